@@ -1,0 +1,35 @@
+package app.compose.list;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function0Lambda;
+
+/**
+ * With kind 0, onSelect must be non-null or the call throws. Every other kind skips a null
+ * onSelect.
+ */
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final Function0Lambda onSelect;
+    public final String value;
+
+    public ClickAction(int kind, String value, Function0Lambda onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        int kind = this.kind;
+        if(kind == 0) {
+            this.onSelect.invoke(this.value);
+            return Unit.INSTANCE;
+        }
+        Function0Lambda onSelect = this.onSelect;
+        if(onSelect != null) {
+            onSelect.invoke(this.value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose.list;
+
+import app.pager.PlaceholderRow;
+import app.ui.ScreenHost;
+import v1.ScreenScope;
+import y0.ComposableLambda;
+import q0.Composer;
+import q0.ComposeStateKt;
+import C0.Modifier2;
+import l8.ServerEventListener;
+import Z5.Function2;
+import K5.Unit;
+
+/**
+ * One class serving two composables, chosen by kind: 0 calls ScreenHost.a with a ScreenScope and
+ * content lambda; any other value calls PlaceholderRow.a with a listener and modifier.
+ */
+public final class DispatchingComposable implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DispatchingComposable(
+            Object receiver, Object content, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                ComposableLambda composableLambda = (ComposableLambda) content;
+                // The flags passed on are ComposeStateKt.W of changedFlags with its lowest bit
+                // set.
+                int iW = ComposeStateKt.W(changedFlags | 1);
+                int i2 = defaultFlags;
+                ScreenHost.a((ScreenScope) receiver, composableLambda, composer, iW, i2);
+                break;
+            }
+            default: {
+                PlaceholderRow.a(
+                        (ServerEventListener) receiver,
+                        (Modifier2) content,
+                        composer,
+                        ComposeStateKt.W(changedFlags | 1),
+                        defaultFlags);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose.list;
+
+import app.inputs.OutlinedFieldContent;
+
+/**
+ * Composable content that forwards the captured field arguments to OutlinedFieldContent.render on
+ * every call and returns Unit.
+ */
+public final class IconFieldLambda implements Z5.Function2 {
+    public final String text;
+    public final S7.f icon;
+    public final boolean enabled;
+    public final S7.f trailingIcon;
+    public final Z5.Function0 onTrailingClick;
+    public final boolean secondaryEnabled;
+    public final S7.f secondaryIcon;
+    public final Z5.Function0 onSecondaryClick;
+    public final int changed;
+    public final int defaults;
+
+    public IconFieldLambda(String str, S7.f icon, boolean z, S7.f trailingIcon, Z5.Function0 function0, boolean z2, S7.f secondaryIcon, Z5.Function0 function02, int i, int i2) {
+        this.text = str;
+        this.icon = icon;
+        this.enabled = z;
+        this.trailingIcon = trailingIcon;
+        this.onTrailingClick = function0;
+        this.secondaryEnabled = z2;
+        this.secondaryIcon = secondaryIcon;
+        this.onSecondaryClick = function02;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // Z5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        q0.Composer composer = (q0.Composer) obj;
+        ((Number) obj2).intValue();
+        // As in TextStyleLambda, bit 0 is ORed into changed before q0.d_2.W, and defaults is
+        // passed on untouched.
+        int changedFlags = q0.d_2.W(this.changed | 1);
+        Z5.Function0 function0 = this.onSecondaryClick;
+        int i = this.defaults;
+        OutlinedFieldContent.render(this.text, this.icon, this.enabled, this.trailingIcon, this.onTrailingClick, this.secondaryEnabled, this.secondaryIcon, function0, composer, changedFlags, i);
+        return K5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose.list;
+
+import app.ui.MenuItemKt;
+
+/**
+ * Restart lambda that recomposes MenuItem with the captured texts, styles and click callback.
+ */
+public final class ListItemContent2 implements functions.Function2 {
+    public final String title;
+    public final String subtitle;
+    public final composeui.Modifier modifier;
+    public final styling.SpanStyle titleStyle;
+    public final styling.SpanStyle subtitleStyle;
+    public final styling.TextStyle textStyle;
+    public final functions.Function0Lambda onClick;
+    public final int defaultFlags;
+
+    public ListItemContent2(String title, String subtitle, composeui.Modifier modifier, styling.SpanStyle titleStyle, styling.SpanStyle subtitleStyle, styling.TextStyle textStyle, functions.Function0Lambda onClick, int changedBits, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // Only the force bit is passed, so MenuItem compares every argument itself. defaultFlags
+        // is passed on unchanged.
+        int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
+        functions.Function0Lambda lambda = onClick;
+        int flags = defaultFlags;
+        MenuItemKt.MenuItem(title, subtitle, modifier, titleStyle, subtitleStyle, textStyle, lambda, composer, changedFlags, flags);
+        return stdlib.Unit.INSTANCE;
+    }
+}

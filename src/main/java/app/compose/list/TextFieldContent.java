@@ -1,0 +1,42 @@
+package app.compose.list;
+
+import app.compose.foundation.TextFieldColors;
+import app.compose.material.TextField;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeStateKt;
+import app.core.Unit;
+import app.functions.Function0Lambda;
+import app.functions.Function2;
+
+/**
+ * Restart lambda that composes the text field again with the captured label, flags, colors and
+ * change handler.
+ */
+public final class TextFieldContent implements Function2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final TextFieldColors colors;
+    public final Function0Lambda onChange;
+
+    public TextFieldContent(String label, boolean enabled, boolean singleLine, TextFieldColors colors, Function0Lambda onChange, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        // The changed flags come from a fixed mask, not from the incoming value. That value is
+        // only cast, so a non-Integer throws ClassCastException.
+        int updatedFlags = ComposeStateKt.updateChangedFlags(24577);
+        TextFieldColors colors = this.colors;
+        Function0Lambda onChange = this.onChange;
+        TextField.show(this.label, this.enabled, this.singleLine, colors, onChange, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose.list;
+
+import app.ui.TextStyleKt;
+
+/**
+ * Restart lambda that recomposes StyledText with the captured arguments.
+ */
+public final class TextStyleContent implements functions.Function2 {
+    public final composeui.Modifier modifier;
+    public final long color;
+    public final styling.TextStyle textStyle;
+    public final font.FontFamily fontFamily;
+    public final font.FontWeight fontWeight;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public TextStyleContent(composeui.Modifier modifier, long color, styling.TextStyle textStyle, font.FontFamily fontFamily, font.FontWeight fontWeight, int changedBits, int defaultFlags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // The low bit is added to the caller's changed bits so StyledText recomposes instead of
+        // skipping. defaultFlags is passed on unchanged.
+        int updateChangedFlags = runtime.ComposeStateKt.updateChangedFlags(changedBits | 1);
+        font.FontWeight fontWeight = this.fontWeight;
+        int weight = defaultFlags;
+        TextStyleKt.StyledText(modifier, color, textStyle, fontFamily, fontWeight, composer, updateChangedFlags, weight);
+        return stdlib.Unit.INSTANCE;
+    }
+}

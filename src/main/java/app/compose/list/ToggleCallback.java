@@ -1,0 +1,30 @@
+package app.compose.list;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function0Lambda;
+
+/**
+ * Click handler that passes the negation of the captured value to the callback. It does nothing
+ * while condition is false.
+ */
+public final class ToggleCallback implements Function0 {
+    public final boolean condition;
+    public final Function0Lambda callback;
+    public final boolean value;
+
+    public ToggleCallback(Function0Lambda callback, boolean condition, boolean value) {
+        this.condition = condition;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.condition) {
+            Boolean b = !this.value;
+            this.callback.invoke(b);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.linkdialog.ui;
+
+import app.prefs.SettingsStore;
+import app.settings.update.ScreenStateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import presentation.dto.LoadState;
+
+/**
+ * Button action for a link dialog. Variant 0 drives LinkDialogKt.linkState, and any other value
+ * drives SecondaryLinkDialogKt.linkState.
+ */
+public final class ActionCallback implements Function0 {
+    public final int variant;
+    public final q0.V_2 $status;
+    public final y7.c_2 $scope;
+    public final SettingsStore $viewModel;
+    public final Function0 $onDismiss;
+
+    public ActionCallback(y7.c_2 scope, SettingsStore viewModel,
+                          Function0 onDismiss, q0.V_2 status, int variant) {
+        this.variant = variant;
+        $status = status;
+        $scope = scope;
+        $viewModel = viewModel;
+        $onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    // Failed moves the state back to RetrievingLink instead of opening a dialog.
+                    // Any other status sets the timer first, then launches the dialog with the
+                    // captured scope and dismiss action.
+                    if ((LoadState) $status.getValue() == LoadState.Failed) {
+                        LinkDialogKt.linkState.setLinkState(LoadState.RetrievingLink);
+                    } else {
+                        ScreenStateHolder holder = LinkDialogKt.linkState;
+                        holder.setLinkTimer();
+                        holder.launchUpdateDialog($scope, $viewModel, $onDismiss);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    if ((LoadState) $status.getValue() == LoadState.Failed) {
+                        SecondaryLinkDialogKt.linkState.setSecondaryState(LoadState.RetrievingLink);
+                    } else {
+                        ScreenStateHolder holder = SecondaryLinkDialogKt.linkState;
+                        holder.setSecondaryTimer();
+                        holder.launchSecondaryDialog($scope, $viewModel, $onDismiss);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.linkdialog.ui;
+
+import app.prefs.SettingsStore;
+import app.settings.update.ScreenStateHolder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import presentation.dto.LoadState;
+
+/**
+ * Coroutine body for the primary link state. It never suspends and always finishes with Unit.
+ */
+public final class ResultEffect extends SuspendLambda implements Function2 {
+    public final y7.c_2 $scope;
+    public final SettingsStore $viewModel;
+    public final Function0 $onDismiss;
+    public final q0.V_2 $status;
+    public final q0.V_2 $countdown;
+
+    public ResultEffect(y7.c_2 scope, SettingsStore viewModel, Function0 onDismiss,
+                        q0.V_2 status, q0.V_2 countdown, Continuation completion) {
+        super(2, completion);
+        $scope = scope;
+        $viewModel = viewModel;
+        $onDismiss = onDismiss;
+        $status = status;
+        $countdown = countdown;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResultEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResultEffect($scope, $viewModel, $onDismiss, $status, $countdown, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Only Ready with a countdown of exactly 0 starts the update dialog, and the timer is set
+        // before the launch. Failed resets the timer, and every other state does nothing.
+        if ((LoadState) $status.getValue() == LoadState.Ready
+                && LinkDialogKt.getCountdown($countdown) == 0) {
+            ScreenStateHolder holder = LinkDialogKt.linkState;
+            holder.setLinkTimer();
+            holder.launchUpdateDialog($scope, $viewModel, $onDismiss);
+        } else if ((LoadState) $status.getValue() == LoadState.Failed) {
+            LinkDialogKt.linkState.resetLinkTimer();
+        }
+        return Unit.INSTANCE;
+    }
+}

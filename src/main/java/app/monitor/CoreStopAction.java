@@ -1,0 +1,59 @@
+package app.monitor;
+
+import K3.q5_2;
+
+import K5.B_2;
+
+import Z5.n_2;
+
+import app.prefs.SettingsStore;
+
+import app.service.CoreManager;
+import app.service.VpnServiceController;
+
+import app.settings.AppSettingsHolder;
+
+import presentation.dto.Response;
+
+/**
+ * Stops the core and reports the outcome as a Response instead of throwing. l always creates an
+ * instance with arity 2.
+ */
+public final class CoreStopAction extends Q5.i implements n_2 {
+    public CoreStopAction(int arity, O5.d_2 d) {
+        super(arity, d);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoreStopAction) l((O5.d_2) obj2, (t7.u_2) obj)).o(B_2.a);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 d, Object obj) {
+        return new CoreStopAction(2, d);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        SettingsStore settingsStore;
+        Response coreStopResponse;
+        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        q5_2.d(obj);
+        // Static reads kept so the singletons are initialized before the core is stopped.
+        ServerConnector connector = ServerConnector.INSTANCE;
+        settingsStore = AppSettingsHolder.settingsStore;
+        // On success, the message is fixed and the data empty. An Exception's message goes into a
+        // Response with status false.
+        try {
+            boolean initialized = VpnServiceController.initialized;
+            CoreManager.stopCore();
+            coreStopResponse = new Response("core stopped successfully", "", true);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            a6.j_2.b(message);
+            coreStopResponse = new Response(message, "", false);
+        }
+        return coreStopResponse;
+    }
+}

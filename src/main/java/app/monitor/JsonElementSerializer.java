@@ -1,0 +1,146 @@
+package app.monitor;
+
+import K3.M5_2;
+
+/**
+ * Serializes values of several runtime types under one descriptor named "Any". Types not listed
+ * below are rejected with J7.e_2.
+ */
+public final class JsonElementSerializer implements J7.c_2 {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final L7.g_2 descriptor = M5_2.b("Any", new L7.f[0]);
+
+    @Override
+    public L7.f a() {
+        return descriptor;
+    }
+
+    @Override
+    public void b(P7.s_2 encoder, Object value) {
+        a6.j_2.e(value, "value");
+        // Only these exact boxed types are handled. A Long, Float or Short reaches the final else
+        // and throws.
+        if (value instanceof String) {
+            encoder.u((String) value);
+        } else if (value instanceof Integer) {
+            encoder.l(((Number) value).intValue());
+        } else if (value instanceof Double) {
+            encoder.f(((Number) value).doubleValue());
+        } else if (value instanceof Boolean) {
+            encoder.b((Boolean) value);
+        } else if (value instanceof Byte) {
+            encoder.d(((Number) value).byteValue());
+        } else if (value instanceof Character) {
+            encoder.e((Character) value);
+        } else if (value instanceof O7.y) {
+            encoder.s(O7.y.Companion.serializer(), value);
+        } else if (value instanceof O7.e_2) {
+            encoder.s(O7.e_2.Companion.serializer(), value);
+        } else {
+            throw new J7.e_2("Unsupported type: " + a6.v_2.a.b(value.getClass()));
+        }
+    }
+
+    @Override
+    public Object d(M7.b_2 decoder) {
+        Object element;
+        P7.r_2 jsonDecoder = null;
+        // Decoding needs a P7.r_2 decoder. Any other decoder gets "Expected JsonDecoder".
+        if (decoder instanceof P7.r_2) {
+            jsonDecoder = (P7.r_2) decoder;
+        }
+        if (jsonDecoder != null) {
+            Object jsonElement = jsonDecoder.I();
+            if (jsonElement instanceof O7.C_2) {
+                O7.C_2 primitive = (O7.C_2) jsonElement;
+                // When e() is true, the content is returned as a String with no number or boolean
+                // parsing.
+                if (primitive.e()) {
+                    element = primitive.c();
+                } else {
+                    Boolean it;
+                    N7.A_2 sharedInstance = O7.m_2.a;
+                    // Attempts run in this order: Double when r7.p_2.d accepts the content, then
+                    // Int, then a case-insensitive true or false.
+                    if (r7.p_2.d(primitive.c()) != null) {
+                        element = Double.parseDouble(primitive.c());
+                    } else {
+                        int inRange = 0;
+                        Long longValue = null;
+                        // A failed parse is swallowed so that the literal can still be tried as a
+                        // boolean.
+                        try {
+                            longValue = new C6.e_2(primitive.c()).i();
+                        } catch (P7.i ignored) {
+                        }
+                        Integer intValue;
+                        // Only values from -2147483648 to 2147483647 become Int. A parsed
+                        // 3000000000 goes on to the boolean check and, not being true or false,
+                        // throws.
+                        if ((longValue != null) && (-2147483648L <= longValue && longValue <= 2147483647L)) {
+                            intValue = longValue.intValue();
+                        } else {
+                            intValue = null;
+                        }
+                        if (intValue != null) {
+                            a6.j_2.e(primitive, "<this>");
+                            long parsed;
+                            try {
+                                parsed = new C6.e_2(primitive.c()).i();
+                            } catch (P7.i e) {
+                                throw new NumberFormatException(e.getMessage());
+                            }
+                            if (-2147483648L <= parsed && parsed <= 2147483647L) {
+                                inRange = 1;
+                            } else {
+                                inRange = 0;
+                            }
+                            if (inRange != 0) {
+                                element = (int) parsed;
+                            } else {
+                                throw new NumberFormatException(primitive.c() + " is not an Int");
+                            }
+                        } else {
+                            String booleanLiteral = primitive.c();
+                            String[] literals = P7.u_2.a;
+                            a6.j_2.e(booleanLiteral, "<this>");
+                            // Matching ignores case, so "TRUE" and "False" both decode to Boolean
+                            // values.
+                            if (booleanLiteral.equalsIgnoreCase("true")) {
+                                it = Boolean.TRUE;
+                            } else {
+                                if (booleanLiteral.equalsIgnoreCase("false")) {
+                                    it = Boolean.FALSE;
+                                } else {
+                                    it = null;
+                                }
+                            }
+                            if (it == null) {
+                                throw new J7.e_2("Unknown type of json primitive");
+                            }
+                            // The literal is read and parsed a second time before it is returned.
+                            String literal = primitive.c();
+                            a6.j_2.e(literal, "<this>");
+                            Boolean bool = null;
+                            if (literal.equalsIgnoreCase("true")) {
+                                bool = Boolean.TRUE;
+                            } else if (literal.equalsIgnoreCase("false")) {
+                                bool = Boolean.FALSE;
+                            }
+                            if (bool == null) {
+                                throw new IllegalStateException(primitive + " does not represent a Boolean");
+                            }
+                            element = bool;
+                        }
+                    }
+                }
+            } else if (!(jsonElement instanceof O7.y) && !(jsonElement instanceof O7.e_2)) {
+                throw new J7.e_2("Unsupported JSON element type");
+            } else {
+                element = jsonElement;
+            }
+            return element;
+        }
+        throw new J7.e_2("Expected JsonDecoder");
+    }
+}

@@ -1,0 +1,77 @@
+package app.monitor;
+
+import app.pager.JsonFactory;
+
+import L5.D_2;
+
+import a6.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class JsonUtils {
+    public static final O7.r_2 json = JsonFactory.create(new O7.n_2(21));
+
+    /**
+     * Decodes a flat JSON object into a map from keys to primitive contents. Entries keep their
+     * document order.
+     */
+    public static LinkedHashMap parseStringMap(String str) {
+        Intrinsics.e(str, "json");
+
+        O7.c_2 format = O7.c_2.d;
+        Object decoded = format.a(O7.p_2.a, str);
+        O7.l_2 element = (O7.l_2) decoded;
+
+        N7.A_2 serializer = O7.m_2.a;
+        Intrinsics.e(element, "<this>");
+        Object jsonObjectCandidate = element;
+        Object parsedObject;
+        // The top level must be a JSON object. Any other element goes to the error path instead of
+        // returning.
+        if (jsonObjectCandidate instanceof O7.y) {
+            parsedObject = jsonObjectCandidate;
+        } else {
+            parsedObject = null;
+        }
+        if (parsedObject == null) {
+            String kind = "JsonObject";
+            O7.m_2.a(element, kind);
+            throw null;
+        }
+
+        O7.y jsonObjectEntry = (O7.y) parsedObject;
+
+        Map rawEntries = jsonObjectEntry.x;
+        int initialCapacity = D_2.d(rawEntries.size());
+        LinkedHashMap map = new LinkedHashMap(initialCapacity);
+
+        for (Map.Entry entry : (Set<Map.Entry>) rawEntries.entrySet()) {
+            Object key = entry.getKey();
+            O7.l_2 rawValue = (O7.l_2) entry.getValue();
+            Intrinsics.e(rawValue, "<this>");
+
+            Object primitive;
+            // Each value must be a primitive. A nested object or array goes to the error path, so
+            // only one level is supported.
+            if (rawValue instanceof O7.C_2) {
+                primitive = rawValue;
+            } else {
+                primitive = null;
+            }
+
+            if (primitive == null) {
+                O7.m_2.a(rawValue, "JsonPrimitive");
+                throw null;
+            }
+
+            O7.C_2 primitiveValue = (O7.C_2) primitive;
+            // The primitive's content is stored, e.g. {"a":1,"b":"x"} gives a → "1", b → "x".
+            Object content = primitiveValue.c();
+            map.put(key, content);
+        }
+
+        return map;
+    }
+}

@@ -1,0 +1,61 @@
+package app.monitor;
+
+import K3.q5_2;
+
+import K5.B_2;
+
+import Z5.n_2;
+
+import app.ui.NativeBridge;
+
+import presentation.dto.MonitorConnectionResponse;
+import presentation.dto.Response;
+
+import v2box.V2box;
+
+/**
+ * Runs the native monitor call with the debug flag. l copies only debug, so the argument given to
+ * invoke is discarded.
+ */
+public final class MonitorConnectionAction extends Q5.i implements n_2 {
+    public final boolean debug;
+
+    public MonitorConnectionAction(boolean z, O5.d_2 d) {
+        super(2, d);
+        this.debug = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MonitorConnectionAction) l((O5.d_2) obj2, (t7.u_2) obj)).o(B_2.a);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 d, Object obj) {
+        return new MonitorConnectionAction(this.debug, d);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        MonitorConnectionResponse error;
+        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        q5_2.d(obj);
+        // Never throws an Exception. A failed status or any Exception becomes a
+        // MonitorConnectionResponse carrying the message, or "Unknown error" when the message is
+        // null.
+        try {
+            String returnMonitor = V2box.monitorConnection(this.debug);
+            a6.j_2.d(returnMonitor, "monitorConnection(...)");
+            Response response = NativeBridge.parseResponse(returnMonitor);
+            System.out.println((Object) ("monitor connection: " + response));
+            error = response.status ? NativeBridge.toMonitorConnectionResponse(response.data) : new MonitorConnectionResponse(response.message);
+        } catch (Exception exception) {
+            String message = exception.getMessage();
+            if (message == null) {
+                message = "Unknown error";
+            }
+            error = new MonitorConnectionResponse(message);
+        }
+        return error;
+    }
+}

@@ -1,0 +1,40 @@
+package app.service
+
+import io.sentry.android.core.SentryLogcatAdapter
+import kotlinx.coroutines.sync.withLock
+import go.Seq
+
+internal suspend fun VpnServiceController.reloadService() {
+    // The whole reload holds the mutex, so no other holder can interleave.
+    mutex.withLock {
+        try {
+            setVpnEnabled(false)
+            stateFlow.value = ServiceState.Starting
+
+            tunFd?.close()
+            tunFd = null
+
+            val currentBoxService = boxService
+            if (currentBoxService != null) {
+                // Failures are only logged, so the reload continues and boxService is cleared
+                // either way. If close() throws, destroyRef is skipped.
+                runCatching {
+                    currentBoxService.close()
+                    Seq.destroyRef(currentBoxService.refnum)
+                }.onFailure {
+                    SentryLogcatAdapter.e("BoxService", "Failed to close boxService: ${it.message}", it)
+                }
+            }
+            boxService = null
+            commandServer?.setService(null)
+            commandServer?.resetLog()
+            startService(true)
+        } catch (e: Exception) {
+            reportFailure(
+                ServiceErrorKind.StopService,
+                "Failed to reload service: ${e.message}",
+                e
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.service
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.galtalio.vpn.Application
+
+internal suspend fun VpnServiceController.stopServiceJob(
+    reason: ServiceErrorKind,
+    message: String
+) {
+    unregisterReceivers()
+    setVpnEnabled(false)
+    // Dispatch is queued on Main, so stateFlow may read Stopped before the broadcast runs.
+    Application.scope.launch(Dispatchers.Main) {
+        statusMapper.dispatch(
+            BroadcastState.SystemFailure(reason = reason, message = message)
+        )
+    }
+    stateFlow.value = ServiceState.Stopped
+}

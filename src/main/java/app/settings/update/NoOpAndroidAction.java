@@ -1,0 +1,42 @@
+package app.settings.update;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import presentation.dto.Response;
+
+import t7.u_2;
+
+/**
+ * Always finishes with Unit and leaves the view model unchanged.
+ */
+public final class NoOpAndroidAction extends Q5.i implements Function2 {
+    public final MainViewModel viewModel;
+
+    public NoOpAndroidAction(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpAndroidAction) l((Continuation) obj2, (u_2) obj)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        // The copy shares the same viewModel and binds only the new continuation.
+        return new NoOpAndroidAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        new Response("do nothing in android", "", true);
+        return Unit.INSTANCE;
+    }
+}

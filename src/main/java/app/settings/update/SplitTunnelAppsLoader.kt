@@ -1,0 +1,79 @@
+package app.settings.update
+
+import app.pager.AppContext
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import presentation.dto.AppInfo
+import app.ui.BitmapHolder
+
+/**
+ * Joins the saved split-tunnel package names with the installed and manual app lists, marking each
+ * entry checked when its package is saved.
+ */
+class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
+
+    suspend fun load() {
+        val apps = arrayListOf<String>()
+
+        val prefApps = withContext(Dispatchers.IO) {
+            viewModel.prefs.getStringSet("split_tunneling_apps")
+        }
+        if (prefApps != null) {
+            apps.addAll(prefApps)
+        }
+        // A missing preference publishes an empty list.
+        viewModel.splitTunnelingPackages.value = apps
+        // The installed-app list is built only while the cached list is empty. Later calls reuse
+        // it and only refresh the checked flags.
+        if (viewModel.selectedApps.value.isEmpty()) {
+            try {
+                val pm = AppContext.get().packageManager
+                val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
+
+                val dtoList = installedApps.map { app ->
+                    val name = pm.getApplicationLabel(app).toString()
+                    // Ícone como BitmapHolder
+                    val drawable = pm.getApplicationIcon(app)
+                    // The bitmap takes the icon's intrinsic size, and the drawable is drawn over
+                    // the whole canvas.
+                    val bitmap = Bitmap.createBitmap(
+                        drawable.intrinsicWidth,
+                        drawable.intrinsicHeight,
+                        Bitmap.Config.ARGB_8888
+                    )
+                    val canvas = Canvas(bitmap)
+                    drawable.setBounds(0, 0, canvas.width, canvas.height)
+                    drawable.draw(canvas)
+                    val icon = BitmapHolder(bitmap)
+
+                    AppInfo(
+                        appName = name,
+                        iconBitmap = icon,
+                        packageName = app.packageName,
+                        xIcon = (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
+                        isChecked = false,
+                    )
+                }
+
+                viewModel.selectedApps.value = dtoList
+            } catch (e: Exception) {
+                e.printStackTrace()
+                viewModel.selectedApps.value = emptyList()
+            }
+        }
+        // Both lists are sorted by label after the checked flags are applied.
+        val mappedApps = viewModel.selectedApps.value.map { app ->
+            app.copy(isChecked = apps.contains(app.packageName))
+        }.sortedBy { it.appName }
+        val mappedManual = viewModel.manualApps.value.map {
+            it.copy(isChecked = apps.contains(it.packageName))
+        }.sortedBy { it.appName }
+
+        viewModel.splitTunnelingApps.value = mappedApps
+        viewModel.manualApps.value = mappedManual
+    }
+}

@@ -1,0 +1,39 @@
+package app.toast;
+
+/**
+ * type 0 asks the queue to dismiss the captured toast. Any other type removes it from the queue at
+ * once.
+ */
+public final class ToastActionCallback implements Z5.a_2 {
+    public final int type;
+    public final ToastQueue queue;
+    public final Toast toast;
+
+    public ToastActionCallback(ToastQueue toastQueue, Toast toast, int i) {
+        this.type = i;
+        this.queue = toastQueue;
+        this.toast = toast;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ToastQueue toastQueue = this.queue;
+                a6.j_2.e(toastQueue, "$state");
+                Toast toast = this.toast;
+                a6.j_2.e(toast, "$toast");
+                // Dismissal is requested by key, so the queue decides when the toast goes away.
+                toastQueue.requestDismiss(toast.key);
+                return K5.B_2.a;
+            default:
+                ToastQueue toastQueue2 = this.queue;
+                a6.j_2.e(toastQueue2, "$state");
+                Toast toast2 = this.toast;
+                a6.j_2.e(toast2, "$toast");
+                // Removes by key directly and skips the requestDismiss path.
+                toastQueue2.remove(toast2.key);
+                return K5.B_2.a;
+        }
+    }
+}

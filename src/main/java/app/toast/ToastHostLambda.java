@@ -1,0 +1,40 @@
+package app.toast;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import state.ComposeStateKt;
+import state.Composer;
+import ui.Alignment;
+import ui.ModifierChain;
+
+/**
+ * Calls ToastContentHelper.Content again with the alignment, modifier, content and flags captured
+ * at construction; the composer comes from the caller.
+ */
+public final class ToastHostLambda implements Function2 {
+   public final Alignment alignment;
+   public final ModifierChain modifier;
+   public final ComposableLambda content;
+   public final int changed;
+
+   public ToastHostLambda(Alignment alignment, ModifierChain modifier, ComposableLambda content, int changed) {
+      this.alignment = alignment;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object other) {
+      Composer composer = (Composer)value;
+      ((Integer)other).getClass();
+      Alignment alignment = this.alignment;
+      ComposableLambda content = this.content;
+      // The stored flags are passed on with the low bit forced on; the Integer argument is only
+      // checked.
+      int flags = ComposeStateKt.updateChangedFlags(this.changed | 1);
+      ToastContentHelper.Content(alignment, this.modifier, content, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

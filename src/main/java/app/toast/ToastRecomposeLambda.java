@@ -1,0 +1,60 @@
+package app.toast;
+
+import K3.w0_2;
+
+import presentation.dto.F1_2;
+
+/**
+ * One replay callback for two unrelated targets. Each constructor fixes `kind`, and `invoke` casts
+ * `owner` and `key` to the types that constructor stored.
+ */
+public final class ToastRecomposeLambda implements Z5.n_2 {
+    public final Object owner;
+    public final int index;
+    public final int kind;
+    public final Object key;
+
+    public ToastRecomposeLambda(ToastItemProvider entry, int index, Object intent, int textAlign) {
+        this.kind = 0;
+        this.owner = entry;
+        this.index = index;
+        this.key = intent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final int kind = this.kind;
+        final q0.m_2 composer = (q0.m_2) o;
+        switch (kind) {
+            // The second argument must be a Number, or `intValue()` throws, yet its value is
+            // ignored. The flags passed on are always rebuilt from 1.
+            case 0: {
+                ((Number) o2).intValue();
+                int finalIndex = this.index;
+                ToastItemProvider composeImpl = (ToastItemProvider) this.owner;
+                a6.j_2.e(composeImpl, "$tmp0_rcvr");
+                Object displayTitle = this.key;
+                a6.j_2.e(displayTitle, "$key");
+                final int changed = q0.d_2.W(1);
+                composeImpl.d(finalIndex, displayTitle, composer, changed);
+                return K5.B_2.a;
+            }
+            // Kind 1 replays `w0_2.a` with the F1_2 owner, the profile id and the message index.
+            default: {
+                ((Number) o2).intValue();
+                String displayTitle = (String) this.key;
+                int finalIndex = this.index;
+                final F1_2 composeImpl = (F1_2) this.owner;
+                w0_2.a(composeImpl, displayTitle, finalIndex, composer, q0.d_2.W(1));
+                return K5.B_2.a;
+            }
+        }
+    }
+
+    public ToastRecomposeLambda(F1_2 restProfilesItemMessage, String profileId, int messageIndex, int i) {
+        this.kind = 1;
+        this.owner = restProfilesItemMessage;
+        this.key = profileId;
+        this.index = messageIndex;
+    }
+}

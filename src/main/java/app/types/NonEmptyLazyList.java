@@ -1,0 +1,21 @@
+package app.types;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy list that reports itself as non-empty without looking at its computed contents.
+ */
+public final class NonEmptyLazyList extends LazyList {
+    public NonEmptyLazyList(e7.l_2 storageManager, Z5.a_2 computable) {
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        super(storageManager, computable);
+    }
+
+    /**
+     * Always false, even if the computation yields no elements.
+     */
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import presentation.dto.ConnectionState;
+import app.compose.list.DispatchingContent;
+import app.fonts.DefaultFonts;
+import tasks.ComposerHelper;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizerKt;
+import app.resources.DrawableRes;
+import app.resources.FontRes;
+import app.settings.update.MainViewModel;
+
+import java.util.Locale;
+
+public abstract class ConnectionStatusBar {
+    /**
+     * Draws the status image, an upper-cased status line and a detail line. It reads isWaiting and
+     * statusDetail as state, so changes to them redraw this.
+     */
+    public static final void render(ConnectionState connectionState, MainViewModel viewModel, q0.m_2 composer, int changed) {
+        a6.j_2.e(connectionState, "connectionState");
+        a6.j_2.e(viewModel, "viewModel");
+        q0.p_2 composerImpl = (q0.p_2) composer;
+        composerImpl.T(183365679);
+        // Skip test: 0x13 keeps bits 0, 1 and 4. The value 18 is 2|16, meaning both parameters
+        // report unchanged with bit 0 clear. The body is skipped only if the composer also allows
+        // it.
+        if ((((composerImpl.f(connectionState) ? 4 : 2) | changed | (composerImpl.h(viewModel) ? 32 : 16)) & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            LocalizedStrings strings = LocalizerKt.strings();
+            q0.N0_2 waitingState = q0.d_2.v(viewModel.isWaiting, composerImpl);
+            q0.N0_2 detailState = q0.d_2.v(viewModel.statusDetail, composerImpl);
+            // The waiting text replaces the state text only while disconnected.
+            int showWaiting = connectionState == ConnectionState.Disconnected && ((Boolean) waitingState.getValue()).booleanValue() ? 1 : 0;
+            S7.f image = connectionState == ConnectionState.Connected ? (S7.f) DrawableRes.connectedImage.getValue() : (S7.f) DrawableRes.disconnectedImage.getValue();
+            int ordinal = connectionState.ordinal();
+            // This depends on the ConnectionState declaration order. Ordinal 0 shows the
+            // disconnected text, 1 the connecting text, and any other value the connected text.
+            String stateText = ordinal != 0 ? ordinal != 1 ? strings.connectedStatus() : strings.connectingStatus() : strings.disconnectedStatus();
+            String statusText = showWaiting != 0 ? strings.waitingStatus() : stateText;
+            a0.d_2 arrangement = a0.j_2.e;
+            C0.f alignment = C0.c_2.l0;
+            C0.n_2 modifier = C0.n_2.a;
+            a0.w_2 measurePolicy = a0.u_2.a(arrangement, alignment, composerImpl, 54);
+            int compositeKeyHash = composerImpl.P;
+            q0.f0_2 localMap = composerImpl.m();
+            C0.q_2 materialized = C0.a_2.d(modifier, composerImpl);
+            a1.j_2.N.getClass();
+            a1.n_2 nodeFactory = a1.i.b;
+            composerImpl.V();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.e0();
+            }
+            q0.d_2.S(a1.i.f, measurePolicy, composerImpl);
+            q0.d_2.S(a1.i.e, localMap, composerImpl);
+            a1.h_2 setCompositeKeyHash = a1.i.h;
+            // The key hash is written only when inserting a new node or when the stored hash
+            // differs.
+            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), compositeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.S(a1.i.c, materialized, composerImpl);
+            K3.W6_2.a(S7.q_2.b(image, composerImpl, 0), statusText, androidx.compose.foundation.layout.c_2.g(modifier, 148), null, null, 0.0F, null,
+                    composerImpl, 0, 120);
+            a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composerImpl);
+            // Locale.ROOT keeps the upper-casing independent of the device locale.
+            String upperStatusText = statusText.toUpperCase(Locale.ROOT);
+            a6.j_2.d(upperStatusText, "toUpperCase(...)");
+            o1.w_2 fontWeight = o1.w_2.y;
+            int fontsStable = DefaultFonts.stable;
+            // Each R opens a group that a later p(false) must close. Both branches below stay
+            // balanced, and this outer group closes after them.
+            composerImpl.R(-1036077241);
+            int languageOrdinal = LocalizerKt.settings().ordinal();
+            o1.m_2 fontFamily;
+            // Language ordinals 2, 3 and 8 use the default family. Every other setting builds a
+            // family from the six bundled weights.
+            if (languageOrdinal != 2 && languageOrdinal != 3 && languageOrdinal != 8) {
+                composerImpl.R(861965123);
+                composerImpl.R(1951235427);
+                o1.a_2[] fonts = {K3.z6_2.a((S7.g_2) FontRes.thinFont.getValue(), o1.w_2.f0, composerImpl),
+                        K3.z6_2.a((S7.g_2) FontRes.extraLightFont.getValue(), o1.w_2.g0, composerImpl),
+                        K3.z6_2.a((S7.g_2) FontRes.lightFont.getValue(), o1.w_2.h0, composerImpl),
+                        K3.z6_2.a((S7.g_2) FontRes.mediumFont.getValue(), o1.w_2.i0, composerImpl),
+                        K3.z6_2.a((S7.g_2) FontRes.semiBoldFont.getValue(), o1.w_2.k0, composerImpl),
+                        K3.z6_2.a((S7.g_2) FontRes.boldFont.getValue(), o1.w_2.l0, composerImpl)};
+                fontFamily = new o1.m_2(L5.k_2.e(fonts));
+                composerImpl.p(false);
+                composerImpl.p(false);
+            } else {
+                composerImpl.R(861963971);
+                fontFamily = DefaultFonts.defaultFamily(composerImpl);
+                composerImpl.p(false);
+            }
+            composerImpl.p(false);
+            q0.O0_2 themeLocal = k0.W1_2.b;
+            k0.U1_2.b(upperStatusText, null, 0L, 0L, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, ((k0.V1_2) composerImpl.k(themeLocal)).d, composerImpl, 196608,
+                    0, 65438);
+            String detail = (String) detailState.getValue();
+            long detailColor = J0.O_2.d(4287015852L);
+            j1.G_2 detailStyle = ((k0.V1_2) composerImpl.k(themeLocal)).j;
+            k0.U1_2.b(detail, null, detailColor, 0L, null, ((k0.V1_2) composerImpl.k(themeLocal)).a.a.f, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerImpl,
+                    384, 0, 65466);
+            composerImpl.p(true);
+        }
+        // When a restart scope exists, it receives a DispatchingContent holding the same
+        // arguments.
+        q0.j0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DispatchingContent(changed, 1, connectionState, viewModel);
+        }
+    }
+}

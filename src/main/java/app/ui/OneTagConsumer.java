@@ -1,0 +1,22 @@
+package app.ui;
+
+import handlers.Handler2;
+import tasks.ComposerHelper;
+import util.ContinuationUtils;
+
+public final class OneTagConsumer implements Handler2 {
+    public static final OneTagConsumer INSTANCE = new OneTagConsumer();
+
+    static {
+        // Registers a single EncodedField binding with no chain levels.
+        ContinuationUtils.register(ContinuationUtils.bind(EncodedField.class, new EncodedFieldImpl(1)));
+    }
+
+    /**
+     * Always throws; no message is ever handled.
+     */
+    @Override
+    public final void handle(final Object stream, final Object message) {
+        throw ComposerHelper.unsupportedOperation(stream);
+    }
+}

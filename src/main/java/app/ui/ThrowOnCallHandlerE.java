@@ -1,0 +1,18 @@
+package app.ui;
+
+import tasks.ComposerHelper;
+
+public final class ThrowOnCallHandlerE implements I4.d_2 {
+   public static final ThrowOnCallHandlerE INSTANCE = new ThrowOnCallHandlerE();
+
+   static {
+      Class<L3.d_2> annotationType = L3.d_2.class;
+      A.q_2.Q(A.q_2.O(L3.d_2.class, A.q_2.J(A.q_2.O(annotationType, new L3.a_2(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // Never returns normally: throws ComposerHelper.s(value); context is never read.
+      throw ComposerHelper.s(value);
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ThrowingConverterE implements I4.d_2 {
+    public static final ThrowingConverterE INSTANCE = new ThrowingConverterE();
+
+    static {
+        A.q_2.Q(A.q_2.O(L3.d_2.class, A.q_2.J(A.q_2.O(L3.d_2.class, new L3.a_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw Q3.p0_2.s(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Holds no state, so the single INSTANCE can be shared.
+ */
+public final class ThrowingHandler0 implements I4.d_2 {
+    static {
+        A.q_2.Q(A.q_2.O(FieldTag.class, A.q_2.J(A.q_2.O(FieldTag.class, A.q_2.J(A.q_2.O(FieldTag.class, A.q_2.J(A.q_2.O(FieldTag.class, A.q_2.J(A.q_2.O(FieldTag.class, new ArityLambda(1)), 2)), 3)), 4)), 5)));
+    }
+
+    public static final ThrowingHandler0 INSTANCE = new ThrowingHandler0();
+
+    public ThrowingHandler0() {
+    }
+
+    /**
+     * Never returns normally: always throws Q3.p0_2.s(value) and ignores context.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw Q3.p0_2.s(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Holds no state, so INSTANCE can be shared.
+ */
+public final class ThrowingHandler4 implements I4.d_2 {
+    public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
+
+    public ThrowingHandler4() {
+    }
+
+    /**
+     * Always throws Q3.p0_2.s(value) and ignores context.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw Q3.p0_2.s(value);
+    }
+
+    static {
+        A.q_2.Q(A.q_2.O(FieldTag.class, A.q_2.J(A.q_2.O(FieldTag.class, new ArityLambda(1)), 2)));
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.home;
+
+/**
+ * invoke creates a fresh copy through l and runs o at once with unit. It never suspends and always
+ * returns unit.
+ */
+public final class ClearCacheCoroutine extends Q5.i implements Z5.n_2 {
+    @Override
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        t7.u_2 scope = (t7.u_2) scopeObj;
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) this.l((O5.d_2) completionObj, scope);
+        K5.B_2 unit = K5.B_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    public ClearCacheCoroutine(int arity, O5.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 completion, Object value) {
+        return new ClearCacheCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        K3.q5_2.d(result);
+        q0.c0_2 current = i8.a_2.a;
+        i8.a_2.a(j8.a_2.b);
+        return K5.B_2.a;
+    }
+}

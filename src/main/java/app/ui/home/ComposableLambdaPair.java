@@ -1,0 +1,17 @@
+package app.ui.home;
+
+/**
+ * topBarActions uses the negated number from its constant's name as its key. lambda1526564518 uses
+ * its number unchanged.
+ */
+public abstract class ComposableLambdaPair {
+    public static final y0.a_2 topBarActions;
+    public static final y0.a_2 lambda1526564518;
+
+    static {
+        ContentLambdas actions = ContentLambdas.ACTIONS_972841097;
+        topBarActions = new y0.a_2(-972841097, actions, false);
+        ExtraLambdas content = ExtraLambdas.LAMBDA_1526564518;
+        lambda1526564518 = new y0.a_2(1526564518, content, false);
+    }
+}

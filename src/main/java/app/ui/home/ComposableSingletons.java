@@ -1,0 +1,11 @@
+package app.ui.home;
+
+/**
+ * Static finals, built once at class initialization, so every reader shares these two instances.
+ */
+public abstract class ComposableSingletons {
+    public static final y0.a_2 firstContent = new y0.a_2(-1958660299,
+            ScreenSlots.topBarActionSlot, false);
+    public static final y0.a_2 secondContent = new y0.a_2(-1290796642,
+            ScreenSlots.spacerLargeSlot, false);
+}

@@ -1,0 +1,27 @@
+package app.ui.home;
+
+/**
+ * Both instances cast the argument to String and return unit. caseIndex only tells INSTANCE and
+ * INSTANCE0 apart.
+ */
+public final class ConfirmSubmitLambda implements Z5.k_2 {
+    public static final ConfirmSubmitLambda INSTANCE = new ConfirmSubmitLambda(0);
+    public static final ConfirmSubmitLambda INSTANCE0 = new ConfirmSubmitLambda(1);
+    public final int caseIndex;
+
+    public ConfirmSubmitLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                a6.j_2.e((String) obj, "it");
+                return K5.B_2.a;
+            default:
+                a6.j_2.e((String) obj, "it");
+                return K5.B_2.a;
+        }
+    }
+}

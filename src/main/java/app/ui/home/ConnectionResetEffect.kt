@@ -1,0 +1,20 @@
+package app.ui.home
+
+import app.monitor.ServerConnector
+import cafe.adriel.voyager.navigator.Navigator
+import presentation.dto.ConnectionState
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectionResetEffect(
+    private val navigator: Navigator
+) {
+    /**
+     * Reports disconnected before restarting the core, then pushes ForegroundHelper above this
+     * screen.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        mainViewModel.setConnectionState(ConnectionState.Disconnected)
+        ServerConnector.startCore()
+        navigator.push(ForegroundHelper())
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.home;
+
+import K3.q5_2;
+
+import presentation.dto.ConnectionState;
+import app.monitor.ServerConnector;
+import app.settings.update.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Does something only when the connection is Connected and both hasPermission and isEnabled are
+ * true; otherwise it finishes without side effects. Unboxing the two Boolean values throws if
+ * either holds null.
+ */
+public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
+    public final y7.c_2 sessionContext;
+    public final List pendingItems;
+    public final q0.V_2 connectionState;
+    public final q0.V_2 hasPermission;
+    public final q0.V_2 isEnabled;
+    public final q0.V_2 fallbackItems;
+
+    public ConnectionSyncAction(y7.c_2 sessionContext, List pendingItems, q0.V_2 connectionState, q0.V_2 hasPermission, q0.V_2 isEnabled, q0.V_2 fallbackItems, O5.d_2 continuation) {
+        super(2, continuation);
+        this.sessionContext = sessionContext;
+        this.pendingItems = pendingItems;
+        this.connectionState = connectionState;
+        this.hasPermission = hasPermission;
+        this.isEnabled = isEnabled;
+        this.fallbackItems = fallbackItems;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        t7.u_2 coroutineScope = (t7.u_2) scope;
+        ConnectionSyncAction action = (ConnectionSyncAction) l((O5.d_2) continuation, coroutineScope);
+        K5.B_2 unit = K5.B_2.a;
+        action.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+        q0.V_2 enabled = this.isEnabled;
+        y7.c_2 context = sessionContext;
+        q0.V_2 permission = this.hasPermission;
+        // Builds a fresh copy with the same captured state and the given continuation; the value
+        // argument is ignored.
+        return new ConnectionSyncAction(context, pendingItems, connectionState, permission, enabled, fallbackItems, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        q5_2.d(result);
+        if ((ConnectionState) connectionState.getValue() == ConnectionState.Connected && (Boolean) hasPermission.getValue() && (Boolean) isEnabled.getValue()) {
+            ServerConnector connector = ServerConnector.INSTANCE;
+            MainViewModel viewModel = HomeDependencies.viewModel;
+            // Fall back to the remembered list when no explicit items were given
+            List items = pendingItems;
+            // Only null selects fallbackItems; an empty pendingItems list is passed on unchanged.
+            if (pendingItems == null) {
+                items = (List) fallbackItems.getValue();
+            }
+
+            ServerConnector.pingServers(sessionContext, viewModel, items);
+        }
+
+        return K5.B_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.home;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherProvider;
+import coroutines.LaunchScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import state.DownloadState;
+import app.settings.update.MainViewModel;
+import viewmodel.ProgressHelper;
+
+/**
+ * Marks the download as Downloading, launches ProgressHelper in a scope built from
+ * DispatcherProvider.dispatcher, then calls start().
+ */
+public final class DownloadJob extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchScope launchScope = (LaunchScope) obj;
+        // Each call runs a fresh instance made by create, so repeated launches do not share state.
+        DownloadJob downloadJob = (DownloadJob) create((Continuation) obj2, launchScope);
+        Unit unit = Unit.INSTANCE;
+        downloadJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DownloadJob(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any state changes.
+        ResultKt.throwOnFailure(obj);
+        MainViewModel mainViewModel = AppContainer.viewModel;
+        // The state is set before the helper is launched and before start() runs.
+        mainViewModel.updateState(DownloadState.Downloading);
+        Coroutines.launch(Coroutines.scopeOf(DispatcherProvider.dispatcher), null, new ProgressHelper(mainViewModel, null), 3);
+        mainViewModel.start();
+        return Unit.INSTANCE;
+    }
+
+    public DownloadJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.home;
+
+import companion.ComposerCompanion;
+import focus.FocusHandle;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lists.LazyListScope;
+import localization.LocalizedStrings;
+import rows.LazyItems;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+
+/**
+ * Emits the lazy column items in order: the section header, the footer, then either one loading
+ * item or the items block with one row per element and a trailing item.
+ */
+public final class ListContent implements Function1 {
+    public final LocalizedStrings strings;
+    public final MutableState textState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final ComposerCompanion companion;
+    public final MutableState itemsState;
+    public final SettingsComposables settingsComposables;
+    public final CoroutineScope scope;
+    public final MutableState selectedState;
+    public final MutableState errorState;
+    public final FocusHandle focusHandle;
+
+    public ListContent(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ComposerCompanion composerCompanion, MutableState mutableState4, SettingsComposables settingsComposables, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, FocusHandle focusHandle) {
+        this.strings = localizedStrings;
+        this.textState = mutableState;
+        this.loadingState = mutableState2;
+        this.resultState = mutableState3;
+        this.companion = composerCompanion;
+        this.itemsState = mutableState4;
+        this.settingsComposables = settingsComposables;
+        this.scope = coroutineScope;
+        this.selectedState = mutableState5;
+        this.errorState = mutableState6;
+        this.focusHandle = focusHandle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // The receiver must be non-null; otherwise the Kotlin check throws before any item is
+        // added.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LocalizedStrings localizedStrings = this.strings;
+        SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(localizedStrings, 4);
+        LazyItems.item(lazyListScope, new ComposableLambda(-155333543, sectionHeaderContent, true), 3);
+        FooterContent footerContent = new FooterContent(localizedStrings, this.textState, this.loadingState, this.resultState, 0);
+        LazyItems.item(lazyListScope, new ComposableLambda(484400066, footerContent, true), 3);
+        // While loading, only the loading item follows the header and footer, and no list rows are
+        // emitted.
+        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            LoadingContent loadingContent = new LoadingContent(this.companion, 0);
+            LazyItems.item(lazyListScope, new ComposableLambda(-1498667234, loadingContent, true), 3);
+        } else {
+            ItemsContent itemsContent = new ItemsContent(this.focusHandle, this.settingsComposables, this.itemsState, this.selectedState, this.errorState, localizedStrings, this.scope);
+            LazyItems.item(lazyListScope, new ComposableLambda(870050613, itemsContent, true), 3);
+            // The list is read once, so the row count and the row lambdas see the same snapshot.
+            // An empty list emits zero rows but still emits the items block and the trailing item.
+            List list = (List) this.itemsState.getValue();
+            int size = list.size();
+            ListFillContent listFillContent = new ListFillContent(0, list);
+            ItemContent itemContent = new ItemContent(list, this.itemsState, this.settingsComposables, this.scope);
+            lazyListScope.items(size, null, listFillContent, new ComposableLambda(-632812321, itemContent, true));
+            LazyItems.item(lazyListScope, ComposableSingletons.trailingItem, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

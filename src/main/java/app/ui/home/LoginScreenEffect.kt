@@ -1,0 +1,24 @@
+package app.ui.home
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ClipboardManager
+import app.settings.update.LoginViewModel
+
+/**
+ * Runs LoginEffectBody inside a single pointer event scope, reading gestures from the
+ * PointerInputScope it is invoked with.
+ */
+class LoginScreenEffect(
+    private val screen: SetupScreen,
+    private val clipboardManager: ClipboardManager,
+    private val model: LoginViewModel
+) {
+
+    suspend operator fun invoke(scope: PointerInputScope) {
+        scope.launchEffect()
+    }
+
+    private suspend fun PointerInputScope.launchEffect() {
+        awaitPointerEventScope(LoginEffectBody(screen, clipboardManager, model))
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.home
+
+import androidx.compose.runtime.MutableState
+import app.common.ResponseParser
+import app.i18n.Strings
+import app.prefs.SettingsStore
+import app.monitor.ServerConnector
+import app.monitor.ErrorUtils
+import cafe.adriel.voyager.navigator.Navigator
+import presentation.dto.ConnectionState
+import v2box.V2box
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class LogoutEffect(
+    private val context: Strings,
+    private val prefs: SettingsStore,
+    private val navigator: Navigator,
+    private val loggedIn: MutableState<Boolean>,
+    private val loginError: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val connecting: MutableState<Boolean>
+) {
+    /**
+     * Not an operator, so callers must call invoke(scope) by name.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        // Set true at the start; both outcomes below set it back to false.
+        loggedIn.value = true
+        ServerConnector.startCore()
+        sessionViewModel.setConnectionState(ConnectionState.Disconnected)
+
+        // Success or failure comes from the parsed status, not from an exception.
+        val output = V2box.logout()
+        val response = ResponseParser.parse(output)
+
+        // On failure the screen stays put, shows the loading state and a localized error message.
+        if (!response.status) {
+            loginError.value = false
+            loggedIn.value = false
+            loading.value = true
+            errorMessage.value = ErrorUtils.localizeError(response.message, context)
+
+        } else {
+            loginError.value = false
+            loggedIn.value = false
+            connecting.value = true
+            // On success, waits one second with connecting shown, clears the saved login flag,
+            // then replaces the whole stack with a new SetupScreen.
+            delay(1000L)
+            prefs.put("is_logged_in", false)
+            navigator.replaceAll(SetupScreen())
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home;
+
+import app.settings.update.MainViewModel;
+
+/**
+ * Reuses MainViewModel.instance and creates it first if null, so one shared instance results.
+ */
+public abstract class MainViewModelHolder {
+    public static final MainViewModel viewModel;
+
+    static {
+        if (MainViewModel.instance == null) {
+            MainViewModel.instance = new MainViewModel();
+        }
+        MainViewModel mainViewModel = MainViewModel.instance;
+        a6.j_2.b(mainViewModel);
+        viewModel = mainViewModel;
+    }
+}

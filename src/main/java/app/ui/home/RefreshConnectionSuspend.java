@@ -1,0 +1,58 @@
+package app.ui.home;
+
+import app.pager.CoroutineResults;
+import concurrent.Coroutines;
+import concurrent.Dispatchers;
+import concurrent.LaunchScope;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import suspension.CoroutineSingletons;
+import app.settings.update.MainViewModel;
+import app.settings.update.UpdateNotesLoader;
+
+/**
+ * Launched-effect body that starts the update-notes loader.
+ */
+public final class RefreshConnectionSuspend extends SuspendLambda implements Function2 {
+    public RefreshConnectionSuspend(int i4, Continuation continuation) {
+        super(i4, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchScope launchScope = (LaunchScope) obj;
+        RefreshConnectionSuspend refreshConnectionSuspend =
+                (RefreshConnectionSuspend) create((Continuation) obj2, launchScope);
+        Unit unitInstance = Unit.instance;
+        refreshConnectionSuspend.invokeSuspend(unitInstance);
+        return unitInstance;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies are always created with arity 2, whatever value this instance was built with.
+        return new RefreshConnectionSuspend(
+                2,
+                continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResults.throwOnFailure(obj);
+        MainViewModel mainViewModel = ModelHolder.viewModel;
+        // Throws NullPointerException here if the holder's model is null.
+        mainViewModel.getClass();
+        // The loader runs in a new scope on the default dispatcher, not in the receiving scope, so
+        // its lifetime is not tied to the caller's.
+        Coroutines.launch(Coroutines.scopeOf(Dispatchers.defaultDispatcher),
+                null,
+                new UpdateNotesLoader(mainViewModel,
+                        null),
+                3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import continuation.Continuation;
+import control.ServiceController;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineScope;
+import runtime.ObservableValue;
+import service.VpnAction;
+import app.pager.CoroutineResults;
+
+/**
+ * This coroutine body sends RESET to ServiceController. Nothing in it suspends, so the dispatch
+ * happens inside invoke.
+ */
+public final class ResetVpnAction extends SuspendLambda implements Function2 {
+    public ResetVpnAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuation) {
+        CoroutineScope scopeHolder = (CoroutineScope) scopeObject;
+        ResetVpnAction action = (ResetVpnAction) create((Continuation) continuation, (Object) scopeHolder);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object thisRef) {
+        // Arity stays 2 to match the Function2 shape of invoke(scope, continuation). Each copy
+        // carries no state besides its completion.
+        return new ResetVpnAction(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+
+        CoroutineResults.throwOnFailure(obj);
+        ObservableValue controllerState = ServiceController.state;
+        ServiceController.dispatch(VpnAction.RESET);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.home;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jobs.CoroutineScope;
+import app.pager.CoroutineResults;
+
+import java.util.List;
+
+/**
+ * This coroutine body saves the given server list through SharedInstances. Nothing in it suspends,
+ * so the save finishes inside invoke.
+ */
+public final class SaveServersAction extends SuspendLambda implements Function2 {
+
+    public final List servers;
+
+
+    public SaveServersAction(List list, Continuation continuation) {
+        super(2, continuation);
+        servers = list;
+    }
+
+    @Override
+    public final Object invoke(Object scopeHolder, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeHolder;
+        SaveServersAction action = (SaveServersAction) create((Continuation) continuation, scope);
+
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        CoroutineResults.throwOnFailure(obj);
+        List list = servers;
+        // A null list skips the save entirely.
+        if (list != null) {
+            SharedInstances.instance.save(list);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object thisRef) {
+        // The new instance keeps the same list, and the scope argument is not stored.
+        return new SaveServersAction(servers, completion);
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.home;
+
+import K3.q5_2;
+
+import app.prefs.SettingsStore;
+import app.monitor.ServerConnector;
+import presentation.dto.ConnectionState;
+import presentation.dto.Server;
+
+import java.util.List;
+
+/**
+ * Coroutine body that either connects to the server at serverIndex or stores that index, depending
+ * on the current connection state.
+ */
+public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
+   public final SettingsStore preferences;
+   public final y7.c_2 coroutineScope;
+   public final q0.V_2 connectionState;
+   public final q0.V_2 serverIndex;
+   public final q0.V_2 servers;
+
+   public ServerSwitchCoroutine(SettingsStore prefs, y7.c_2 scope,
+         q0.V_2 connectionState, q0.V_2 serverIndex, q0.V_2 servers,
+         O5.d_2 continuation) {
+      this.preferences = prefs;
+      this.coroutineScope = scope;
+      this.connectionState = connectionState;
+      this.serverIndex = serverIndex;
+      this.servers = servers;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object NoPinger, Object compass) {
+      t7.u_2 obj = (t7.u_2)NoPinger;
+      ServerSwitchCoroutine coroutine = (ServerSwitchCoroutine)
+            l((O5.d_2)compass, obj);
+      K5.B_2 unit = K5.B_2.a;
+      coroutine.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final O5.d_2 l(O5.d_2 dVar, Object obj) {
+      q0.V_2 index = this.serverIndex;
+      return new ServerSwitchCoroutine(this.preferences, this.coroutineScope, this.connectionState, index, this.servers, dVar);
+   }
+
+   @Override
+   public final Object o(Object kotlinNPEExceptionOnPurpose) {
+      P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+      q5_2.d(kotlinNPEExceptionOnPurpose);
+      SettingsStore settings = this.preferences;
+      String storedId = settings.getString("current_server_id", null);
+      // A missing id counts as 1, and a stored value that is not an integer makes parseInt throw
+      // NumberFormatException. The id is one-based and the index zero-based: "3" matches index 2.
+      int currentId = storedId != null ? Integer.parseInt(storedId) : 1;
+      ConnectionState state = (ConnectionState)this.connectionState.getValue();
+      ConnectionState connected = ConnectionState.Connected;
+      q0.V_2 index = this.serverIndex;
+      y7.c_2 scope = this.coroutineScope;
+      // already connected elsewhere: switch to the chosen server, otherwise just store the choice
+      if (state == connected && currentId - 1 != ((Number)index.getValue()).intValue()) {
+         ServerConnector connector = ServerConnector.INSTANCE;
+         // index must lie inside servers, or get throws IndexOutOfBoundsException.
+         ServerConnector.pingServer(scope, ServerSwitchCallback.INSTANCE, (Server)((List)this.servers.getValue()).get(((Number)index.getValue()).intValue()));
+      } else {
+         t7.w_2.v(scope, null, new ServerIndexSyncCoroutine(settings, index, null), 3);
+      }
+
+      return K5.B_2.a;
+   }
+}

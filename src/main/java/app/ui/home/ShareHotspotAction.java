@@ -1,0 +1,74 @@
+package app.ui.home;
+
+import presentation.dto.ConnectionState;
+import app.core.Unit;
+import app.coroutines.CoroutineBuilders;
+import app.functions.Function0;
+import app.host.HostContext;
+import app.navigation.Navigator;
+import app.monitor.AddressUtils;
+import app.pager.LoadingHelper;
+import app.linkdialog.ui.ProxyScreen;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.prefs.SettingsStore;
+import app.strings.LocalizedStrings;
+import app.tooltip.TooltipController;
+
+/**
+ * Click handler for sharing. When connected it either opens the proxy screen, reports an invalid
+ * address, or raises hotspotFlag. Otherwise it hands off to ShareHotspotJob.
+ */
+public final class ShareHotspotAction implements Function0 {
+    public final SettingsStore prefs;
+    public final Navigator dialogController;
+    public final CoroutineScope coroutineScope;
+    public final MutableState connectionState;
+    public final MutableState hotspotFlag;
+    public final HostContext hostContext;
+    public final LocalizedStrings model;
+    public final TooltipController tooltip;
+
+    public ShareHotspotAction(Navigator navigator, HostContext hostContext, SettingsStore settingsStore, TooltipController tooltip, MutableState connectionState, MutableState hotspotFlag, LocalizedStrings localizedStrings, CoroutineScope coroutineScope) {
+        this.prefs = settingsStore;
+        this.dialogController = navigator;
+        this.coroutineScope = coroutineScope;
+        this.connectionState = connectionState;
+        this.hotspotFlag = hotspotFlag;
+        this.hostContext = hostContext;
+        this.model = localizedStrings;
+        this.tooltip = tooltip;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((ConnectionState) this.connectionState.getValue()) == ConnectionState.Connected) {
+            Boolean shareByHotspot = SettingsStore.b(this.prefs, "is_share_by_hotspot");
+            // A missing preference (null) counts as false, so it leads to raising hotspotFlag.
+            if (shareByHotspot != null ? shareByHotspot.booleanValue() : false) {
+                String str = LoadingHelper.b().c;
+                // A null address is replaced with the placeholder so AddressUtils.b never receives
+                // null.
+                if (str == null) {
+                    str = "--.--.--.--";
+                }
+                // ProxyScreen opens only when AddressUtils.b accepts the string. Otherwise
+                // invalidAddressMessage goes to HostContext.d.
+                if (AddressUtils.b(str)) {
+                    ProxyScreen proxyScreen = new ProxyScreen();
+                    this.dialogController.b(proxyScreen);
+                } else {
+                    HostContext.d(this.hostContext, this.model.invalidAddressMessage());
+                }
+            } else {
+                this.hotspotFlag.setValue(Boolean.TRUE);
+            }
+        } else {
+            // When not connected, a ShareHotspotJob is passed to CoroutineBuilders.v with
+            // coroutineScope, and invoke returns Unit straight after.
+            ShareHotspotJob shareHotspotJob = new ShareHotspotJob(this.tooltip, null);
+            CoroutineBuilders.v(this.coroutineScope, null, shareHotspotJob, 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.home;
+
+import app.pager.CoroutineResults;
+
+/**
+ * Sets connected from the scroll position. Above 200 it becomes TRUE, so 201 gives TRUE.
+ */
+public final class StatusPoller extends app.suspend.SuspendLambda implements app.functions.Function2 {
+    public final app.foundation.ScrollState monitor;
+    public final app.runtime.MutableState connected;
+
+    public StatusPoller(app.foundation.ScrollState monitor, app.runtime.MutableState mutableState, app.continuation.Continuation continuation) {
+        this.monitor = monitor;
+        this.connected = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.async.AsyncScope scope = (app.async.AsyncScope) obj;
+        // Each call builds a fresh instance bound to the given continuation and runs the body
+        // directly. The result is discarded and Unit is returned.
+        StatusPoller poller = (StatusPoller) create((app.continuation.Continuation) obj2, scope);
+        app.core.Unit unit = app.core.Unit.INSTANCE;
+        poller.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final app.continuation.Continuation create(app.continuation.Continuation continuation, Object obj) {
+        return new StatusPoller(this.monitor, this.connected, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.suspension.SuspendState coroutine_suspended = app.suspension.SuspendState.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before any state is touched.
+        CoroutineResults.throwOnFailure(obj);
+        if (this.monitor.position.getIntValue() > 200) {
+            this.connected.setValue(Boolean.TRUE);
+        } else if (((Boolean) this.connected.getValue()).booleanValue()) {
+            this.connected.setValue(Boolean.FALSE);
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

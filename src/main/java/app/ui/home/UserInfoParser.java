@@ -1,0 +1,79 @@
+package app.ui.home;
+
+import app.pager.BuiltinSerializers;
+import app.pager.CoroutineResults;
+import app.settings.update.MainViewModel;
+import app.settings.update.RefreshJob;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.ReflectionFactory;
+import model.IRPolicy;
+import runtime.MutableState;
+import scopes.ContextScope;
+import serialization.SerializationException;
+import serialization.json.Json;
+import settings.AppSettingsHolder;
+import app.prefs.SettingsStore;
+import suspend.SuspendLambda;
+import text.StringUtils;
+import app.monitor.JsonUtils;
+
+/**
+ * Starts a refresh job, then decodes the JSON text in userInfoJson as a nullable IRPolicy and
+ * stores the result in userInfoState.
+ */
+public final class UserInfoParser extends SuspendLambda implements Function2 {
+    public final MutableState userInfoJson;
+    public final MutableState userInfoState;
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new UserInfoParser(userInfoJson, userInfoState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResults.throwOnFailure(result);
+        MainViewModel mainViewModel = ScreenViewModelHolder.sharedViewModel;
+        // The refresh job gets its own Default-dispatcher scope and is not awaited, so parsing
+        // goes ahead at once.
+        ContextScope scope = BuildersKt.b(Dispatchers.Default);
+        Object objB = null;
+        BuildersKt.v(scope, null, new RefreshJob(mainViewModel, null), 3);
+        SettingsStore settingsStore = AppSettingsHolder.store;
+        String strE = (String) userInfoJson.getValue();
+        // On SerializationException the error is only printed and objB stays null. The state is
+        // then set to null rather than keeping its old value.
+        try {
+            Json json = JsonUtils.json;
+            objB = json.a(BuiltinSerializers.nullable(IRPolicy.Companion.serializer()), strE);
+        } catch (SerializationException e) {
+            String string = StringUtils.concat("Exception error ", ReflectionFactory.a.b(IRPolicy.class).r(), ": ", e.getMessage());
+            System.out.println(string);
+        }
+        IRPolicy irPolicy = (IRPolicy) objB;
+        userInfoState.setValue(irPolicy);
+        return Unit.a;
+    }
+
+    public UserInfoParser(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.userInfoJson = mutableState;
+        this.userInfoState = mutableState2;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Builds a new instance for each call, so every invocation runs with its own continuation.
+        return ((UserInfoParser) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.ui.home;
+
+import app.pager.CoroutineResults;
+import concurrent.LaunchScope;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import runtime.MutableState;
+import strings.LocalizedStrings;
+import suspension.CoroutineSingletons;
+import text.StringSearchUtils;
+import app.toast.ToastQueue;
+
+/**
+ * Sends non-empty input to one of two queues, depending on whether it matches the configured
+ * pattern.
+ */
+public final class ValidateInputSuspend extends SuspendLambda implements Function2 {
+    public final LocalizedStrings config;
+    public final ToastQueue primaryField;
+    public final ToastQueue secondaryField;
+    public final MutableState inputText;
+
+    public ValidateInputSuspend(final LocalizedStrings config, final ToastQueue primaryField, final ToastQueue secondaryField, final MutableState inputText, final Continuation continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.primaryField = primaryField;
+        this.secondaryField = secondaryField;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final LaunchScope launchScope = (LaunchScope) o;
+        final ValidateInputSuspend validateInputSuspend = (ValidateInputSuspend) this.create((Continuation) o2, launchScope);
+        final Unit instance = Unit.instance;
+        validateInputSuspend.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        return new ValidateInputSuspend(this.config, this.primaryField, this.secondaryField, this.inputText, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResults.throwOnFailure(o);
+        // Empty input does nothing: nothing is enqueued and the error message is left as it is.
+        if (((String)this.inputText.getValue()).length() > 0) {
+            // Matching input goes to primaryField, and everything else goes to secondaryField.
+            if (StringSearchUtils.matches((String)this.inputText.getValue(), this.config.pattern(), false)) {
+                ToastQueue.tryEnqueue(this.primaryField, (String)this.inputText.getValue());
+            }
+            else {
+                ToastQueue.tryEnqueue(this.secondaryField, (String)this.inputText.getValue());
+            }
+            // The error is cleared after either enqueue, even though the result of tryEnqueue is
+            // not checked.
+            ViewModelHolder.viewModel.setErrorMessage("", false);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package presentation.dto;
+
+import serialization.Serializer;
+
+public final class CheckTelegramResponseSerializerHolder {
+
+    /**
+     * Returns the one shared serializer instance; every call gives the same object.
+     */
+    public final Serializer serializer() {
+        return CheckTelegramResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package presentation.dto;
+
+import serialization.Serializer;
+
+public final class NtpBeanSerializerHolder {
+
+    /**
+     * Returns the one shared serializer instance; every call gives the same object.
+     */
+    public final Serializer serializer() {
+        return NtpBeanSerializer.INSTANCE;
+    }
+}

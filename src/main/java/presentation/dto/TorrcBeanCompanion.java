@@ -1,0 +1,11 @@
+package presentation.dto;
+
+public final class TorrcBeanCompanion
+{
+    /**
+     * Returns the static TorrcBeanSerializer.INSTANCE field rather than a new serializer.
+     */
+    public final J7.c_2 serializer() {
+        return TorrcBeanSerializer.INSTANCE;
+    }
+}
