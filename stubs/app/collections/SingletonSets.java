@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.SetsKt (setOf one element); hands on to it.
+package app.collections;
+
+public final class SingletonSets {
+    public static <T> java.util.Set<T> of(T o) { return kotlin.collections.SetsKt.setOf(o); }
+}
