@@ -3,7 +3,7 @@ package app.toast;
 import app.pager.ResultChecks;
 
 import continuations.SuspendLambda;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import coroutines.Continuation;
 import flows.SimpleFlow;

@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): a thin subclass whose l and o are create and invokeSuspend.
+package Q5;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
+    public i(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+
+    /** create, with its arguments turned round. */
+    public abstract O5.d_2 l(O5.d_2 completion, Object value);
+
+    /** invokeSuspend. */
+    public abstract Object o(Object result);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return l(O5.d_2.of(completion), value); }
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return o(result); }
+}

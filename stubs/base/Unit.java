@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit; its fields hold the real Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
