@@ -4,8 +4,8 @@ package Q5;
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
     public i(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
-    /** create, with its arguments turned round. */
-    public abstract O5.d_2 l(O5.d_2 completion, Object value);
+    /** create, with its arguments turned round; as in the library, only lambdas of one or two arguments have it. */
+    public O5.d_2 l(O5.d_2 completion, Object value) { throw new UnsupportedOperationException("create has not been overridden"); }
 
     /** invokeSuspend. */
     public abstract Object o(Object result);

@@ -11,11 +11,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) { return l(completion, value); }
 
     /** Minified name of the turned-round create. */
-    public app.continuation.Continuation l(app.continuation.Continuation completion, Object value) { throw new UnsupportedOperationException(); }
+    public app.continuation.Continuation l(app.continuation.Continuation completion, Object value) { throw new UnsupportedOperationException("create has not been overridden"); }
 
     @Override
     protected Object invokeSuspend(Object result) { return o(result); }
 
     /** Minified name of invokeSuspend. */
-    public Object o(Object result) { throw new UnsupportedOperationException(); }
+    public Object o(Object result) { throw new UnsupportedOperationException("invokeSuspend has not been overridden"); }
 }

@@ -141,7 +141,7 @@ public final class ComposableBranchLambda implements Function3Lambda {
 	public final Object invoke(Object a, Object b, Object c) {
 		final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		final EmptyValue empty = ComposerCompanion.Empty;
-		final Unit unit = Unit.INSTANCE;
+		final var unit = Unit.INSTANCE;
 		final boolean enabled = this.enabled;
 
 		final Object second = this.secondArg;

@@ -362,7 +362,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         g1_2 contact = barcodeData.a0();
                         // L5.y.x is used for every list that is absent, so the contact payload
                         // never holds a null list.
-                        L5.y emptyList = L5.y.x;
+                        var emptyList = L5.y.x;
                         ArrayList addressResults;
                         if (contact != null) {
                             ArrayList addresses = (ArrayList) contact.f0;

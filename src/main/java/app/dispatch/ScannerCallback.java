@@ -37,7 +37,7 @@ public final class ScannerCallback extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    final Unit unit = Unit.INSTANCE;
+    final var unit = Unit.INSTANCE;
     QRScannerActivity host;
 
     switch (kind) {

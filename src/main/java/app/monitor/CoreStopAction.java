@@ -38,7 +38,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
     public final Object o(Object obj) {
         SettingsStore settingsStore;
         Response coreStopResponse;
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         // Static reads kept so the singletons are initialized before the core is stopped.
         ServerConnector connector = ServerConnector.INSTANCE;

@@ -51,7 +51,7 @@ public final class ErrorDispatchCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         // The result of o is discarded and Unit is always returned.
         ErrorDispatchCoroutine coroutine = (ErrorDispatchCoroutine) l((Continuation) completion, scope);
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         coroutine.o(unit);
         return unit;
     }
@@ -74,7 +74,7 @@ public final class ErrorDispatchCoroutine extends SuspendLambda implements Funct
         AuthError errCode = this.errorCode;
         List tokens = this.tokenErrors;
         Navigator navigator = this.emitter;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(value);
         // The lists are checked in a fixed order: token, expired, maintenance, old version. A code
         // present in several lists takes the first match.

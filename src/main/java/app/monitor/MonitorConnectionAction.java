@@ -38,7 +38,7 @@ public final class MonitorConnectionAction extends Q5.i implements n_2 {
     @Override
     public final Object o(Object obj) {
         MonitorConnectionResponse error;
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         // Never throws an Exception. A failed status or any Exception becomes a
         // MonitorConnectionResponse carrying the message, or "Unknown error" when the message is

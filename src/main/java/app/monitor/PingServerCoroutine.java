@@ -45,7 +45,7 @@ public final class PingServerCoroutine extends SuspendLambda implements Function
     @Override
     public final Object o(Object result) {
         Server server = this.server;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(result);
         try {
             String serverId = String.valueOf(server.id);

@@ -34,7 +34,7 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
          // Vector (.xml) drawables have one variant under the plain drawable directory. That
          // variant is tied to A_2.x rather than to a density set.
          case 0: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             // The name after "drawable:" equals the file name without its extension, and the path
             // differs only in that name. Rename both together.
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_one_third.xml", -1L, -1L));
@@ -61,19 +61,19 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
             break;
          }
          case 2: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_package.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_package", items);
             break;
          }
          case 3: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_patch_notes.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_patch_notes", items);
             break;
          }
          case 4: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_patch_notes_filled.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_patch_notes_filled", items);
             break;
@@ -93,37 +93,37 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
             break;
          }
          case 6: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_pause.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_pause", items);
             break;
          }
          case 7: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_payment.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_payment", items);
             break;
          }
          case 8: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_ping_fast.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_ping_fast", items);
             break;
          }
          case 9: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_ping_slow.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_ping_slow", items);
             break;
          }
          case 10: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_ping_weak.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_ping_weak", items);
             break;
          }
          case 11: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_play.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_play", items);
             break;
@@ -143,25 +143,25 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
             break;
          }
          case 13: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_porn.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_porn", items);
             break;
          }
          case 14: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_qr_code_scanner.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_qr_code_scanner", items);
             break;
          }
          case 15: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_relaunch.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_relaunch", items);
             break;
          }
          case 16: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_renew.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_renew", items);
             break;
@@ -181,31 +181,31 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
             break;
          }
          case 18: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_reset.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_reset", items);
             break;
          }
          case 19: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_reset_filled.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_reset_filled", items);
             break;
          }
          case 20: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_restart.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_restart", items);
             break;
          }
          case 21: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_scan.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_scan", items);
             break;
          }
          case 22: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_scan_photo.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_scan_photo", items);
             break;
@@ -225,31 +225,31 @@ public final class DrawableEntryFactory2 implements Z5.a_2 {
             break;
          }
          case 24: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_search.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_search", items);
             break;
          }
          case 25: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_secure.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_secure", items);
             break;
          }
          case 26: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_servers.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_servers", items);
             break;
          }
          case 27: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_settings.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_settings", items);
             break;
          }
          case 28: {
-            A_2 qualifiers = A_2.x;
+            var qualifiers = A_2.x;
             Set items = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/ic_settings_2.xml", -1L, -1L));
             switchResult = new S7.f("drawable:ic_settings_2", items);
             break;

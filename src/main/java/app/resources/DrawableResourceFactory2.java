@@ -209,7 +209,7 @@ public final class DrawableResourceFactory2 implements Z5.a_2 {
             case 13:
                 // Both XML entries pass the shared A_2.x qualifiers where the PNG entries pass a
                 // per-density set.
-                A_2 qualifiers = A_2.x;
+                var qualifiers = A_2.x;
                 // Here F_2.e is given the lone file entry itself, whereas the PNG cases give it a
                 // density constant and gather their five entries with k_2.E.
                 Set files14 = F_2.e(new S7.z_2(qualifiers, "composeResources/galtalio.composeapp.generated.resources/drawable/close_cross_with_background.xml", -1L, -1L));
@@ -357,7 +357,7 @@ public final class DrawableResourceFactory2 implements Z5.a_2 {
             // This is the second XML drawable. It follows the same single-file shape as case 13,
             // including the shared A_2.x qualifiers.
             case 25:
-                A_2 qualifiers2 = A_2.x;
+                var qualifiers2 = A_2.x;
                 // This is the one case where the key is not the file's base name: the file uses a
                 // hyphen and the key at the return uses an underscore. Renaming either one to make
                 // them match changes the key that this instance hands out.

@@ -43,7 +43,7 @@ public final class StringResourceProvider implements Function0 {
    public final Object invoke() {
       Set qualifiers;
       ResourceFile localFile;
-      DefaultQualifiers defaultQualifiers;
+      Set defaultQualifiers;
       Set files;
       switch (this.index) {
          case 0:

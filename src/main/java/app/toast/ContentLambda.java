@@ -73,7 +73,7 @@ public final class ContentLambda implements Z5.n_2 {
         a0.b0_2 rowScope;
         q0.P_2 empty;
         C0.n_2 modifierCompanion;
-        K5.B_2 unit;
+        Object unit;
         Object third;
         Object second;
         Object first;

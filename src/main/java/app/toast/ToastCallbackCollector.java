@@ -20,7 +20,7 @@ public final class ToastCallbackCollector implements w7.e_2 {
 
     @Override
     public final Object h(Object value, O5.d_2 continuation) {
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         switch (this.type) {
             case 0:
                 ((Boolean) value).booleanValue();

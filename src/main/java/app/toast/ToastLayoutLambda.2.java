@@ -89,7 +89,7 @@ public final class ToastLayoutLambda implements Function2 {
             long itemConstraints = Constraints.copy(constraints.value, 0, maxWidth, 0, maxHeight, 5);
             List indices = provider.visibleIndices();
             boolean empty = indices.isEmpty();
-            EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+            var noAlignmentLines = EmptyMap.INSTANCE;
             MeasureResult result;
             // With nothing visible the layout takes only the padding size and places nothing.
             if (empty) {

@@ -32,7 +32,7 @@ public final class ToastListCollector extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any work is done.
       ResultChecks.throwOnFailure(result);
       // Every list element must be a Function, otherwise toArray throws ArrayStoreException; an

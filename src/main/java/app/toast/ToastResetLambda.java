@@ -20,14 +20,14 @@ public final class ToastResetLambda extends Q5.i implements Z5.o_2 {
         // Each call builds a fresh instance and runs it at once, returning Unit without
         // suspending.
         ToastResetLambda lambda = new ToastResetLambda(this.floatState, (O5.d_2) obj3);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         lambda.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         this.floatState.i(0.0f);
         return K5.B_2.a;

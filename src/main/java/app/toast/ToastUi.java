@@ -31,7 +31,7 @@ public final class ToastUi {
     static {
         // Only toastDuration keeps its result. The 2000 ms and 8000 ms conversions and the
         // `e0.e_2.a(8)` value are computed and then dropped.
-        s7.c_2 unit = s7.c_2.MILLISECONDS;
+        var unit = s7.c_2.MILLISECONDS;
         toastDuration = D5.i(4000, unit);
         D5.i(2000, unit);
         D5.i(8000, unit);

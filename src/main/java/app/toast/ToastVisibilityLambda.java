@@ -29,7 +29,7 @@ public final class ToastVisibilityLambda extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         if (this.hide) {
             this.visibilityState.c.setValue(Boolean.FALSE);

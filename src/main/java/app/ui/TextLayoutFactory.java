@@ -13,8 +13,8 @@ public abstract class TextLayoutFactory {
      * so the whole string uses textStyle.
      */
     public static TextLayout createParagraphLayout(String text, TextStyle textStyle, long constraints, Density density, FontResolver fontFamilyResolver, int maxLines, int ignored) {
-        EmptyList spanStyles;
-        EmptyList placeholders = spanStyles = EmptyList.INSTANCE;
+        java.util.List spanStyles;
+        java.util.List placeholders = spanStyles = EmptyList.INSTANCE;
         return new TextLayout(new Paragraph(text, textStyle, spanStyles, placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K5.B_2 result;
+        Object result;
         // composerObject must be a q0.m_2 and changedObject a Number, or these casts throw.
         final q0.m_2 composer = (q0.m_2) composerObject;
         final int changed = ((Number) changedObject).intValue();

@@ -33,7 +33,7 @@ public final class LoadGamingLocations extends SuspendLambda implements Function
         // Each start builds a fresh instance with the same state. The body then runs to
         // completion, so Unit is returned and never the suspended marker.
         LoadGamingLocations loader = (LoadGamingLocations) create((Continuation) second, scope);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class LoadGamingLocations extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(result);
         // This native call runs inside the body and blocks until it returns the response string.
         String gamingLocations = V2box.getGamingLocations();

@@ -41,7 +41,7 @@ public final class PingServerTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
         PingServerTask task = (PingServerTask) create((Continuation) second, scope);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class PingServerTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(result);
         Server server = this.server;
         String serverId = String.valueOf(server.id);

@@ -42,7 +42,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         PingUpdater pingUpdater = (PingUpdater) create((Continuation) obj2, (CoroutineScopeReceiver) obj);
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         pingUpdater.invokeSuspend(unit);
 
         return unit;
@@ -55,7 +55,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.d(obj);
         // -2 marks a ping in progress
         Integer numValueOf = -2;

@@ -31,7 +31,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
 
     @Override // Q5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        P5.CoroutineSingletons coroutineSingletons = P5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = P5.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before anything is queued, so no toast appears on
         // failure.
         CoroutineResults.throwOnFailure(obj);

@@ -62,7 +62,7 @@ public final class ServerPingRefresher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.d(obj);
 
         // current time from the system UTC clock
@@ -126,7 +126,7 @@ public final class ServerPingRefresher extends SuspendLambda implements Function
         // ping again only when there is no earlier ping or the interval since it has elapsed
         if (timeMark2 == null || Duration.compare(Duration.plus(StringSplitUtils.toDuration(instantCurrentTime.getEpochSecond() - timeMark2.time.getEpochSecond(), DurationUnit.SECONDS), StringSplitUtils.toDuration(instantCurrentTime.getNano() - timeMark2.time.getNano(), DurationUnit.NANOSECONDS)), intervalasgnSkipEmsg) >= 0) {
             CoroutineDispatcher dispatcher = Dispatchers.a;
-            EmptyCoroutineContext context = EmptyCoroutineContext.y;
+            var context = EmptyCoroutineContext.y;
             MainViewModel mainViewModel2 = $repository;
             PingServerTask task = new PingServerTask($server, mainViewModel2, timeMark, $onPingUpdated, $pingState, null);
             // Fire-and-forget: this body returns right after launching and never waits for the

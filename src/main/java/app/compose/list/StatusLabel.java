@@ -33,7 +33,7 @@ public final class StatusLabel implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object param1, Object param2) {
-        Unit result = Unit.a;
+        var result = Unit.a;
         String warning = this.label;
         LocalizedStrings model = this.model;
 

@@ -7,13 +7,13 @@ import app.ui.CheckboxKt;
  */
 public final class ToggleContent2 implements functions.Function2 {
     public final boolean enabled;
-    public final functions.Function0 onToggle;
+    public final Z5.a_2 onToggle;
     public final long activeColor;
     public final long inactiveColor;
     public final long thumbColor;
     public final long trackColor;
 
-    public ToggleContent2(boolean enabled, functions.Function0 onToggle, long activeColor, long inactiveColor, long thumbColor, long trackColor, int i6) {
+    public ToggleContent2(boolean enabled, Z5.a_2 onToggle, long activeColor, long inactiveColor, long thumbColor, long trackColor, int i6) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.activeColor = activeColor;
@@ -29,7 +29,7 @@ public final class ToggleContent2 implements functions.Function2 {
         int updateChangedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
         long thumbColor = this.thumbColor;
         long trackColor = this.trackColor;
-        CheckboxKt.Checkbox(enabled, onToggle, activeColor, inactiveColor, thumbColor, trackColor, composer, updateChangedFlags);
+        CheckboxKt.checkbox(enabled, onToggle, activeColor, inactiveColor, thumbColor, trackColor, composer, updateChangedFlags);
         return stdlib.Unit.INSTANCE;
     }
 }

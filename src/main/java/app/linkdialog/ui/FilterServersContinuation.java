@@ -36,7 +36,7 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
         t7.u_2 coroutineScope = (t7.u_2) scope;
         // Each invocation builds a fresh continuation through l and runs it at once with unit.
         FilterServersContinuation continuation = (FilterServersContinuation) l((O5.d_2) completion, coroutineScope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         continuation.o(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         CoroutineResults.throwOnFailure(result);
         List servers = (List) serversState.getValue();

@@ -60,7 +60,7 @@ public final class ProxyScreen implements N2.a_2 {
         Z_2 portState = (Z_2) rememberedPort;
         impl.p(false);
         a0_2 handler = (a0_2) impl.k(j0_2.p);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         impl.R(-2073656619);
         boolean preferencesChanged = impl.h(preferences);
         Object rememberedEffect = impl.G();

@@ -32,7 +32,7 @@ public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object value, Object value2) {
         t7.u_2 coroutineScope = (t7.u_2) value;
         ResetStateEffect effect = (ResetStateEffect) l((O5.d_2) value2, coroutineScope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         effect.o(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object object) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(object);
         // Both conditions must hold. Ready with a non-zero counter falls through to the Failed
         // check and does nothing. readIntState needs stateB to hold a Number.

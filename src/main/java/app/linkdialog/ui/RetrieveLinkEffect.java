@@ -32,7 +32,7 @@ public final class RetrieveLinkEffect extends Q5.i implements Z5.n_2 {
         // Builds a new instance through l() and runs that one. The receiver itself is never
         // executed.
         RetrieveLinkEffect effect = (RetrieveLinkEffect) l((O5.d_2) value2, coroutineScope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         effect.o(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class RetrieveLinkEffect extends Q5.i implements Z5.n_2 {
      */
     @Override
     public final Object o(Object object) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(object);
         if ((LinkState) linkState.getValue() == LinkState.RetrievingLink) {
             t7.w_2.v(scope, A7.d_2.y, new RetrieveLinkTask(repo, session, null), 2);

@@ -36,7 +36,7 @@ public final class ServerRowContent implements Z5.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         C0.n_2 modifier = C0.n_2.a;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         Object payload = this.payload;
         switch (variant) {
             case 0:

@@ -220,7 +220,7 @@ public final class MainViewModel extends BaseViewModel {
         connectionStateFlow = new ReadOnlyFlowState(connectionState);
         testStatus = FlowStates.create(TestStatus.None);
         testStatusFlow = new ReadOnlyFlowState(testStatus);
-        EmptyItemList empty = EmptyItemList.instance;
+        var empty = EmptyItemList.instance;
         servers = FlowStates.create(empty);
         serversFlow = new ReadOnlyFlowState(servers);
         ip = FlowStates.create("");
@@ -696,7 +696,7 @@ public final class MainViewModel extends BaseViewModel {
         }
         // Manual apps and split-tunneling apps are cleared before the packages. The package setter
         // then recomputes selection over lists that are already empty.
-        EmptyItemList empty = EmptyItemList.instance;
+        var empty = EmptyItemList.instance;
         if (resetApps) {
             setManualApps(empty);
             setSplitTunnelingApps(empty);

@@ -2,7 +2,7 @@ package app.settings.update;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import t7.u_2;
 /**
  * Always finishes with Unit and leaves the view model unchanged.
  */
-public final class NoOpAndroidAction extends Q5.i implements Function2 {
+public final class NoOpAndroidAction extends Q5.SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
 
     public NoOpAndroidAction(MainViewModel mainViewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.prefs.PrefStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import t7.u_2;
 
 import w7.I_2;
 
-public final class ResetPreferencesAction extends Q5.i implements Function2 {
+public final class ResetPreferencesAction extends Q5.SuspendLambda implements Function2 {
     public final boolean resetAll;
     public final MainViewModel viewModel;
 

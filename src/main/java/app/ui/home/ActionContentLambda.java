@@ -31,7 +31,7 @@ public final class ActionContentLambda implements app.functions.Function3Lambda 
         // These are read once so every case shares the same modifier companion, unit value and
         // strings.
         app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.instance;
-        app.core.Unit unit = app.core.Unit.instance;
+        var unit = app.core.Unit.instance;
         app.strings.LocalizedStrings localizedStrings = this.strings;
         // variant selects which composable body this instance renders; a skippable composer only skips the group
         switch (this.variant) {

@@ -16,7 +16,7 @@ public final class ApplySearchQueryCoroutine extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object scopeObj, Object completionObj) {
         t7.u_2 scope = (t7.u_2) scopeObj;
         ApplySearchQueryCoroutine coroutine = (ApplySearchQueryCoroutine) this.l((O5.d_2) completionObj, scope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ApplySearchQueryCoroutine extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         K3.q5_2.d(result);
         q0.N0_2 query = this.queryField;
         String value = (String) query.getValue();

@@ -55,7 +55,7 @@ public final class ButtonContent implements app.functions.Function3Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        var unit = app.core.Unit.INSTANCE;
         app.strings.LocalizedStrings viewModel = this.viewModel;
         Object navigator = this.navigator;
         Object stateHolder = this.stateHolder;

@@ -36,7 +36,7 @@ public final class CacheSizeWatcher extends SuspendLambda implements Function2 {
 
 
     public final Object invokeSuspend(Object it) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(it);
         // A value of exactly 200 counts as not over the limit.
         if (cache.state.getIntValue() > 200) {

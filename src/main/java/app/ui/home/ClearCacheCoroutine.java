@@ -9,7 +9,7 @@ public final class ClearCacheCoroutine extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object scopeObj, Object completionObj) {
         t7.u_2 scope = (t7.u_2) scopeObj;
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) this.l((O5.d_2) completionObj, scope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -25,7 +25,7 @@ public final class ClearCacheCoroutine extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         K3.q5_2.d(result);
         q0.c0_2 current = i8.a_2.a;
         i8.a_2.a(j8.a_2.b);

@@ -20,7 +20,7 @@ public final class ComposableSection implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         // Any variant other than 0, 1 or 2 takes the default branch.
         switch (this.variant) {
             case 0:

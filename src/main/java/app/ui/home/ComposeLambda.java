@@ -14,7 +14,7 @@ import resources.ResourceResolver;
 import animation.AnimatedVisibilityScope;
 import functions.Function0;
 import functions.Function3Lambda;
-import core.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -44,7 +44,7 @@ public final class ConnectStepCallback implements Function2 {
 
     @Override
     public final Object invoke(Object authError, Object index) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         ErrorResult errorResult = (ErrorResult) authError;
         Step step = (Step) index;
         // Both kinds do the same work, but only the default kind checks its arguments first. With

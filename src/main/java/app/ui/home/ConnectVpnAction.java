@@ -49,7 +49,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object $this$connectVpn, Object continuation) {
         CoroutineScope value = (CoroutineScope) $this$connectVpn;
         ConnectVpnAction action = (ConnectVpnAction) create((Continuation) continuation, value);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var state1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
         // A false flag turns the run into a no-op, so restarting the effect on each key change
         // does nothing extra.

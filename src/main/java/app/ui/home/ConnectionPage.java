@@ -120,7 +120,7 @@ public final class ConnectionPage implements Screen {
         }
         MutableState state4 = (MutableState) objRememberedValue5;
         composerImpl.endGroup(false);
-        Unit unit = Unit.instance;
+        var unit = Unit.instance;
         composerImpl.startReplaceableGroup(1787155322);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == policy) {

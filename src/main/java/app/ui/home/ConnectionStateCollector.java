@@ -35,7 +35,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
         // A fresh collector is built for each call and run at once. o never returns the suspended
         // marker, so the whole body finishes within this call.
         ConnectionStateCollector collector = (ConnectionStateCollector) l((Continuation) continuationArg, scope);
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         collector.o(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object o(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.d(result);
         // Switches on the enum ordinal, so reordering or inserting DownloadState constants changes
         // which branch runs. Any ordinal above 6 throws UnmatchedBranchException.

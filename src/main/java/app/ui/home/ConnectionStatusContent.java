@@ -38,7 +38,7 @@ public final class ConnectionStatusContent implements Z5.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C0.n_2 companion = C0.n_2.a;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         q0.N0_2 state = this.state;
         LocalizedStrings viewModel = this.viewModel;
         switch (this.mode) {

@@ -35,7 +35,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         t7.u_2 coroutineScope = (t7.u_2) scope;
         ConnectionSyncAction action = (ConnectionSyncAction) l((O5.d_2) continuation, coroutineScope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         action.o(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(result);
         if ((ConnectionState) connectionState.getValue() == ConnectionState.Connected && (Boolean) hasPermission.getValue() && (Boolean) isEnabled.getValue()) {
             ServerConnector connector = ServerConnector.INSTANCE;

@@ -19,7 +19,7 @@ public final class ConnectivityWatcher extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         t7.u_2 scope = (t7.u_2) scopeArg;
         ConnectivityWatcher watcher = (ConnectivityWatcher) l((O5.d_2) continuationArg, scope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         watcher.o(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ConnectivityWatcher extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(result);
         // Above 200 the flag becomes true, so 201 gives true. At 200 or below it is cleared, but
         // only if it is currently true, so a false flag is not written again.

@@ -31,7 +31,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         Object actionsRef = this.$actions;
         Object providerRef = this.$provider;
         q0.P_2 empty = q0.l_2.a;

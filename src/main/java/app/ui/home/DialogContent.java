@@ -60,7 +60,7 @@ public final class DialogContent implements Z5.o_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         LocalizedStrings model = this.strings;
         q0.V_2 feedItems = this.state;
         q0.P_2 companion = q0.l_2.a;

@@ -114,7 +114,7 @@ public final class DialogContent3 implements Function3Lambda {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         SlotMarker emptySlot = ComposerCompanion.a;
         EmptyModifier emptyModifier = EmptyModifier.a;
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         MutableState mutableState = this.connectionState;
         LocalizedStrings localizedStrings = this.model;
         switch (this.caseIndex) {

@@ -35,7 +35,7 @@ public final class DownloadStateToggle extends SuspendLambda implements Function
 
 
     public final Object invokeSuspend(Object it) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(it);
         // When resuming, data is refreshed before the service state is set back to Downloading.
         if (((DownloadState) downloadState.getValue()) == DownloadState.DownloadingPaused) {

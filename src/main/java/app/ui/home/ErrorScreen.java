@@ -229,7 +229,7 @@ public final class ErrorScreen implements N2.a_2 {
         q0.V_2 errorTitle = (q0.V_2) cachedTitle;
         composerImpl.p(false);
         q0.V_2 homeState = q0.d_2.v(HomeState.INSTANCE.state, composerImpl);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         composerImpl.R(-1600338702);
         Object cachedEffect = composerImpl.G();
         if (cachedEffect == empty) {

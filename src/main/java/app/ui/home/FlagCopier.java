@@ -23,14 +23,14 @@ public final class FlagCopier extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         FlagCopier flagCopier = (FlagCopier) l((O5.d_2) completion, (t7.u_2) scope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         flagCopier.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(result);
         // Unboxing throws NullPointerException on a null source. The target receives
         // Boolean.valueOf of the value read.

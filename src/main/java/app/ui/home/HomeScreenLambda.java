@@ -41,7 +41,7 @@ public final class HomeScreenLambda implements Z5.n_2 {
     @Override
     public final Object invoke(Object out, Object index) {
         C0.n_2 modifier = C0.n_2.a;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         Strings strings = this.model;
         switch (this.caseIndex) {
             case 0:

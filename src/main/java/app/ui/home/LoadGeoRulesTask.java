@@ -35,7 +35,7 @@ public final class LoadGeoRulesTask extends SuspendLambda implements Function2 {
         // Builds a fresh instance bound to the given continuation and runs it once with Unit. The
         // body never suspends, so the call always returns Unit.
         LoadGeoRulesTask task = (LoadGeoRulesTask) create((Continuation) obj2, producerScope);
-        Unit unit = Unit.instance;
+        var unit = Unit.instance;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class LoadGeoRulesTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the coroutine was resumed with a failure.
         CoroutineResults.throwOnFailure(result);

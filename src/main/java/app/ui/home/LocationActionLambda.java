@@ -30,7 +30,7 @@ public final class LocationActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         Navigator navigator = this.eventSink;
         switch (actionIndex) {
             case 0:

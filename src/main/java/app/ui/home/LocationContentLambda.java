@@ -106,7 +106,7 @@ public final class LocationContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier.INSTANCE;
         switch (caseIndex) {
             case 0:

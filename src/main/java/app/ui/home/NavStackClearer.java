@@ -20,14 +20,14 @@ public final class NavStackClearer extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         NavStackClearer navStackClearer = (NavStackClearer) l((O5.d_2) completion, (t7.u_2) scope);
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         navStackClearer.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(result);
         // Runs only while $flag is true. settings.Q receives FALSE before any navigator is popped.
         if (!((Boolean) this.$flag.getValue()).booleanValue()) {

@@ -12,7 +12,7 @@ public final class NoOpTask extends Q5.i implements Z5.n_2 {
 
    @Override
    public final Object o(Object result) {
-      P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+      var suspended = P5.a_2.COROUTINE_SUSPENDED;
       q5_2.d(result);
       new presentation.dto.Response("do nothing in android", "", true);
       return K5.B_2.a;
@@ -28,7 +28,7 @@ public final class NoOpTask extends Q5.i implements Z5.n_2 {
    public final Object invoke(Object scope, Object completion) {
       t7.u_2 coroutineScope = (t7.u_2) scope;
       NoOpTask task = (NoOpTask) l((O5.d_2) completion, coroutineScope);
-      K5.B_2 unit = K5.B_2.a;
+      var unit = K5.B_2.a;
       // Runs the body synchronously, and it never suspends.
       task.o(unit);
       return unit;

@@ -23,7 +23,7 @@ public final class NotificationPermissionAction implements Z5.a_2 {
     @Override
     public final Object invoke() {
         N2.a_2 nextScreen;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         ErrorScreen screen = this.errorScreen;
         P2.b_2 navigator = this.navigator;
         switch (this.caseIndex) {

@@ -91,7 +91,7 @@ public final class PingContentLambda implements functions.Function3Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        var unit = lang.Unit.INSTANCE;
         modifiers.Modifier modifierCompanion = modifiers.Modifier.INSTANCE;
         // Case 0 builds the ping input column, the other case the full quick-ping screen.
         switch (this.caseIndex) {

@@ -227,7 +227,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       q0.V_2 mErrorState = (q0.V_2) remembered;
       $composer.p(false);
       q0.V_2 updateStateFlow = q0.d_2.v(vm.updateState, $composer);
-      K5.B_2 unit = K5.B_2.a;
+      var unit = K5.B_2.a;
       $composer.R(-1340288112);
       remembered = $composer.G();
       if (remembered == empty) {

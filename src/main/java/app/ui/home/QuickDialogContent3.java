@@ -29,7 +29,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         q0.V_2 visibleState = this.visibleState;
         q0.P_2 empty = q0.l_2.a;
         b1.a0_2 dsState = this.dialogState;

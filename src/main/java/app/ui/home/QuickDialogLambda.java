@@ -53,7 +53,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object stateValue = this.state;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         q0.P_2 empty = q0.l_2.a;
         C0.n_2 modifier = C0.n_2.a;
         Object ownerValue = this.owner;

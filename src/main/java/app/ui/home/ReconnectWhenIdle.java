@@ -37,7 +37,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
         // Each call runs a fresh copy bound to the given continuation. The body has no suspension
         // point, so it finishes in this single step.
         final ReconnectWhenIdle reconnectWhenIdle = (ReconnectWhenIdle) this.create((Continuation) o2, launchScope);
-        final Unit instance = Unit.instance;
+        final var instance = Unit.instance;
         reconnectWhenIdle.invokeSuspend(instance);
         return instance;
     }
@@ -49,7 +49,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(o);
         // Connecting requires all three at once: the status reads false, retryCount is 0 or less,
         // and isBusy is false. retryCount must hold a Number and isBusy a Boolean.

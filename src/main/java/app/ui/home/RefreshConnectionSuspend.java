@@ -25,7 +25,7 @@ public final class RefreshConnectionSuspend extends SuspendLambda implements Fun
         LaunchScope launchScope = (LaunchScope) obj;
         RefreshConnectionSuspend refreshConnectionSuspend =
                 (RefreshConnectionSuspend) create((Continuation) obj2, launchScope);
-        Unit unitInstance = Unit.instance;
+        var unitInstance = Unit.instance;
         refreshConnectionSuspend.invokeSuspend(unitInstance);
         return unitInstance;
     }
@@ -40,7 +40,7 @@ public final class RefreshConnectionSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons =
+        var coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
         MainViewModel mainViewModel = ModelHolder.viewModel;

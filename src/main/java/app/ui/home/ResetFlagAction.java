@@ -18,7 +18,7 @@ public final class ResetFlagAction implements app.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        var unit = app.core.Unit.INSTANCE;
         app.runtime.MutableState flag = this.flag;
         // An index outside 0 to 27 falls to the default and writes OperationState.Idle, so a wrong
         // index fails silently.

@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.Continuation;
+import O5.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,14 +29,14 @@ public final class SaveServersAction extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) scopeHolder;
         SaveServersAction action = (SaveServersAction) create((Continuation) continuation, scope);
 
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         CoroutineResults.throwOnFailure(obj);
         List list = servers;

@@ -32,7 +32,7 @@ public final class ScreenContent implements app.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        var unit = app.core.Unit.INSTANCE;
         app.navigation.Navigator navigator = this.navigator;
         app.strings.LocalizedStrings localizedStrings = this.context;
         ToastQueue toastQueue = this.viewModel;

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Composer composer = (Composer) o;
                 // Default branch (variant 2). It follows the same skip rule as the other branches.
                 final int changedFlags = ((Number) o1).intValue() & 0x3;
-                final Unit unit = Unit.instance;
+                final var unit = Unit.instance;
                 if (changedFlags == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         q0.P_2 empty = q0.l_2.a;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         LocalizedStrings strings = this.strings;
         Object secondValue = this.second;
         Object thirdValue = this.third;

@@ -94,7 +94,7 @@ public final class ScreenLambdas implements Z5.o_2 {
         q0.P_2 composerCompanion = q0.l_2.a;
         q0.N0_2 visible = this.visibleState;
         LocalizedStrings resources = this.resources;
-        K5.B_2 unit = K5.B_2.a;
+        var unit = K5.B_2.a;
         N2.a_2 screen = this.host;
         switch (this.variant) {
             case 0:

@@ -89,7 +89,7 @@ public final class ScreenSlots implements Function3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     ComposerEmpty empty = ComposerCompanion.INSTANCE;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    Unit unit = Unit.INSTANCE;
+    var unit = Unit.INSTANCE;
     // Each slot skips when its inputs are unchanged and the composer allows skipping.
     switch(variant) {
       case 0: {

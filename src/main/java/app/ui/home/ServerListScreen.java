@@ -158,7 +158,7 @@ public final class ServerListScreen implements Screen {
         MutableState showServerDialog = (MutableState) serverDialogState;
         $this$render.endReplaceGroup(false);
 
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         $this$render.startReplaceGroup(-379204984);
         Object initEffect = $this$render.rememberedValue();
         if (initEffect == empty) {

@@ -80,7 +80,7 @@ public final class ServerScreenContent implements Z5.n_2 {
 
    @Override
    public final Object invoke(Object maybeComposer, Object maybeChanged) {
-      K5.B_2 unit = K5.B_2.a;
+      var unit = K5.B_2.a;
       final Object selection = this.selection;
       final Object favorites = this.favorites;
       final q0.V_2 pending = this.pending;

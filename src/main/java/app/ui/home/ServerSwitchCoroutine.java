@@ -36,7 +36,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
       t7.u_2 obj = (t7.u_2)NoPinger;
       ServerSwitchCoroutine coroutine = (ServerSwitchCoroutine)
             l((O5.d_2)compass, obj);
-      K5.B_2 unit = K5.B_2.a;
+      var unit = K5.B_2.a;
       coroutine.o(unit);
       return unit;
    }
@@ -49,7 +49,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
 
    @Override
    public final Object o(Object kotlinNPEExceptionOnPurpose) {
-      P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+      var suspended = P5.a_2.COROUTINE_SUSPENDED;
       q5_2.d(kotlinNPEExceptionOnPurpose);
       SettingsStore settings = this.preferences;
       String storedId = settings.getString("current_server_id", null);

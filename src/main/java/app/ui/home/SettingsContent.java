@@ -71,7 +71,7 @@ public final class SettingsContent implements Function2 {
   }
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Unit unit = Unit.INSTANCE;
+    var unit = Unit.INSTANCE;
     ItemState state = itemState;
     LocalizedStrings strings = labelSource;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

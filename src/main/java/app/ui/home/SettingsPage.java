@@ -35,7 +35,7 @@ public final class SettingsPage implements Screen {
         MutableState lock = ComposeStateKt.collectAsState(mainViewModel.lockFlow, composerImpl);
         MutableState hint = ComposeStateKt.collectAsState(mainViewModel.hintFlow, composerImpl);
 
-        Unit unit = Unit.instance;
+        var unit = Unit.instance;
         // The refresh block is created once and kept in this group.
         composerImpl.startReplaceableGroup(-1916389066);
         Object rememberedValue = composerImpl.rememberedValue();

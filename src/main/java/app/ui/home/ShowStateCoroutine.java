@@ -23,7 +23,7 @@ public final class ShowStateCoroutine extends SuspendBlock implements Function2 
         // create ignores the scope and always returns a fresh instance bound to the given
         // completion.
         ShowStateCoroutine coroutine = (ShowStateCoroutine) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ShowStateCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
         StateSlot slot = ScreenStates.slot;
         ScreenStates.show(ScreenMode.TARGET);

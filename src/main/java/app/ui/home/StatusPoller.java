@@ -21,7 +21,7 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // directly. The result is discarded and Unit is returned.
         StatusPoller poller = (StatusPoller) create((app.continuation.Continuation) obj2, scope);
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        var unit = app.core.Unit.INSTANCE;
         poller.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.suspension.SuspendState coroutine_suspended = app.suspension.SuspendState.COROUTINE_SUSPENDED;
+        var coroutine_suspended = app.suspension.SuspendState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is touched.
         CoroutineResults.throwOnFailure(obj);
         if (this.monitor.position.getIntValue() > 200) {

@@ -24,7 +24,7 @@ public final class StopVpnAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scopeHolder = (CoroutineScope) scopeObject;
         StopVpnAction action = (StopVpnAction) create((Continuation) continuation, scopeHolder);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class StopVpnAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         CoroutineResults.throwOnFailure(obj);
         ObservableValue controllerState = ServiceController.state;

@@ -38,7 +38,7 @@ public final class UserInfoParser extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(result);
         MainViewModel mainViewModel = ScreenViewModelHolder.sharedViewModel;
         // The refresh job gets its own Default-dispatcher scope and is not awaited, so parsing

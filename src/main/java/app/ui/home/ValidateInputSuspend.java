@@ -34,7 +34,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
     public final Object invoke(final Object o, final Object o2) {
         final LaunchScope launchScope = (LaunchScope) o;
         final ValidateInputSuspend validateInputSuspend = (ValidateInputSuspend) this.create((Continuation) o2, launchScope);
-        final Unit instance = Unit.instance;
+        final var instance = Unit.instance;
         validateInputSuspend.invokeSuspend(instance);
         return instance;
     }
@@ -46,7 +46,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(o);
         // Empty input does nothing: nothing is enqueued and the error message is left as it is.
         if (((String)this.inputText.getValue()).length() > 0) {

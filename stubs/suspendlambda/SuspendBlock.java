@@ -1,0 +1,12 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a thin subclass that hands the runtime's create on to the turned-round one.
+package suspendlambda;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return create(O5.d_2.of(completion), value); }
+
+    /** create, with its arguments turned round. */
+    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+}
