@@ -50,7 +50,7 @@ public final class ErrorDispatchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The result of o is discarded and Unit is always returned.
-        ErrorDispatchCoroutine coroutine = (ErrorDispatchCoroutine) l((Continuation) completion, scope);
+        ErrorDispatchCoroutine coroutine = (ErrorDispatchCoroutine) l(O5.d_2.of(completion), scope);
         var unit = Unit.a;
         coroutine.o(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class PingServerCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the caller's continuation and runs it to completion at
         // once, since the body never suspends.
-        return ((PingServerCoroutine) l((Continuation) completion, scope)).o(Unit.a);
+        return ((PingServerCoroutine) l(O5.d_2.of(completion), scope)).o(Unit.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class BooleanReadQuery extends Q5.i implements Z5.n_2 {
     public final Object invoke(Object arg, Object continuation) {
         u_2 receiver = (u_2)arg;
         // Runs the body on a fresh copy bound to the given continuation.
-        return ((BooleanReadQuery) l((O5.d_2) continuation, receiver)).o(Unit.INSTANCE);
+        return ((BooleanReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BooleanWriteQuery extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object arg, Object continuation) {
         u_2 receiver = (u_2)arg;
-        BooleanWriteQuery query = (BooleanWriteQuery) l((O5.d_2) continuation, receiver);
+        BooleanWriteQuery query = (BooleanWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded, so invoke always yields Unit.
         query.o(unit);

@@ -27,7 +27,7 @@ public final class StringReadQuery extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object arg, Object continuation) {
         u_2 receiver = (u_2)arg;
-        return ((StringReadQuery) l((O5.d_2) continuation, receiver)).o(Unit.INSTANCE);
+        return ((StringReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 
     @Override

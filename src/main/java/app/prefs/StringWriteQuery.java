@@ -32,7 +32,7 @@ public final class StringWriteQuery extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object arg, Object continuation) {
         u_2 receiver = (u_2)arg;
-        StringWriteQuery query = (StringWriteQuery) l((O5.d_2) continuation, receiver);
+        StringWriteQuery query = (StringWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         query.o(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class ToastListCollector extends SuspendLambda implements Function2
    public final Object invoke(Object value, Object continuation) {
       List list = (List)value;
       // Each call builds a fresh instance, so concurrent calls never share the list field.
-      return ((ToastListCollector)this.create((Continuation)continuation, list)).invokeSuspend(Unit.INSTANCE);
+      return ((ToastListCollector)this.create(O5.d_2.of(continuation), list)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

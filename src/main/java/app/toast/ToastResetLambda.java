@@ -19,7 +19,7 @@ public final class ToastResetLambda extends Q5.i implements Z5.o_2 {
         ((I0.c_2) obj2).getClass();
         // Each call builds a fresh instance and runs it at once, returning Unit without
         // suspending.
-        ToastResetLambda lambda = new ToastResetLambda(this.floatState, (O5.d_2) obj3);
+        ToastResetLambda lambda = new ToastResetLambda(this.floatState, O5.d_2.of(obj3));
         var unit = K5.B_2.a;
         lambda.o(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class FreePortAllocator extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FreePortAllocator) l((Continuation) o2, (CoroutineScope) o)).o(Unit.INSTANCE);
+        return ((FreePortAllocator) l(O5.d_2.of(o2), (CoroutineScope) o)).o(Unit.INSTANCE);
     }
 
     @Override

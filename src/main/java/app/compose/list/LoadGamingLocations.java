@@ -32,7 +32,7 @@ public final class LoadGamingLocations extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) first;
         // Each start builds a fresh instance with the same state. The body then runs to
         // completion, so Unit is returned and never the suspended marker.
-        LoadGamingLocations loader = (LoadGamingLocations) create((Continuation) second, scope);
+        LoadGamingLocations loader = (LoadGamingLocations) create(O5.d_2.of(second), scope);
         var unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -40,7 +40,7 @@ public final class PingServerTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        PingServerTask task = (PingServerTask) create((Continuation) second, scope);
+        PingServerTask task = (PingServerTask) create(O5.d_2.of(second), scope);
         var unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -41,7 +41,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PingUpdater pingUpdater = (PingUpdater) create((Continuation) obj2, (CoroutineScopeReceiver) obj);
+        PingUpdater pingUpdater = (PingUpdater) create(O5.d_2.of(obj2), (CoroutineScopeReceiver) obj);
         var unit = Unit.a;
         pingUpdater.invokeSuspend(unit);
 

@@ -31,7 +31,7 @@ public final class PortValidationTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((PortValidationTask) l((Continuation) o2, (CoroutineScope) o)).o(Unit.INSTANCE);
+        return ((PortValidationTask) l(O5.d_2.of(o2), (CoroutineScope) o)).o(Unit.INSTANCE);
     }
 
     @Override

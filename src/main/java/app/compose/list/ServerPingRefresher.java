@@ -51,7 +51,7 @@ public final class ServerPingRefresher extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body once with Unit.
-        return ((ServerPingRefresher) create((Continuation) obj2, (CoroutineScopeReceiver) obj)).invokeSuspend(Unit.a);
+        return ((ServerPingRefresher) create(O5.d_2.of(obj2), (CoroutineScopeReceiver) obj)).invokeSuspend(Unit.a);
     }
 
     @Override

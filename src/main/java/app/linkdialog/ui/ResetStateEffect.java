@@ -31,7 +31,7 @@ public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         t7.u_2 coroutineScope = (t7.u_2) value;
-        ResetStateEffect effect = (ResetStateEffect) l((O5.d_2) value2, coroutineScope);
+        ResetStateEffect effect = (ResetStateEffect) l(O5.d_2.of(value2), coroutineScope);
         var unit = K5.B_2.a;
         effect.o(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class RetrieveLinkEffect extends Q5.i implements Z5.n_2 {
         t7.u_2 coroutineScope = (t7.u_2) value;
         // Builds a new instance through l() and runs that one. The receiver itself is never
         // executed.
-        RetrieveLinkEffect effect = (RetrieveLinkEffect) l((O5.d_2) value2, coroutineScope);
+        RetrieveLinkEffect effect = (RetrieveLinkEffect) l(O5.d_2.of(value2), coroutineScope);
         var unit = K5.B_2.a;
         effect.o(unit);
         return unit;

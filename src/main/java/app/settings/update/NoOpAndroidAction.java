@@ -23,7 +23,7 @@ public final class NoOpAndroidAction extends Q5.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpAndroidAction) l((Continuation) obj2, (u_2) obj)).o(Unit.INSTANCE);
+        return ((NoOpAndroidAction) l(O5.d_2.of(obj2), (u_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override

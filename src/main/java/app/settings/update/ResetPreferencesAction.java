@@ -28,7 +28,7 @@ public final class ResetPreferencesAction extends Q5.SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it, so the
         // stored fields are never shared between runs.
-        return ((ResetPreferencesAction) l((Continuation) obj2, (u_2) obj)).o(Unit.INSTANCE);
+        return ((ResetPreferencesAction) l(O5.d_2.of(obj2), (u_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CacheSizeWatcher extends SuspendLambda implements Function2 {
 
 
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheSizeWatcher) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeWatcher) create(O5.d_2.of(p2), (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -48,7 +48,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object $this$connectVpn, Object continuation) {
         CoroutineScope value = (CoroutineScope) $this$connectVpn;
-        ConnectVpnAction action = (ConnectVpnAction) create((Continuation) continuation, value);
+        ConnectVpnAction action = (ConnectVpnAction) create(O5.d_2.of(continuation), value);
         var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

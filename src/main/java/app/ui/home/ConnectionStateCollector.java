@@ -34,7 +34,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
         ScopeReceiver scope = (ScopeReceiver) scopeArg;
         // A fresh collector is built for each call and run at once. o never returns the suspended
         // marker, so the whole body finishes within this call.
-        ConnectionStateCollector collector = (ConnectionStateCollector) l((Continuation) continuationArg, scope);
+        ConnectionStateCollector collector = (ConnectionStateCollector) l(O5.d_2.of(continuationArg), scope);
         var unit = Unit.a;
         collector.o(unit);
         return unit;

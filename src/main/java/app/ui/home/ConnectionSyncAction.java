@@ -34,7 +34,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         t7.u_2 coroutineScope = (t7.u_2) scope;
-        ConnectionSyncAction action = (ConnectionSyncAction) l((O5.d_2) continuation, coroutineScope);
+        ConnectionSyncAction action = (ConnectionSyncAction) l(O5.d_2.of(continuation), coroutineScope);
         var unit = K5.B_2.a;
         action.o(unit);
         return unit;

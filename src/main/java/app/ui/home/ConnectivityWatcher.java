@@ -18,7 +18,7 @@ public final class ConnectivityWatcher extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         t7.u_2 scope = (t7.u_2) scopeArg;
-        ConnectivityWatcher watcher = (ConnectivityWatcher) l((O5.d_2) continuationArg, scope);
+        ConnectivityWatcher watcher = (ConnectivityWatcher) l(O5.d_2.of(continuationArg), scope);
         var unit = K5.B_2.a;
         watcher.o(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class DismissFlagCollector extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // l builds a fresh instance bound to the same flagState, and the scope argument is not
         // used.
-        DismissFlagCollector dismissFlagCollector = (DismissFlagCollector) l((Continuation) obj2, coroutineScope);
+        DismissFlagCollector dismissFlagCollector = (DismissFlagCollector) l(O5.d_2.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         dismissFlagCollector.o(unit);
         return unit;

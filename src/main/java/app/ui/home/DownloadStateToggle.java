@@ -25,7 +25,7 @@ public final class DownloadStateToggle extends SuspendLambda implements Function
 
 
     public final Object invoke(Object p1, Object p2) {
-        return ((DownloadStateToggle) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadStateToggle) create(O5.d_2.of(p2), (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -34,7 +34,7 @@ public final class LoadGeoRulesTask extends SuspendLambda implements Function2 {
         ProducerScope producerScope = (ProducerScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it once with Unit. The
         // body never suspends, so the call always returns Unit.
-        LoadGeoRulesTask task = (LoadGeoRulesTask) create((Continuation) obj2, producerScope);
+        LoadGeoRulesTask task = (LoadGeoRulesTask) create(O5.d_2.of(obj2), producerScope);
         var unit = Unit.instance;
         task.invokeSuspend(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
         final LaunchScope launchScope = (LaunchScope) o;
         // Each call runs a fresh copy bound to the given continuation. The body has no suspension
         // point, so it finishes in this single step.
-        final ReconnectWhenIdle reconnectWhenIdle = (ReconnectWhenIdle) this.create((Continuation) o2, launchScope);
+        final ReconnectWhenIdle reconnectWhenIdle = (ReconnectWhenIdle) this.create(O5.d_2.of(o2), launchScope);
         final var instance = Unit.instance;
         reconnectWhenIdle.invokeSuspend(instance);
         return instance;

@@ -24,7 +24,7 @@ public final class RefreshConnectionSuspend extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         LaunchScope launchScope = (LaunchScope) obj;
         RefreshConnectionSuspend refreshConnectionSuspend =
-                (RefreshConnectionSuspend) create((Continuation) obj2, launchScope);
+                (RefreshConnectionSuspend) create(O5.d_2.of(obj2), launchScope);
         var unitInstance = Unit.instance;
         refreshConnectionSuspend.invokeSuspend(unitInstance);
         return unitInstance;

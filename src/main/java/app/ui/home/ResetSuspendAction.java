@@ -34,7 +34,7 @@ public final class ResetSuspendAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetSuspendAction action = (ResetSuspendAction) l((Continuation) obj2, coroutineScope);
+        ResetSuspendAction action = (ResetSuspendAction) l(O5.d_2.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh instance. Its result is discarded, and invoke always
         // returns Unit.

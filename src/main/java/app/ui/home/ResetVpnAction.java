@@ -23,7 +23,7 @@ public final class ResetVpnAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scopeHolder = (CoroutineScope) scopeObject;
-        ResetVpnAction action = (ResetVpnAction) create((Continuation) continuation, (Object) scopeHolder);
+        ResetVpnAction action = (ResetVpnAction) create(O5.d_2.of(continuation), (Object) scopeHolder);
         var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

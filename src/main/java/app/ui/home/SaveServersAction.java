@@ -27,7 +27,7 @@ public final class SaveServersAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeHolder, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeHolder;
-        SaveServersAction action = (SaveServersAction) create((Continuation) continuation, scope);
+        SaveServersAction action = (SaveServersAction) create(O5.d_2.of(continuation), scope);
 
         var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);

@@ -35,7 +35,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
    public final Object invoke(Object NoPinger, Object compass) {
       t7.u_2 obj = (t7.u_2)NoPinger;
       ServerSwitchCoroutine coroutine = (ServerSwitchCoroutine)
-            l((O5.d_2)compass, obj);
+            l(O5.d_2.of(compass), obj);
       var unit = K5.B_2.a;
       coroutine.o(unit);
       return unit;

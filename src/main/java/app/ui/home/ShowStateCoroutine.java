@@ -22,7 +22,7 @@ public final class ShowStateCoroutine extends SuspendBlock implements Function2 
         TaskScope scope = (TaskScope) obj;
         // create ignores the scope and always returns a fresh instance bound to the given
         // completion.
-        ShowStateCoroutine coroutine = (ShowStateCoroutine) create((Continuation) obj2, scope);
+        ShowStateCoroutine coroutine = (ShowStateCoroutine) create(O5.d_2.of(obj2), scope);
         var unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class StartScanLambda extends Q5.i implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         t7.u_2 scope = (t7.u_2) scopeArg;
-        StartScanLambda lambda = (StartScanLambda) l((O5.d_2) continuationArg, scope);
+        StartScanLambda lambda = (StartScanLambda) l(O5.d_2.of(continuationArg), scope);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
         app.async.AsyncScope scope = (app.async.AsyncScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // directly. The result is discarded and Unit is returned.
-        StatusPoller poller = (StatusPoller) create((app.continuation.Continuation) obj2, scope);
+        StatusPoller poller = (StatusPoller) create(O5.d_2.of(obj2), scope);
         var unit = app.core.Unit.INSTANCE;
         poller.invokeSuspend(unit);
         return unit;

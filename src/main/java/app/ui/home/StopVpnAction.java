@@ -23,7 +23,7 @@ public final class StopVpnAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scopeHolder = (CoroutineScope) scopeObject;
-        StopVpnAction action = (StopVpnAction) create((Continuation) continuation, scopeHolder);
+        StopVpnAction action = (StopVpnAction) create(O5.d_2.of(continuation), scopeHolder);
         var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -73,7 +73,7 @@ public final class UserInfoParser extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a new instance for each call, so every invocation runs with its own continuation.
-        return ((UserInfoParser) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((UserInfoParser) create(O5.d_2.of(obj2), coroutineScope)).invokeSuspend(Unit.a);
     }
 
 }

@@ -33,7 +33,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final LaunchScope launchScope = (LaunchScope) o;
-        final ValidateInputSuspend validateInputSuspend = (ValidateInputSuspend) this.create((Continuation) o2, launchScope);
+        final ValidateInputSuspend validateInputSuspend = (ValidateInputSuspend) this.create(O5.d_2.of(o2), launchScope);
         final var instance = Unit.instance;
         validateInputSuspend.invokeSuspend(instance);
         return instance;
