@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name app.tasks.TaskScope)
+package app.tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name concurrent.LaunchScope)
+package concurrent;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name context.ContextScope)
+package context;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}

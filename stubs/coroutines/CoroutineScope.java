@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name coroutines.CoroutineScope)
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

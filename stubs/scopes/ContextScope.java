@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name scopes.ContextScope)
+package scopes;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}

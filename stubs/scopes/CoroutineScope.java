@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (name scopes.CoroutineScope)
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

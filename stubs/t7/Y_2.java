@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.JobSupport
+package t7;
+
+public interface Y_2 extends f0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (name tasks.Job)
+package tasks;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
