@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner
+package activity;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}
