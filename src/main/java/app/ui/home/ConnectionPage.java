@@ -45,7 +45,7 @@ public final class ConnectionPage implements Screen {
      */
     public static final void connectIfConnected(ConnectionPage connectionPage, LaunchScope launchScope) {
         connectionPage.getClass();
-        if (((StateFlow) StatusViewModelHolder.viewModel.connectionStatus.flow).getValue() ==
+        if (((StateFlow) StatusViewModelHolder.viewModel.connectionStateFlow.x).getValue() ==
                 ConnectionState.Connected) {
             DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
             Coroutines.launch(launchScope, IoScheduler.instance, new StatusRefresh(2, null), 2);

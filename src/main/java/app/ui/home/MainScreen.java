@@ -59,7 +59,7 @@ public final class MainScreen implements Screen {
 
     // 仅在已连接时于 IO 协程中执行检查，结束后根据结果回调
     public static final void connectIfConnected(MainScreen screen, ContextScope scope, Function0 onConnected, Function0 onError) {
-        StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionHolder.flow;
+        StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionStateFlow.x;
         if (stateFlow.getValue() == ConnectionState.Connected) {
             // The same ObjectRef goes to both the check effect and the handler, so a value written
             // by one can be read by the other.
@@ -74,7 +74,7 @@ public final class MainScreen implements Screen {
      * with IoScheduler's context in the given scope.
      */
     public static final void refreshIfConnected(MainScreen screen, ContextScope scope) {
-        StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionHolder.flow;
+        StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionStateFlow.x;
         if (stateFlow.getValue() == ConnectionState.Connected) {
             DefaultScheduler coroutineContext = Dispatchers.Default;
             BuildersKt.v(scope, IoScheduler.y, new ReconnectEffect(2, null), 2);
