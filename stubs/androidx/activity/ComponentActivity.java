@@ -9,10 +9,9 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ActivityResultCaller, activity.OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, ActivityResultCaller, activity.OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final activity.OnBackPressedDispatcher onBackPressedDispatcher = new activity.OnBackPressedDispatcher();

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends y {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
