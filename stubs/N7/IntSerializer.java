@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer.
+package N7;
+
+public final class IntSerializer extends N7.E_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer(), a = INSTANCE;
+}

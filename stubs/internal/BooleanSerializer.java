@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer.
+package internal;
+
+public final class BooleanSerializer extends N7.f {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package serialization.internal;
+
+public final class PluginGeneratedSerialDescriptor extends N7.S_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer owner, int elements) { super(serialName, owner, elements); }
+}

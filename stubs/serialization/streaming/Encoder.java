@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder (Encoder + CompositeEncoder); P7.s_2 implements it.
+package serialization.streaming;
+
+public interface Encoder extends encoding.Encoder {}
