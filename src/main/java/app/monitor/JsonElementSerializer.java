@@ -1,6 +1,7 @@
 package app.monitor;
 
 import K3.M5_2;
+import kotlinx.serialization.json.*;
 
 /**
  * Serializes values of several runtime types under one descriptor named "Any". Types not listed
@@ -32,10 +33,10 @@ public final class JsonElementSerializer implements J7.c_2 {
             encoder.d(((Number) value).byteValue());
         } else if (value instanceof Character) {
             encoder.e((Character) value);
-        } else if (value instanceof O7.y) {
-            encoder.s(O7.y.Companion.serializer(), value);
-        } else if (value instanceof O7.e_2) {
-            encoder.s(O7.e_2.Companion.serializer(), value);
+        } else if (value instanceof JsonObject) {
+            encoder.s(JsonObject.Companion.serializer(), value);
+        } else if (value instanceof JsonArray) {
+            encoder.s(JsonArray.Companion.serializer(), value);
         } else {
             throw new J7.e_2("Unsupported type: " + a6.v_2.a.b(value.getClass()));
         }
@@ -51,26 +52,25 @@ public final class JsonElementSerializer implements J7.c_2 {
         }
         if (jsonDecoder != null) {
             Object jsonElement = jsonDecoder.I();
-            if (jsonElement instanceof O7.C_2) {
-                O7.C_2 primitive = (O7.C_2) jsonElement;
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive primitive = (JsonPrimitive) jsonElement;
                 // When e() is true, the content is returned as a String with no number or boolean
                 // parsing.
-                if (primitive.e()) {
-                    element = primitive.c();
+                if (primitive.isString()) {
+                    element = primitive.getContent();
                 } else {
                     Boolean it;
-                    N7.A_2 sharedInstance = O7.m_2.a;
                     // Attempts run in this order: Double when r7.p_2.d accepts the content, then
                     // Int, then a case-insensitive true or false.
-                    if (r7.p_2.d(primitive.c()) != null) {
-                        element = Double.parseDouble(primitive.c());
+                    if (r7.p_2.d(primitive.getContent()) != null) {
+                        element = Double.parseDouble(primitive.getContent());
                     } else {
                         int inRange = 0;
                         Long longValue = null;
                         // A failed parse is swallowed so that the literal can still be tried as a
                         // boolean.
                         try {
-                            longValue = new C6.e_2(primitive.c()).i();
+                            longValue = new C6.e_2(primitive.getContent()).i();
                         } catch (P7.i ignored) {
                         }
                         Integer intValue;
@@ -86,7 +86,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                             a6.j_2.e(primitive, "<this>");
                             long parsed;
                             try {
-                                parsed = new C6.e_2(primitive.c()).i();
+                                parsed = new C6.e_2(primitive.getContent()).i();
                             } catch (P7.i e) {
                                 throw new NumberFormatException(e.getMessage());
                             }
@@ -98,10 +98,10 @@ public final class JsonElementSerializer implements J7.c_2 {
                             if (inRange != 0) {
                                 element = (int) parsed;
                             } else {
-                                throw new NumberFormatException(primitive.c() + " is not an Int");
+                                throw new NumberFormatException(primitive.getContent() + " is not an Int");
                             }
                         } else {
-                            String booleanLiteral = primitive.c();
+                            String booleanLiteral = primitive.getContent();
                             String[] literals = P7.u_2.a;
                             a6.j_2.e(booleanLiteral, "<this>");
                             // Matching ignores case, so "TRUE" and "False" both decode to Boolean
@@ -119,7 +119,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                                 throw new J7.e_2("Unknown type of json primitive");
                             }
                             // The literal is read and parsed a second time before it is returned.
-                            String literal = primitive.c();
+                            String literal = primitive.getContent();
                             a6.j_2.e(literal, "<this>");
                             Boolean bool = null;
                             if (literal.equalsIgnoreCase("true")) {
@@ -134,7 +134,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                         }
                     }
                 }
-            } else if (!(jsonElement instanceof O7.y) && !(jsonElement instanceof O7.e_2)) {
+            } else if (!(jsonElement instanceof JsonObject) && !(jsonElement instanceof JsonArray)) {
                 throw new J7.e_2("Unsupported JSON element type");
             } else {
                 element = jsonElement;

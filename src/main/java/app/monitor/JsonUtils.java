@@ -7,6 +7,7 @@ import L5.D_2;
 import a6.Intrinsics;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.*;
 import java.util.Map;
 import java.util.Set;
 
@@ -22,15 +23,14 @@ public abstract class JsonUtils {
 
         O7.c_2 format = O7.c_2.d;
         Object decoded = format.a(O7.p_2.a, str);
-        O7.l_2 element = (O7.l_2) decoded;
+        JsonElement element = (JsonElement) decoded;
 
-        N7.A_2 serializer = O7.m_2.a;
         Intrinsics.e(element, "<this>");
         Object jsonObjectCandidate = element;
         Object parsedObject;
         // The top level must be a JSON object. Any other element goes to the error path instead of
         // returning.
-        if (jsonObjectCandidate instanceof O7.y) {
+        if (jsonObjectCandidate instanceof JsonObject) {
             parsedObject = jsonObjectCandidate;
         } else {
             parsedObject = null;
@@ -41,21 +41,21 @@ public abstract class JsonUtils {
             throw null;
         }
 
-        O7.y jsonObjectEntry = (O7.y) parsedObject;
+        JsonObject jsonObjectEntry = (JsonObject) parsedObject;
 
-        Map rawEntries = jsonObjectEntry.x;
+        Map rawEntries = jsonObjectEntry;
         int initialCapacity = D_2.d(rawEntries.size());
         LinkedHashMap map = new LinkedHashMap(initialCapacity);
 
         for (Map.Entry entry : (Set<Map.Entry>) rawEntries.entrySet()) {
             Object key = entry.getKey();
-            O7.l_2 rawValue = (O7.l_2) entry.getValue();
+            JsonElement rawValue = (JsonElement) entry.getValue();
             Intrinsics.e(rawValue, "<this>");
 
             Object primitive;
             // Each value must be a primitive. A nested object or array goes to the error path, so
             // only one level is supported.
-            if (rawValue instanceof O7.C_2) {
+            if (rawValue instanceof JsonPrimitive) {
                 primitive = rawValue;
             } else {
                 primitive = null;
@@ -66,9 +66,9 @@ public abstract class JsonUtils {
                 throw null;
             }
 
-            O7.C_2 primitiveValue = (O7.C_2) primitive;
+            JsonPrimitive primitiveValue = (JsonPrimitive) primitive;
             // The primitive's content is stored, e.g. {"a":1,"b":"x"} gives a → "1", b → "x".
-            Object content = primitiveValue.c();
+            Object content = primitiveValue.getContent();
             map.put(key, content);
         }
 

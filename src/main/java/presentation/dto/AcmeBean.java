@@ -31,7 +31,7 @@ public final class AcmeBean {
         // Slots follow field order. Only domain at 0 and dns01Challenge at 10 have entries, and
         // both resolve their Object contents contextually, so the concrete serializer is looked up
         // at runtime. The null slots belong to fields that take no serializer from this array.
-        childSerializers = new KSerializer[]{new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0])), null, null, null, null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0])};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])), null, null, null, null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])};
     }
 
     // Each bit of mask marks a field that was present in the decoded input.

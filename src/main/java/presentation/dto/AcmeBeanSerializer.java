@@ -45,7 +45,7 @@ public final class AcmeBeanSerializer implements N7.z_2 {
         N7.S_2 serialDesc = AcmeBeanSerializer.descriptor;
         P7.s_2 output = encoder.a(serialDesc);
         AcmeBeanCompanion companion = AcmeBean.Companion;
-        J7.c_2[] childSerializers = AcmeBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AcmeBean.childSerializers;
 
         // Each element is written only when x returns true or the value is non-null. A null field
         // with x false is left out entirely.
@@ -106,7 +106,7 @@ public final class AcmeBeanSerializer implements N7.z_2 {
         shouldEncode = output.x(serialDesc);
         ExternalAccountBean externalAccount = acmeBean.externalAccount;
         if (shouldEncode || externalAccount != null) {
-            output.q(serialDesc, 9, ExternalAccountBeanSerializer.INSTANCE, externalAccount);
+            output.q(serialDesc, 9, ExternalAccountBeanSerializer.instance, externalAccount);
         }
 
         shouldEncode = output.x(serialDesc);
@@ -122,17 +122,17 @@ public final class AcmeBeanSerializer implements N7.z_2 {
 
     @Override
     public final J7.c_2[] c() {                // Nullable serializers of the properties, in element order
-        J7.c_2[] childSerializers = AcmeBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AcmeBean.childSerializers;
         // Must list the same serializers in the same order as b and d use. Slot 9 is
         // ExternalAccountBeanSerializer, and slots 0 and 10 come from AcmeBean.
-        return new J7.c_2[]{K3.v5_2.b(childSerializers[0]), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.E_2.a), K3.v5_2.b(N7.E_2.a), K3.v5_2.b(ExternalAccountBeanSerializer.INSTANCE), K3.v5_2.b(childSerializers[10])};
+        return new J7.c_2[]{K3.v5_2.b(childSerializers[0]), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.E_2.a), K3.v5_2.b(N7.E_2.a), K3.v5_2.b(ExternalAccountBeanSerializer.instance), K3.v5_2.b(childSerializers[10])};
     }
 
     @Override // A function to deserialize back to the data class
     public final Object d(M7.b_2 decoder) {
         N7.S_2 serialDesc = AcmeBeanSerializer.descriptor;
         M7.a_2 dec = decoder.y(serialDesc);
-        J7.c_2[] childSerializers = AcmeBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AcmeBean.childSerializers;
         ArrayList domain = null;
         String dataDirectory = null;
         String defaultServerName = null;
@@ -196,7 +196,7 @@ public final class AcmeBeanSerializer implements N7.z_2 {
                     mask |= 256;
                     break;
                 case 9:
-                    externalAccount = (ExternalAccountBean) dec.B(serialDesc, 9, ExternalAccountBeanSerializer.INSTANCE, externalAccount);
+                    externalAccount = (ExternalAccountBean) dec.B(serialDesc, 9, ExternalAccountBeanSerializer.instance, externalAccount);
                     mask |= 512;
                     break;
                 case 10:

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class BoxConfig {
 
-    public static final BoxConfigCompanion Companion = new BoxConfigCompanion();
+    public static final RoutingRulesCompanion Companion = new RoutingRulesCompanion();
 
     /**
      * Indexed by element position, from remarks at 0 to experimental at 7. Only the list fields

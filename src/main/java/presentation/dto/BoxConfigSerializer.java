@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import json.StreamingJsonEncoder;
 import app.pager.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -49,7 +49,7 @@ public final class BoxConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(boxConfig, "value");
         PluginGeneratedSerialDescriptor descriptor = BoxConfigSerializer.descriptor;
         StreamingJsonEncoder composite = encoder.beginStructure(descriptor);
-        BoxConfigCompanion companion = BoxConfig.Companion;
+        RoutingRulesCompanion companion = BoxConfig.Companion;
         // Each element is written when it is non-null or when the encoder asks for defaults.
         // Otherwise null elements are skipped.
         boolean encodeRemarks = composite.shouldEncodeElementDefault(descriptor);
@@ -65,7 +65,7 @@ public final class BoxConfigSerializer implements GeneratedSerializer {
         boolean encodeDns = composite.shouldEncodeElementDefault(descriptor);
         DnsBean dns = boxConfig.dns;
         if (encodeDns || dns != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, DnsBeanSerializer.INSTANCE, dns);
+            composite.encodeNullableSerializableElement(descriptor, 2, DnsBeanSerializer.instance, dns);
         }
         boolean encodeNtp = composite.shouldEncodeElementDefault(descriptor);
         NTPBean ntp = boxConfig.ntp;
@@ -101,7 +101,7 @@ public final class BoxConfigSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = BoxConfig.childSerializers;
         // The order must match the descriptor. Every entry is nullable, so a null value in the
         // input can be decoded for any element.
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(LogBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(DnsBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(NtpBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(childSerializers[4]), BuiltinSerializers.getNullable(childSerializers[5]), BuiltinSerializers.getNullable(RouteBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(ExperimentalBeanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(LogBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(DnsBeanSerializer.instance), BuiltinSerializers.getNullable(NtpBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(childSerializers[4]), BuiltinSerializers.getNullable(childSerializers[5]), BuiltinSerializers.getNullable(RouteBeanSerializer.INSTANCE), BuiltinSerializers.getNullable(ExperimentalBeanSerializer.INSTANCE)};
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class BoxConfigSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     continue;
                 case 2:
-                    dns = (DnsBean) input.decodeNullableSerializableElement(descriptor, 2, DnsBeanSerializer.INSTANCE, dns);
+                    dns = (DnsBean) input.decodeNullableSerializableElement(descriptor, 2, DnsBeanSerializer.instance, dns);
                     bitMask |= 4;
                     continue;
                 case 3:

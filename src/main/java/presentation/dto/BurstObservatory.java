@@ -48,7 +48,7 @@ public final class BurstObservatory {
      * Slot 0 serializes subjectSelector as a list of strings; slot 1, pingConfig, has no entry
      * here.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
 
     // Deserialization constructor: each bit of mask marks a field that was present in the input.

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
  * Value holder whose six final fields may each be null.
  */
 public final class CacheFileBean {
-    public static final CacheFileBeanSerializerHolder Companion = new CacheFileBeanSerializerHolder();
+    public static final CacheFileBeanCompanion Companion = new CacheFileBeanCompanion();
     public final Boolean enabled;
     public final String path;
     public final String cacheId;

@@ -124,11 +124,11 @@ public final class CacheFileBeanSerializer implements GeneratedSerializer {
         if (output.x(serialDescriptor) || cacheFileBean.cacheId != null) {
             output.q(serialDescriptor, 2, StringSerializer.a, cacheFileBean.cacheId);
         }
-        if (output.x(serialDescriptor) || cacheFileBean.storeFakeip != null) {
-            output.q(serialDescriptor, 3, BooleanSerializer.a, cacheFileBean.storeFakeip);
+        if (output.x(serialDescriptor) || cacheFileBean.storeFakeIP != null) {
+            output.q(serialDescriptor, 3, BooleanSerializer.a, cacheFileBean.storeFakeIP);
         }
-        if (output.x(serialDescriptor) || cacheFileBean.storeRdrc != null) {
-            output.q(serialDescriptor, 4, BooleanSerializer.a, cacheFileBean.storeRdrc);
+        if (output.x(serialDescriptor) || cacheFileBean.rdrc != null) {
+            output.q(serialDescriptor, 4, BooleanSerializer.a, cacheFileBean.rdrc);
         }
         if (output.x(serialDescriptor) || cacheFileBean.rdrcTimeout != null) {
             output.q(serialDescriptor, 5, StringSerializer.a, cacheFileBean.rdrcTimeout);

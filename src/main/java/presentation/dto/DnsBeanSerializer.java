@@ -26,7 +26,7 @@ public final class DnsBeanSerializer implements N7.z_2 {
 
     pluginGeneratedSerialDescriptor.b("strategy", true);
 
-    pluginGeneratedSerialDescriptor.b("disable_name", true);
+    pluginGeneratedSerialDescriptor.b("disable_cache", true);
 
     pluginGeneratedSerialDescriptor.b("disable_expire", true);
 
@@ -53,7 +53,7 @@ public final class DnsBeanSerializer implements N7.z_2 {
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     DnsBeanCompanion companion = DnsBean.Companion;
-    J7.c_2[] childSerializers = DnsBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = DnsBean.childSerializers;
     // All ten fields follow one rule: a field is written when x(descriptor) is true or its value
     // is non-null.
     if (compositeEncoder.x(descriptor) || dnsBean.servers != null) {
@@ -68,8 +68,8 @@ public final class DnsBeanSerializer implements N7.z_2 {
     if (compositeEncoder.x(descriptor) || dnsBean.strategy != null) {
       compositeEncoder.q(descriptor, 3, N7.c0_2.a, dnsBean.strategy);
     }
-    if (compositeEncoder.x(descriptor) || dnsBean.disableName != null) {
-      compositeEncoder.q(descriptor, 4, N7.f.a, dnsBean.disableName);
+    if (compositeEncoder.x(descriptor) || dnsBean.disableCache != null) {
+      compositeEncoder.q(descriptor, 4, N7.f.a, dnsBean.disableCache);
     }
     if (compositeEncoder.x(descriptor) || dnsBean.disableExpire != null) {
       compositeEncoder.q(descriptor, 5, N7.f.a, dnsBean.disableExpire);
@@ -93,7 +93,7 @@ public final class DnsBeanSerializer implements N7.z_2 {
 
   @Override
   public final J7.c_2[] c() {
-    J7.c_2[] childSerializers = DnsBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = DnsBean.childSerializers;
     J7.c_2 serversSerializer = K3.v5_2.b(childSerializers[0]);
     J7.c_2 rulesSerializer = K3.v5_2.b(childSerializers[1]);
     N7.c0_2 stringSerializer = N7.c0_2.a;
@@ -108,7 +108,7 @@ public final class DnsBeanSerializer implements N7.z_2 {
   @Override
   public final Object d(M7.b_2 decoder) {
     M7.a_2 compositeDecoder = decoder.y(descriptor);
-    J7.c_2[] childSerializers = DnsBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = DnsBean.childSerializers;
     String clientSubnet = null;
     FakeIpBean fakeIpBean = null;
     ArrayList servers = null;

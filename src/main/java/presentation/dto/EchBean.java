@@ -25,7 +25,7 @@ public final class EchBean {
         KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
         // Only slot 3, the config list, gets a serializer here. Its elements are typed Object and
         // are resolved through a contextual serializer at runtime.
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(new ContextualSerializer(kClass, new KSerializer[0])), null};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(new ContextualSerializer(kClass, null, new KSerializer[0])), null};
     }
 
     /**

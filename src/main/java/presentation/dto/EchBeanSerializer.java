@@ -40,7 +40,7 @@ public final class EchBeanSerializer implements GeneratedSerializer {
     public Serializer[] childSerializers() {
         // Element 3 reuses the list serializer that EchBean declares at the same index, so the two
         // arrays must agree on that position.
-        Serializer[] serializerArr = EchBean.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = EchBean.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new Serializer[]{BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(serializerArr[3]), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
@@ -49,7 +49,7 @@ public final class EchBeanSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializerArr = EchBean.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = EchBean.childSerializers;
         String str = null;
         ArrayList arrayList = null;
         Boolean bool = null;

@@ -40,7 +40,7 @@ public final class ExperimentalBeanSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // An entry's position in this array is its element index and must follow the descriptor
         // order.
-        return new KSerializer[]{v5_2.b(CacheFileBeanSerializer.INSTANCE), v5_2.b(ClashApiBeanSerializer.INSTANCE), v5_2.b(V2RayApiBeanSerializer.INSTANCE)};
+        return new KSerializer[]{v5_2.b(CacheFileBeanSerializer.INSTANCE), v5_2.b(ClashApiBeanSerializer.instance), v5_2.b(V2RayApiBeanSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExperimentalBeanSerializer implements GeneratedSerializer {
                 cacheFile = (CacheFileBean) composite.B(serialDescriptor, 0, CacheFileBeanSerializer.INSTANCE, cacheFile);
                 seen |= 1;
             } else if (index == 1) {
-                clashApi = (ClashApiBean) composite.B(serialDescriptor, 1, ClashApiBeanSerializer.INSTANCE, clashApi);
+                clashApi = (ClashApiBean) composite.B(serialDescriptor, 1, ClashApiBeanSerializer.instance, clashApi);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -91,7 +91,7 @@ public final class ExperimentalBeanSerializer implements GeneratedSerializer {
             output.q(serialDescriptor, 0, CacheFileBeanSerializer.INSTANCE, experimentalBean.cacheFile);
         }
         if (output.x(serialDescriptor) || experimentalBean.clashApi != null) {
-            output.q(serialDescriptor, 1, ClashApiBeanSerializer.INSTANCE, experimentalBean.clashApi);
+            output.q(serialDescriptor, 1, ClashApiBeanSerializer.instance, experimentalBean.clashApi);
         }
         if (output.x(serialDescriptor) || experimentalBean.v2rayApi != null) {
             output.q(serialDescriptor, 2, V2RayApiBeanSerializer.INSTANCE, experimentalBean.v2rayApi);

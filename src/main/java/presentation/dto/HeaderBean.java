@@ -6,7 +6,7 @@ package presentation.dto;
 public final class HeaderBean
 {
 
-    public static final XStreamSettingsBeanCompanion Companion = new XStreamSettingsBeanCompanion();
+    public static final XHeaderBeanCompanion Companion = new XHeaderBeanCompanion();
     public final XHeadersBean headers;
     public final RequestBean request;
     public final String type;

@@ -19,7 +19,7 @@ public final class HttpProxyBean {
    * Their items use a contextual serializer for Object, so each item's serializer is looked up at
    * run time.
    */
-  public static final KSerializer[] $childSerializers =
+  public static final KSerializer[] childSerializers =
       new KSerializer[] {
         null,
         null,

@@ -17,7 +17,7 @@ public final class InboundBean {
    /**
     * Single shared instance, created once when the class loads.
     */
-   public static final WireGuardPeerSerializer Companion = new WireGuardPeerSerializer();
+   public static final InboundBeanCompanion Companion = new InboundBeanCompanion();
    /**
     * Index i belongs to the i-th declared field, counting from type at 0 to platform at 79. The
     * array must keep all 80 slots in that order. Adding, removing or reordering a field without

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -114,7 +114,7 @@ public final class InboundBeanCodec implements GeneratedSerializer {
         descriptor.addElement("include_uid", true);
         descriptor.addElement("include_uid_range", true);
         descriptor.addElement("exclude_uid", true);
-        descriptor.addElement("exclude_uid_rage", true);
+        descriptor.addElement("exclude_uid_range", true);
         descriptor.addElement("include_android_user", true);
         descriptor.addElement("include_package", true);
         descriptor.addElement("exclude_package", true);

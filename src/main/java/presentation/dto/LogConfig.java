@@ -5,7 +5,7 @@ package presentation.dto;
  */
 public final class LogConfig {
 
-    public static final LogConfigCompanion Companion = new LogConfigCompanion();
+    public static final BoxConfigCompanion Companion = new BoxConfigCompanion();
 
     public final Boolean disabled;
 

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for MultiplexBean with three optional elements in the order enabled, padding, brutal.
+ * Serializer for MultiplexBean2 with three optional elements in the order enabled, padding, brutal.
  * That order fixes indices 0 to 2 and mask bits 0x1, 0x2 and 0x4.
  */
 public final class MultiplexBeanSerializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class MultiplexBeanSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        final MultiplexBean multiplexBean = (MultiplexBean) value;
+        final MultiplexBean2 multiplexBean = (MultiplexBean2) value;
         Intrinsics.checkNotNullParameter(multiplexBean, "value");
         final PluginGeneratedSerialDescriptor descriptor = MultiplexBeanSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -103,6 +103,6 @@ public final class MultiplexBeanSerializer implements GeneratedSerializer {
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Example: input holding only "enabled" and "brutal" gives seen = 0x5, leaving padding
         // null.
-        return new MultiplexBean(seen, enabled, padding, brutal);
+        return new MultiplexBean2(seen, enabled, padding, brutal);
     }
 }

@@ -50,7 +50,7 @@ public final class OutboundBeanSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // An entry's position in this array is its element index. settings at 2 is the one entry
         // not wrapped by v5_2.b.
-        return new KSerializer[]{v5_2.b(stringSerializer), v5_2.b(stringSerializer), OutboundConfigSerializer.INSTANCE, v5_2.b(stringSerializer), v5_2.b(ProxySettingsBeanSerializer.INSTANCE), v5_2.b(XStreamSettingsBeanSerializer.INSTANCE), v5_2.b(XMuxBeanSerializer.INSTANCE)};
+        return new KSerializer[]{v5_2.b(stringSerializer), v5_2.b(stringSerializer), OutboundConfigSerializer.instance, v5_2.b(stringSerializer), v5_2.b(ProxySettingsBeanSerializer.INSTANCE), v5_2.b(XStreamSettingsBeanSerializer.INSTANCE), v5_2.b(XMuxBeanSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class OutboundBeanSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    settings = (OutboundConfiguration) composite.q(serialDescriptor, 2, OutboundConfigSerializer.INSTANCE, settings);
+                    settings = (OutboundConfiguration) composite.q(serialDescriptor, 2, OutboundConfigSerializer.instance, settings);
                     seen |= 4;
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public final class OutboundBeanSerializer implements GeneratedSerializer {
             output.q(serialDescriptor, 1, StringSerializer.a, xOutboundBean.protocol);
         }
         // Written on every call, even when the field is null.
-        output.r(serialDescriptor, 2, OutboundConfigSerializer.INSTANCE, xOutboundBean.settings);
+        output.r(serialDescriptor, 2, OutboundConfigSerializer.instance, xOutboundBean.settings);
         if (output.x(serialDescriptor) || xOutboundBean.sendThrough != null) {
             output.q(serialDescriptor, 3, StringSerializer.a, xOutboundBean.sendThrough);
         }

@@ -45,7 +45,7 @@ public final class OutboundConfigSerializer implements N7.z_2 {
         OutboundConfiguration outboundConfiguration = (OutboundConfiguration) p1;
         a6.j_2.e(outboundConfiguration, "value");
         P7.s_2 encoder = p0.a(descriptor);
-        OutboundConfigurationCompanion companion = OutboundConfiguration.Companion;
+        OutboundConfigSerializerHolder companion = OutboundConfiguration.Companion;
         // Each nullable field is written only when it is non-null or when encoder.x(descriptor)
         // returns true. The check is repeated for every field.
         boolean output$default = encoder.x(descriptor);
@@ -64,7 +64,7 @@ public final class OutboundConfigSerializer implements N7.z_2 {
             encoder.q(descriptor, 2, N7.c0_2.a, str2);
         }
         boolean output$default4 = encoder.x(descriptor);
-        J7.c_2[] childSerializers = OutboundConfiguration.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = OutboundConfiguration.childSerializers;
         Object obj = outboundConfiguration.address;
         if (output$default4 || obj != null) {
             // address, servers, vNext, peers and reserved take their serializers from
@@ -155,7 +155,7 @@ public final class OutboundConfigSerializer implements N7.z_2 {
 
     @Override
     public final J7.c_2[] c() {
-        J7.c_2[] serializerArr = OutboundConfiguration.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = OutboundConfiguration.childSerializers;
         N7.c0_2 stringSerializer = N7.c0_2.a;
         // Positions follow element indices. workers at 18 is the only entry not passed through
         // K3.v5_2.b, matching its int type.

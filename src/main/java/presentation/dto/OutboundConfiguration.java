@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class OutboundConfiguration {
 
 
-    public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
+    public static final OutboundConfigSerializerHolder Companion = new OutboundConfigSerializerHolder();
 
     public final String type;
 
@@ -25,7 +25,7 @@ public final class OutboundConfiguration {
 
     /**
      * Typed Object, so its serializer is resolved from the serializers module at runtime through
-     * slot 3 of $childSerializers.
+     * slot 3 of childSerializers.
      */
     public final Object address;
 
@@ -148,11 +148,11 @@ public final class OutboundConfiguration {
      * reserved as a list of Int. Null slots are fields with no entry here. Reordering the fields
      * requires reordering this array to match.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
             null,
-            new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0]),
+            new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]),
             null,
             null,
             null,
@@ -160,11 +160,11 @@ public final class OutboundConfiguration {
             null,
             null,
             null,
-            new ArrayListSerializer(XServerBeanCodec.INSTANCE),
+            new ArrayListSerializer(XServerBeanSerializer.INSTANCE),
             null,
-            new ArrayListSerializer(XVNextBeanCodec.INSTANCE),
+            new ArrayListSerializer(XVNextBeanSerializer.INSTANCE),
             null,
-            new ArrayListSerializer(XPeerBeanCodec.INSTANCE),
+            new ArrayListSerializer(XPeerBeanSerializer.INSTANCE),
             null,
             new ArrayListSerializer(IntSerializer.INSTANCE),
             null
@@ -233,7 +233,7 @@ public final class OutboundConfiguration {
         }
         if ((mask & 2048) == 0) {
             // 2048 is bit 11, servers, whose elements go through the codec in slot 11 of
-            // $childSerializers.
+            // childSerializers.
             this.servers = null;
         } else {
             this.servers = servers;

@@ -26,7 +26,7 @@ public final class PeerBeanSerializer implements GeneratedSerializer {
 
     @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = WireGuardPeer.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = WireGuardPeer.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order is 0 server, 1 server_port, 2 public_key, 3 pre_shared_key, 4 allowed_ips
         // and 5 reversed. Slots 4 and 5 reuse WireGuardPeer.childSerializers.
@@ -42,7 +42,7 @@ public final class PeerBeanSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = WireGuardPeer.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = WireGuardPeer.childSerializers;
         // arrayList holds element 5 (reversed) and arrayList2 holds element 4 (allowed_ips). The
         // constructor call below passes them in index order.
         ArrayList arrayList = null;
@@ -122,8 +122,8 @@ public final class PeerBeanSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || wireGuardPeer.allowedIps != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, WireGuardPeer.childSerializers[4], wireGuardPeer.allowedIps);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || wireGuardPeer.reversed != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, WireGuardPeer.childSerializers[5], wireGuardPeer.reversed);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || wireGuardPeer.reserved != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, WireGuardPeer.childSerializers[5], wireGuardPeer.reserved);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -139,7 +139,7 @@ public final class PeerBeanSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("public_key", true);
         pluginGeneratedSerialDescriptor.addElement("pre_shared_key", true);
         pluginGeneratedSerialDescriptor.addElement("allowed_ips", true);
-        pluginGeneratedSerialDescriptor.addElement("reversed", true);
+        pluginGeneratedSerialDescriptor.addElement("reserved", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

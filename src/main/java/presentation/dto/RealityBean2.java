@@ -10,7 +10,7 @@ public final class RealityBean2 {
     public static final RealityBeanCompanion2 Companion = new RealityBeanCompanion2();
     public static final J7.c_2[] childSerializers;
     public final Boolean enabled;
-    public final HandshakeOptions handshake;
+    public final HandshakeBean handshake;
     public final String privateKey;
     public final ArrayList shortId;
     public final String maxTimeDifference;
@@ -19,7 +19,7 @@ public final class RealityBean2 {
      * The bits are 1 enabled, 2 handshake, 4 privateKey, 8 shortId and 16 maxTimeDifference. A
      * field whose bit is clear is null whatever argument was passed.
      */
-    public RealityBean2(int seen0, Boolean enabled, HandshakeOptions handshake, String privateKey, ArrayList shortId, String maxTimeDifference) {
+    public RealityBean2(int seen0, Boolean enabled, HandshakeBean handshake, String privateKey, ArrayList shortId, String maxTimeDifference) {
         if ((seen0 & 1) == 0) {
             this.enabled = null;
         } else {
@@ -61,7 +61,7 @@ public final class RealityBean2 {
     public final int hashCode() {
         Boolean bool = this.enabled;
         int result = (bool == null ? 0 : bool.hashCode()) * 31;
-        HandshakeOptions handshakeOptions = this.handshake;
+        HandshakeBean handshakeOptions = this.handshake;
         int result2 = (result + (handshakeOptions == null ? 0 : handshakeOptions.hashCode())) * 31;
         String str = this.privateKey;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;

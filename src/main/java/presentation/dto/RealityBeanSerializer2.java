@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,11 +38,11 @@ public final class RealityBeanSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = RealityBean.childSerializers;
+        KSerializer[] childSerializers = RealityBean2.childSerializers;
         return
             new KSerializer[]{
                 BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializers.nullable(HandshakeOptionsSerializer.INSTANCE),
+                BuiltinSerializers.nullable(HandshakeBeanSerializer.INSTANCE),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                 BuiltinSerializers.nullable(childSerializers[3]),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
@@ -52,9 +52,9 @@ public final class RealityBeanSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = RealityBeanSerializer2.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = RealityBean.childSerializers;
+        KSerializer[] childSerializers = RealityBean2.childSerializers;
         Boolean enabled = null;
-        HandshakeOptions handshake = null;
+        HandshakeBean handshake = null;
         String privateKey = null;
         ArrayList shortId = null;
         String maxTimeDifference = null;
@@ -78,7 +78,7 @@ public final class RealityBeanSerializer2 implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    handshake = (HandshakeOptions) input.decodeNullableSerializableElement(descriptor, 1, HandshakeOptionsSerializer.INSTANCE,
+                    handshake = (HandshakeBean) input.decodeNullableSerializableElement(descriptor, 1, HandshakeBeanSerializer.INSTANCE,
                         handshake);
                     seen |= 0x2;
                     break;
@@ -108,25 +108,25 @@ public final class RealityBeanSerializer2 implements GeneratedSerializer {
         input.endStructure(descriptor);
         // Bits map 0x1 enabled, 0x2 handshake, 0x4 private_key, 0x8 short_id, 0x10
         // max_time_difference. Input with only enabled and short_id gives seen = 0x9.
-        return new RealityBean(seen, enabled, handshake, privateKey, shortId, maxTimeDifference);
+        return new RealityBean2(seen, enabled, handshake, privateKey, shortId, maxTimeDifference);
     }
 
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
-        RealityBean value = (RealityBean) obj;
+        RealityBean2 value = (RealityBean2) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
         P7.s_2 output = encoder.a(desc);
-        RealityBeanCompanion companion = RealityBean.Companion;
+        RealityBeanCompanion2 companion = RealityBean2.Companion;
         // A field is written when x(desc) returns true or the value is non-null. Otherwise null
         // fields are left out of the output.
         if (output.x(desc) || value.enabled != null)
             output.q(desc, 0, BooleanSerializer.INSTANCE, value.enabled);
         if (output.x(desc) || value.handshake != null)
-            output.q(desc, 1, HandshakeOptionsSerializer.INSTANCE, value.handshake);
+            output.q(desc, 1, HandshakeBeanSerializer.INSTANCE, value.handshake);
         if (output.x(desc) || value.privateKey != null)
             output.q(desc, 2, StringSerializer.INSTANCE, value.privateKey);
         if (output.x(desc) || value.shortId != null)
-            output.q(desc, 3, RealityBean.childSerializers[3], value.shortId);
+            output.q(desc, 3, RealityBean2.childSerializers[3], value.shortId);
         if (output.x(desc) || value.maxTimeDifference != null)
             output.q(desc, 4, StringSerializer.INSTANCE, value.maxTimeDifference);
         output.w(desc);

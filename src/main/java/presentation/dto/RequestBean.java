@@ -8,12 +8,12 @@ import java.util.List;
 public final class RequestBean
 {
     public static final XRequestBeanCompanion Companion = new XRequestBeanCompanion();
-    public static final J7.c_2[] $childSerializers;
+    public static final J7.c_2[] childSerializers;
     public final List<String> path;
 
     static {
         // Built once when the class loads and shared by every instance; it holds a single entry.
-        $childSerializers = new J7.c_2[] { new N7.c_2(N7.c0_2.a) };
+        childSerializers = new J7.c_2[] { new N7.c_2(N7.c0_2.a) };
     }
 
     public RequestBean(final int mask, final List<String> path) {

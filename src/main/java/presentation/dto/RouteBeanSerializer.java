@@ -69,7 +69,7 @@ public final class RouteBeanSerializer implements GeneratedSerializer {
       boolean encodeGeosite = output.shouldEncodeElementDefault(serialDescriptor, 1);
       GeositeBean geosite = bean.geosite;
       if (encodeGeosite || geosite != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 1, GeositeBeanSerializer.INSTANCE, geosite);
+         output.encodeNullableSerializableElement(serialDescriptor, 1, GeositeBeanSerializer.instance, geosite);
       }
 
       boolean encodeRules = output.shouldEncodeElementDefault(serialDescriptor, 2);
@@ -87,7 +87,7 @@ public final class RouteBeanSerializer implements GeneratedSerializer {
       }
 
       boolean encodeFinalTag = output.shouldEncodeElementDefault(serialDescriptor, 4);
-      String finalTag = bean.finalTag;
+      String finalTag = bean.finalOutbound;
       if (encodeFinalTag || finalTag != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, finalTag);
       }
@@ -127,7 +127,7 @@ public final class RouteBeanSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = RouteBean.childSerializers;
       KSerializer geoip = BuiltinSerializersKt.getNullable(GeoipBeanSerializer.INSTANCE);
-      KSerializer geosite = BuiltinSerializersKt.getNullable(GeositeBeanSerializer.INSTANCE);
+      KSerializer geosite = BuiltinSerializersKt.getNullable(GeositeBeanSerializer.instance);
       KSerializer rules = BuiltinSerializersKt.getNullable(serializers[2]);
       KSerializer ruleSet = BuiltinSerializersKt.getNullable(serializers[3]);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -181,7 +181,7 @@ public final class RouteBeanSerializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               geosite = (GeositeBean)input.decodeNullableSerializableElement(serialDescriptor, 1, GeositeBeanSerializer.INSTANCE, geosite);
+               geosite = (GeositeBean)input.decodeNullableSerializableElement(serialDescriptor, 1, GeositeBeanSerializer.instance, geosite);
                seenMask |= 2;
                break;
             case 2:

@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import json.StreamingJsonEncoder;
 import app.pager.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -29,7 +29,7 @@ public final class RuleSetBeanSerializer implements GeneratedSerializer {
         // The true flag marks the element optional, so input may leave it out.
         pluginDescriptor.addElement("type", true);
         pluginDescriptor.addElement("tag", true);
-        pluginDescriptor.addElement("formant", true);
+        pluginDescriptor.addElement("format", true);
         pluginDescriptor.addElement("path", true);
         pluginDescriptor.addElement("rules", true);
         descriptor = pluginDescriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -196,11 +196,11 @@ public final class RulesBeanSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || value.clashMode != null) {
             output.q(serialDesc, 30, StringSerializer.INSTANCE, value.clashMode);
         }
-        if (output.x(serialDesc) || value.wifiSsid != null) {
-            output.q(serialDesc, 31, childSerializers[31], value.wifiSsid);
+        if (output.x(serialDesc) || value.wifiSSID != null) {
+            output.q(serialDesc, 31, childSerializers[31], value.wifiSSID);
         }
-        if (output.x(serialDesc) || value.wifiBssid != null) {
-            output.q(serialDesc, 32, childSerializers[32], value.wifiBssid);
+        if (output.x(serialDesc) || value.wifiBSSID != null) {
+            output.q(serialDesc, 32, childSerializers[32], value.wifiBSSID);
         }
         if (output.x(serialDesc) || value.ruleSet != null) {
             output.q(serialDesc, 33, childSerializers[33], value.ruleSet);
@@ -227,8 +227,8 @@ public final class RulesBeanSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || value.disableCache != null) {
             output.q(serialDesc, 40, BooleanSerializer.INSTANCE, value.disableCache);
         }
-        if (output.x(serialDesc) || value.rewriteTtl != null) {
-            output.q(serialDesc, 41, IntSerializer.INSTANCE, value.rewriteTtl);
+        if (output.x(serialDesc) || value.rewriteTTL != null) {
+            output.q(serialDesc, 41, IntSerializer.INSTANCE, value.rewriteTTL);
         }
         if (output.x(serialDesc) || value.clientSubnet != null) {
             output.q(serialDesc, 42, StringSerializer.INSTANCE, value.clientSubnet);

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for DefaultQualifier. Element indices 0 to 3 in the descriptor are also the bit
- * positions of seenMask and the slots of DefaultQualifier.childSerializers, so all three must keep
+ * Serializer for StatsBean. Element indices 0 to 3 in the descriptor are also the bit
+ * positions of seenMask and the slots of StatsBean.childSerializers, so all three must keep
  * the same order.
  */
 public final class StatsBeanSerializer implements GeneratedSerializer {
@@ -42,11 +42,11 @@ public final class StatsBeanSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        DefaultQualifier value2 = (DefaultQualifier) value;
+        StatsBean value2 = (StatsBean) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         final SerialDescriptor serialDesc = getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(serialDesc);
-        final StatsBeanCompanion companion = DefaultQualifier.Companion;
+        final StatsBeanCompanion companion = StatsBean.Companion;
         // A null value is written only when the format asks for defaults; otherwise the key is
         // left out.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value2.enabled != null) {
@@ -55,7 +55,7 @@ public final class StatsBeanSerializer implements GeneratedSerializer {
 
         // Slots 1 to 3 hold the list serializers. Slot 0 is not read, because enabled uses
         // BooleanSerializer directly.
-        final KSerializer[] childSerializers = DefaultQualifier.childSerializers;
+        final KSerializer[] childSerializers = StatsBean.childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.inbounds != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, childSerializers[1], value2.inbounds);
         }
@@ -73,7 +73,7 @@ public final class StatsBeanSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        final KSerializer[] childSerializers = DefaultQualifier.childSerializers;
+        final KSerializer[] childSerializers = StatsBean.childSerializers;
         // Every element is nullable, so each serializer is wrapped. The order follows the
         // descriptor indices.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3])};
@@ -83,7 +83,7 @@ public final class StatsBeanSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        final KSerializer[] childSerializers = DefaultQualifier.childSerializers;
+        final KSerializer[] childSerializers = StatsBean.childSerializers;
         Boolean enabled = null;
         ArrayList inbounds = null;
         ArrayList outbounds = null;
@@ -125,6 +125,6 @@ public final class StatsBeanSerializer implements GeneratedSerializer {
 
         input.endStructure(serialDesc);
         // For example, input with only "enabled" and "users" gives seenMask 1 | 8 = 9.
-        return new DefaultQualifier(seenMask, enabled, inbounds, outbounds, users);
+        return new StatsBean(seenMask, enabled, inbounds, outbounds, users);
     }
 }

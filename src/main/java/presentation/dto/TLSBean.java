@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class TLSBean {
     public static final TlsBeanCompanion Companion = new TlsBeanCompanion();
     // Element serializers for the list fields alpn and cipherSuites; the other slots are unused.
-    public static final c_2[] childSerializers = {null, null, null, null, new N7.c_2(new J7.b_2(a6.v_2.a.b(Object.class), new c_2[0])), null, null, new N7.c_2(new J7.b_2(a6.v_2.a.b(Object.class), new c_2[0])), null, null, null, null, null};
+    public static final c_2[] typeSerializers = {null, null, null, null, new N7.c_2(new J7.b_2(a6.v_2.a.b(Object.class), new c_2[0])), null, null, new N7.c_2(new J7.b_2(a6.v_2.a.b(Object.class), new c_2[0])), null, null, null, null, null};
     public final Boolean enabled;
     public final Boolean disableSni;
     public final String serverName;
     public final Boolean insecure;
     /**
-     * alpn is field 4 and cipherSuites is field 7. That is why childSerializers holds list
+     * alpn is field 4 and cipherSuites is field 7. That is why typeSerializers holds list
      * serializers in exactly slots 4 and 7. Adding or moving a field means shifting that array to
      * match.
      */

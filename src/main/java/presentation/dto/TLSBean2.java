@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * absent.
  */
 public final class TLSBean2 {
-    public static final InboundBeanCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final TLSBean2Companion Companion;
+    public static final KSerializer[] $childSerializers;
     public final AcmeBean acme;
     public final ArrayList alpn;
     public final ArrayList certificate;
@@ -39,8 +39,8 @@ public final class TLSBean2 {
         serializers[5] = new ArrayListSerializer(new J7.b_2(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0]));
         serializers[6] = new ArrayListSerializer(new J7.b_2(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0]));
         serializers[8] = new ArrayListSerializer(new J7.b_2(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0]));
-        childSerializers = serializers;
-        Companion = new InboundBeanCompanion();
+        $childSerializers = serializers;
+        Companion = new TLSBean2Companion();
     }
 
     /**

@@ -89,7 +89,7 @@ public final class TLSSettingsBeanSerializer implements N7.z_2 {
 
     @Override
     public final J7.c_2[] c() {
-        final J7.c_2[] childSerializers = XTLSSettingsBean.$childSerializers;
+        final kotlinx.serialization.KSerializer[] childSerializers = XTLSSettingsBean.$childSerializers;
         // Thirteen entries, one per index. Positions 3, 7 and 11 must stay tied to the same
         // $childSerializers slots that b and d use.
         return new J7.c_2[] { K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(childSerializers[3]), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(childSerializers[7]), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.f.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(childSerializers[11]), K3.v5_2.b(N7.c0_2.a) };
@@ -99,7 +99,7 @@ public final class TLSSettingsBeanSerializer implements N7.z_2 {
     public final Object d(final M7.b_2 decoder) {
         final N7.S_2 descriptor = TLSSettingsBeanSerializer.descriptor;
         final M7.a_2 input = decoder.y(descriptor);
-        final J7.c_2[] childSerializers = XTLSSettingsBean.$childSerializers;
+        final kotlinx.serialization.KSerializer[] childSerializers = XTLSSettingsBean.$childSerializers;
         String serverName = null;
         Boolean rejectUnknownSni = null;
         Boolean allowInsecure = null;

@@ -8,7 +8,7 @@ import util.HashHelper;
  * four to be present.
  */
 public final class TelegramResponse {
-    public static final TelegramResponseCompanion Companion = new TelegramResponseCompanion();
+    public static final RulesBeanSerializerProvider Companion = new RulesBeanSerializerProvider();
     public final boolean status;
     public final String url;
     public final String freeUrl;

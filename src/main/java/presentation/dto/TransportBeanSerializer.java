@@ -65,8 +65,8 @@ public final class TransportBeanSerializer implements N7.z_2 {
         if (output.x(serialDescriptor) || self.idleTimeout != null) {
             output.q(serialDescriptor, 5, N7.c0_2.a, self.idleTimeout);
         }
-        if (output.x(serialDescriptor) || self.pingTimeout != null) {
-            output.q(serialDescriptor, 6, N7.c0_2.a, self.pingTimeout);
+        if (output.x(serialDescriptor) || self.pintTimeout != null) {
+            output.q(serialDescriptor, 6, N7.c0_2.a, self.pintTimeout);
         }
         if (output.x(serialDescriptor) || self.maxEarlyData != null) {
             // maxEarlyData is the only Integer element and permitWithoutStream the only Boolean

@@ -95,7 +95,7 @@ public final class V2ConfigSerializer implements GeneratedSerializer {
         // The list elements inbounds (6), outbounds (7) and fakedns (11) take their serializers
         // from V2Config.childSerializers at those same indexes, so that array must keep these
         // positions.
-        Serializer[] serializerArr = V2Config.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = V2Config.childSerializers;
         boolean isInboundsDefault = output.shouldEncodeElementDefault(desc);
         if (isInboundsDefault || value.inbounds != null) {
             output.encodeNullableSerializableElement(desc, 6, serializerArr[6], value.inbounds);
@@ -146,7 +146,7 @@ public final class V2ConfigSerializer implements GeneratedSerializer {
 
     @Override
     public Serializer[] childSerializers() {
-        Serializer[] serializerArr = V2Config.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = V2Config.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Serializer[] serializerArr2 = new Serializer[15];
         serializerArr2[0] = BuiltinSerializers.nullable(stringSerializer);
@@ -173,7 +173,7 @@ public final class V2ConfigSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // These are the same list serializers that serialize uses, so a list that was written
         // reads back with the matching serializer.
-        Serializer[] serializerArr = V2Config.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = V2Config.childSerializers;
         XStreamSettingsBean transport = null;
         List fakeDNS = null;
         XReverseBean reverse = null;

@@ -7,15 +7,15 @@ import runtime.Intrinsics;
  * serializer.
  */
 public final class V2RayApiBean {
-    public static final V2RayApiBeanCompanion Companion = new V2RayApiBeanCompanion();
+    public static final V2RayApiBeanSerializers Companion = new V2RayApiBeanSerializers();
     public final String listen;
-    public final V2RayStatsBean stats;
+    public final StatsBean stats;
 
     /**
      * Bit 1 is listen and bit 2 is stats. A clear bit leaves the field null even when a non-null
      * argument is passed.
      */
-    public V2RayApiBean(int i, String str, V2RayStatsBean v2RayStatsBean) {
+    public V2RayApiBean(int i, String str, StatsBean statsBean) {
         if ((i & 1) == 0) {
             this.listen = null;
         } else {
@@ -24,7 +24,7 @@ public final class V2RayApiBean {
         if ((i & 2) == 0) {
             this.stats = null;
         } else {
-            this.stats = v2RayStatsBean;
+            this.stats = statsBean;
         }
     }
 
@@ -46,9 +46,9 @@ public final class V2RayApiBean {
         String str = this.listen;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        V2RayStatsBean v2RayStatsBean = this.stats;
-        if (v2RayStatsBean != null) {
-            i = v2RayStatsBean.hashCode();
+        StatsBean statsBean = this.stats;
+        if (statsBean != null) {
+            i = statsBean.hashCode();
         }
         return hashCode + i;
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class WireGuardPeer {
 
-    public static final WireGuardPeerCompanion Companion = new WireGuardPeerCompanion();
+    public static final PeerBeanCompanion Companion = new PeerBeanCompanion();
 
     public final String server;
 
@@ -64,13 +64,13 @@ public final class WireGuardPeer {
      * typed Object, so the element serializer comes from the serializers module at runtime; with
      * none registered for Object, these lists cannot be encoded or decoded.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
             null,
             null,
-            new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0])),
-            new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0]))
+            new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])),
+            new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]))
     };
 
     // Deserialization constructor: each bit of mask marks a field that was present in the input.

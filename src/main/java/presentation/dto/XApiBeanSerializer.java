@@ -15,7 +15,7 @@ public final class XApiBeanSerializer implements N7.z_2 {
     public final J7.c_2[] c() {
         // Slot 2 of XApiBean.childSerializers must stay aligned with services at index 2. Slots 0
         // and 1 are not read here.
-        J7.c_2[] childSerializers = XApiBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = XApiBean.childSerializers;
         return (new J7.c_2[]{
                 K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(N7.c0_2.a), K3.v5_2.b(childSerializers[2])
         });
@@ -25,7 +25,7 @@ public final class XApiBeanSerializer implements N7.z_2 {
     public final Object d(M7.b_2 decoder) {
         N7.S_2 descriptor = XApiBeanSerializer.descriptor;
         M7.a_2 decoder1 = decoder.y(descriptor);
-        J7.c_2[] childSerializers = XApiBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = XApiBean.childSerializers;
         // Bits 1, 2 and 4 record tag, listen and services, in index order.
         int seen = 0;
         String tag = null;

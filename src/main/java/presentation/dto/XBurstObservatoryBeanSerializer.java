@@ -42,7 +42,7 @@ public final class XBurstObservatoryBeanSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(observatory, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        BurstObservatoryCompanion companion = BurstObservatory.Companion;
+        XBurstObservatoryBeanCompanion companion = BurstObservatory.Companion;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || observatory.subjectSelector != null) {
             // subjectSelector takes its serializer from slot 0 of
             // BurstObservatory.childSerializers, while pingConfig uses XPingConfigSerializer

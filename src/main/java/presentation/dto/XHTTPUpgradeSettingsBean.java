@@ -9,7 +9,7 @@ import tasks.ComposerHelper;
  */
 public final class XHTTPUpgradeSettingsBean {
 
-    public static final SerializerHolderOne Companion = new SerializerHolderOne();
+    public static final HttpUpgradeSettingsSerializerHolder Companion = new HttpUpgradeSettingsSerializerHolder();
 
     public final String path;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -47,7 +47,7 @@ public final class XHeaderBeanSerializer implements GeneratedSerializer {
         // request and headers are nested beans encoded with their own serializers. A null one is
         // left out unless x returns true.
         if (shouldEncodeRequest || requestBean != null) {
-            output.q(serialDesc, 1, XRequestBeanSerializer.INSTANCE, requestBean);
+            output.q(serialDesc, 1, XRequestBeanSerializer.instance, requestBean);
         }
         boolean shouldEncodeHeaders = output.x(serialDesc);
         XHeadersBean xHeadersBean = value.headers;
@@ -61,7 +61,7 @@ public final class XHeaderBeanSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The nested serializers are wrapped as nullable because both fields may be null or
         // absent. Order must match descriptor positions.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(XRequestBeanSerializer.INSTANCE), BuiltinSerializers.nullable(XHeadersBeanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(XRequestBeanSerializer.instance), BuiltinSerializers.nullable(XHeadersBeanSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class XHeaderBeanSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous nested value is handed back, so a repeated key decodes again
                     // with the earlier object available.
-                    requestBean = (RequestBean) input.decodeNullableSerializableElement(serialDesc, 1, XRequestBeanSerializer.INSTANCE, requestBean);
+                    requestBean = (RequestBean) input.decodeNullableSerializableElement(serialDesc, 1, XRequestBeanSerializer.instance, requestBean);
                     index |= 2;
                     break;
                 case 2:

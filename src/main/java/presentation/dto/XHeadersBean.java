@@ -11,7 +11,7 @@ public final class XHeadersBean {
      * host is typed as Object, so its serializer is resolved contextually at run time. Index 0
      * matches element host.
      */
-    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), new KSerializer[0])};
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])};
     public final Object host;
 
     public XHeadersBean(int bitMask, Object host) {

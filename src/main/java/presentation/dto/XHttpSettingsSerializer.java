@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -59,7 +59,7 @@ public final class XHttpSettingsSerializer implements GeneratedSerializer {
             output.q(serialDesc, 1, XHTTPSettingsBean.childSerializers[1], host);
         }
         boolean encodeHeaders = output.x(serialDesc);
-        HeadersBean headers = bean.headers;
+        XHeadersBean headers = bean.headers;
         if (encodeHeaders || headers != null) {
             output.q(serialDesc, 2, XHeadersBeanSerializer.INSTANCE, headers);
         }
@@ -86,7 +86,7 @@ public final class XHttpSettingsSerializer implements GeneratedSerializer {
         KSerializer[] serializerArray = XHTTPSettingsBean.childSerializers;
         String string = null;
         List<Object> list = null;
-        HeadersBean headersBean = null;
+        XHeadersBean headersBean = null;
         int index;
         boolean loop = true;
         while (loop) {
@@ -106,7 +106,7 @@ public final class XHttpSettingsSerializer implements GeneratedSerializer {
                     bitMask$iv |= 2;
                     break;
                 case 2:
-                    headersBean = (HeadersBean) input.decodeNullableSerializableElement(serialDesc, 2, XHeadersBeanSerializer.INSTANCE, headersBean);
+                    headersBean = (XHeadersBean) input.decodeNullableSerializableElement(serialDesc, 2, XHeadersBeanSerializer.INSTANCE, headersBean);
                     // Bits are 1 << index: path 1, host 2, headers 4. A key absent from the input
                     // leaves its bit clear and its local null.
                     bitMask$iv |= 4;

@@ -78,7 +78,7 @@ public final class XInboundBeanSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, XSniffingBeanSerializer.INSTANCE, xInboundBean.sniffing);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || xInboundBean.allocate != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, XAllocateBeanSerializer.INSTANCE, xInboundBean.allocate);
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, XAllocateBeanSerializer.instance, xInboundBean.allocate);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -88,7 +88,7 @@ public final class XInboundBeanSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XInboundConfigurationBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XStreamSettingsBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XSniffingBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XAllocateBeanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XInboundConfigurationBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XStreamSettingsBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XSniffingBeanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XAllocateBeanSerializer.instance)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class XInboundBeanSerializer implements GeneratedSerializer {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    allocate = (XAllocateBean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, XAllocateBeanSerializer.INSTANCE, allocate);
+                    allocate = (XAllocateBean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, XAllocateBeanSerializer.instance, allocate);
                     seen |= 0x80;
                     continue;
                 default:

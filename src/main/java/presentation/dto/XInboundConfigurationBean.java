@@ -36,7 +36,7 @@ public final class XInboundConfigurationBean {
         N7.c_2 arrayListSerializer = new N7.c_2(XAccountBeanSerializer.instance);
         N7.c_2 arrayListSerializer2 = new N7.c_2(XClientBeanSerializer.INSTANCE);
         // Keep each entry at its property's position, or it gets paired with the wrong property.
-        childSerializers = new J7.c_2[]{null, null, null, null, null, null, arrayListSerializer, null, null, null, null, null, arrayListSerializer2, new N7.c_2(XFallbackBeanSerializer.instance), null, null, null};
+        childSerializers = new J7.c_2[]{null, null, null, null, null, null, arrayListSerializer, null, null, null, null, null, arrayListSerializer2, new N7.c_2(XFallbackBeanSerializer.INSTANCE), null, null, null};
     }
 
     // Each bit of i tells whether the matching property was present; absent ones stay null.

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -72,7 +72,7 @@ public final class XInboundConfigurationBeanSerializer implements GeneratedSeria
         KSerializer[] children = XInboundConfigurationBean.childSerializers;
         if (output.x(desc) || obj.accounts != null) output.q(desc, 6, children[6], obj.accounts);
         if (output.x(desc) || obj.allowTransport != null) output.q(desc, 7, BooleanSerializer.INSTANCE, obj.allowTransport);
-        if (output.x(desc) || obj.settings != null) output.q(desc, 8, XInboundSettingsBeanSerializer.INSTANCE, obj.settings);
+        if (output.x(desc) || obj.settings != null) output.q(desc, 8, XInboundSettingsBeanSerializer.instance, obj.settings);
         if (output.x(desc) || obj.auth != null) output.q(desc, 9, StringSerializer.INSTANCE, obj.auth);
         if (output.x(desc) || obj.udp != null) output.q(desc, 10, BooleanSerializer.INSTANCE, obj.udp);
         if (output.x(desc) || obj.ip != null) output.q(desc, 11, StringSerializer.INSTANCE, obj.ip);
@@ -89,7 +89,7 @@ public final class XInboundConfigurationBeanSerializer implements GeneratedSeria
         KSerializer[] children = XInboundConfigurationBean.childSerializers;
         // Each entry is wrapped as nullable to match the nullable fields. Array order must equal
         // element order.
-        return new KSerializer[]{ BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(children[6]), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(XInboundSettingsBeanSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(children[12]), BuiltinSerializers.nullable(children[13]), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(XDefaultBeanSerializer.INSTANCE), BuiltinSerializers.nullable(XDetourBeanSerializer.INSTANCE)};
+        return new KSerializer[]{ BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(children[6]), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(XInboundSettingsBeanSerializer.instance), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(children[12]), BuiltinSerializers.nullable(children[13]), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(XDefaultBeanSerializer.INSTANCE), BuiltinSerializers.nullable(XDetourBeanSerializer.INSTANCE)};
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class XInboundConfigurationBeanSerializer implements GeneratedSeria
                 case 5: userLevel = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, userLevel); bitMask |= 32; break;
                 case 6: accounts = (List) input.decodeNullableSerializableElement(desc, 6, children[6], accounts); bitMask |= 64; break;
                 case 7: allowTransport = (Boolean) input.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, allowTransport); bitMask |= 128; break;
-                case 8: settings = (XInboundSettingsBean) input.decodeNullableSerializableElement(desc, 8, XInboundSettingsBeanSerializer.INSTANCE, settings); bitMask |= 256; break;
+                case 8: settings = (XInboundSettingsBean) input.decodeNullableSerializableElement(desc, 8, XInboundSettingsBeanSerializer.instance, settings); bitMask |= 256; break;
                 case 9: auth = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, auth); bitMask |= 512; break;
                 case 10: udp = (Boolean) input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, udp); bitMask |= 1024; break;
                 case 11: ip = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, ip); bitMask |= 2048; break;

@@ -7,7 +7,7 @@ import tasks.ComposerHelper;
  * Holds a single optional tag. Equality, hash and text all depend on it alone.
  */
 public final class XMetricsBean {
-    public static final XMetricsBeanCompanion Companion = new XMetricsBeanCompanion();
+    public static final XMetricsBeanSerializerProvider Companion = new XMetricsBeanSerializerProvider();
     public final String tag;
 
     public XMetricsBean(int i, String str) {

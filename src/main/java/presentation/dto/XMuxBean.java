@@ -1,7 +1,7 @@
 package presentation.dto;
 
 public final class XMuxBean {
-    public static final SecondSerializerProvider Companion = new SecondSerializerProvider();
+    public static final XMuxBeanCompanion Companion = new XMuxBeanCompanion();
     public final Boolean enabled;
     public final Integer concurrency;
 

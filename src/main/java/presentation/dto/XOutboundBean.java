@@ -19,7 +19,7 @@ public final class XOutboundBean {
         if (4 != (i & 4)) {
             // The throw null after this call stops construction when settings is missing. If the
             // call returned, a NullPointerException would be thrown instead.
-            N7.P_2.f(i, 4, XOutboundBeanSerializer.descriptor);
+            N7.P_2.f(i, 4, OutboundBeanSerializer.descriptor);
             throw null;
         }
         // Each optional field is stored only when its bit is set. A value passed without its bit

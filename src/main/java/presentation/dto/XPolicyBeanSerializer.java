@@ -21,7 +21,7 @@ public final class XPolicyBeanSerializer implements N7.z_2 {
     public final J7.c_2[] c() {
         // levels and system use the nested XLevelBean and XSystemPolicyBean serializers, at
         // indices 0 and 1.
-        return new J7.c_2[]{K3.v5_2.b(XLevelBeanSerializer.INSTANCE), K3.v5_2.b(XSystemPolicyBeanSerializer.INSTANCE)};
+        return new J7.c_2[]{K3.v5_2.b(XLevelBeanSerializer.INSTANCE), K3.v5_2.b(XSystemPolicyBeanSerializer.instance)};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class XPolicyBeanSerializer implements N7.z_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        system = (XSystemPolicyBean) compositeDecoder.B(pluginGeneratedSerialDescriptor, 1, XSystemPolicyBeanSerializer.INSTANCE, system);
+                        system = (XSystemPolicyBean) compositeDecoder.B(pluginGeneratedSerialDescriptor, 1, XSystemPolicyBeanSerializer.instance, system);
                         i |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 throws J7.f.
@@ -73,8 +73,8 @@ public final class XPolicyBeanSerializer implements N7.z_2 {
         if ((compositeEncoder.x(pluginGeneratedSerialDescriptor) || policyBean.levels != null)) {
             compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, XLevelBeanSerializer.INSTANCE, policyBean.levels);
         }
-        if ((compositeEncoder.x(pluginGeneratedSerialDescriptor) || policyBean.system != null)) {
-            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, XSystemPolicyBeanSerializer.INSTANCE, policyBean.system);
+        if ((compositeEncoder.x(pluginGeneratedSerialDescriptor) || policyBean.systemPolicy != null)) {
+            compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, XSystemPolicyBeanSerializer.instance, policyBean.systemPolicy);
         }
         compositeEncoder.w(pluginGeneratedSerialDescriptor);
     }

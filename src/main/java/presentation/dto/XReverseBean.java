@@ -14,7 +14,7 @@ public final class XReverseBean {
     /**
      * List serializers for bridges and portals, in element order 0 and 1.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(XBridgeBeanSerializer.instance), new ArrayListSerializer(XPortalBeanSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(XBridgeBeanSerializer.INSTANCE), new ArrayListSerializer(XPortalBeanSerializer.instance)};
     public final List bridges;
     public final List portals;
 

@@ -41,7 +41,7 @@ public final class XRoutingBeanSerializer implements N7.z_2 {
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     XRoutingBeanCompanion companion = XRoutingBean.Companion;
-    J7.c_2[] childSerializers = XRoutingBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = XRoutingBean.childSerializers;
     // A field is written when x(descriptor) is true or the field is non-null. Otherwise a null
     // field is left out.
     if (compositeEncoder.x(descriptor) || xRoutingBean.domainStrategy != null) {
@@ -61,7 +61,7 @@ public final class XRoutingBeanSerializer implements N7.z_2 {
 
   @Override
   public final J7.c_2[] c() {
-    J7.c_2[] childSerializers = XRoutingBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = XRoutingBean.childSerializers;
     N7.c0_2 stringSerializer = N7.c0_2.a;
     // Entries must follow the descriptor's element order. Every entry is wrapped by K3.v5_2.b.
     return new J7.c_2[] { K3.v5_2.b(stringSerializer), K3.v5_2.b(stringSerializer), K3.v5_2.b(childSerializers[2]), K3.v5_2.b(childSerializers[3]) };
@@ -70,7 +70,7 @@ public final class XRoutingBeanSerializer implements N7.z_2 {
   @Override
   public final Object d(M7.b_2 decoder) {
     M7.a_2 compositeDecoder = decoder.y(descriptor);
-    J7.c_2[] childSerializers = XRoutingBean.childSerializers;
+    kotlinx.serialization.KSerializer[] childSerializers = XRoutingBean.childSerializers;
     String domainStrategy = null;
     String domainMatcher = null;
     List rules = null;

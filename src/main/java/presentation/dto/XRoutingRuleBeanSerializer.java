@@ -56,7 +56,7 @@ public final class XRoutingRuleBeanSerializer implements N7.z_2 {
         }
         // Only domain, ip, user, inboundTag, protocol and attrs (indices 2, 3, 7, 8, 9, 10) take
         // their serializer from XRuleBean.childSerializers. The string elements use N7.c0_2.a.
-        J7.c_2[] childSerializers = XRuleBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = XRuleBean.childSerializers;
         if (output.x($serialDesc) || self.domain != null) {
             output.q($serialDesc, 2, childSerializers[2], self.domain);
         }
@@ -96,7 +96,7 @@ public final class XRoutingRuleBeanSerializer implements N7.z_2 {
 
     @Override
     public final J7.c_2[] c() {
-        J7.c_2[] childSerializers = XRuleBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = XRuleBean.childSerializers;
         N7.c0_2 stringSerializer = N7.c0_2.a;
         // Entries follow the descriptor's index order. Every entry is wrapped in K3.v5_2.b,
         // matching the null checks in the encoder.
@@ -107,7 +107,7 @@ public final class XRoutingRuleBeanSerializer implements N7.z_2 {
     public final Object d(M7.b_2 decoder) {
         N7.S_2 $serialDesc = descriptor;
         M7.a_2 input = decoder.y($serialDesc);
-        J7.c_2[] $childSerializers = XRuleBean.childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = XRuleBean.childSerializers;
         String balancerTag = null;
         String outboundTag = null;
         List domain = null;

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -60,7 +60,7 @@ public final class XServerBeanSerializer implements GeneratedSerializer {
         XServerBean bean = (XServerBean) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         s_2 output = encoder.a(serialDesc);
-        XServerBeanCompanion companion = XServerBean.Companion;
+        XInboundBeanCompanion2 companion = XServerBean.Companion;
         // Null properties are written only when the encoder asks for defaults
         boolean encodeAddress = output.x(serialDesc);
         String address = bean.address;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class XSockOptBean {
 
-    public static final Companion Companion = new Companion();
+    public static final XSockOptBeanCompanion Companion = new XSockOptBeanCompanion();
     public final Integer mark;
     public final Integer tcpMaxSeg;
     public final Boolean tcpFastOpen;

@@ -15,7 +15,7 @@ import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 /**
- * Serializer for SockOptConfig with sixteen optional, nullable elements. Index n maps to bit 1<<n
+ * Serializer for XSockOptBean with sixteen optional, nullable elements. Index n maps to bit 1<<n
  * of the presence mask.
  */
 public final class XSockOptBeanSerializer implements GeneratedSerializer {
@@ -142,19 +142,19 @@ public final class XSockOptBeanSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments after the mask follow element index order, 0 through 15.
-        return new SockOptConfig(i, num, num2, bool, str, str2, str3, bool2, num3, num4, num5, str4, str5, bool3, num6, bool4, bool5);
+        return new XSockOptBean(i, num, num2, bool, str, str2, str3, bool2, num3, num4, num5, str4, str5, bool3, num6, bool4, bool5);
     }
 
     @Override // serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         // The cast runs before the null check, so a value of another type throws
         // ClassCastException first.
-        SockOptConfig sockOptConfig = (SockOptConfig) obj;
+        XSockOptBean sockOptConfig = (XSockOptBean) obj;
         Intrinsics.checkNotNullParameter(sockOptConfig, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each null field is omitted unless the encoder requests defaults, so an empty
-        // SockOptConfig can encode as an empty object.
+        // XSockOptBean can encode as an empty object.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || sockOptConfig.mark != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, sockOptConfig.mark);
         }

@@ -21,7 +21,7 @@ public final class XStatsBeanSerializer implements N7.z_2 {
     public final Object d(M7.b_2 decoder) {
         N7.S_2 descriptor = XStatsBeanSerializer.descriptor;
         M7.a_2 decoder1 = decoder.y(descriptor);
-        J7.c_2[] childSerializers = XStatsBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = XStatsBean.childSerializers;
         int seen = 0;
         // Typed Object, so the value is stored exactly as slot 0's serializer returned it, with no
         // cast.

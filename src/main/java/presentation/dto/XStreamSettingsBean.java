@@ -20,10 +20,10 @@ public final class XStreamSettingsBean {
     public final XRPCSettingsBean rpcSettings;
     public final XHTTPUpgradeSettingsBean httpUpgradeSettings;
     public final XSplitHttpSettingsBean splitHttpSettings;
-    public final SockOptConfig sockOpt;
+    public final XSockOptBean sockOpt;
 
     // Bits of mask tell which fields were present; absent ones stay null
-    public XStreamSettingsBean(int mask, String network, String security, XTLSSettingsBean tlsSettings, TCPSettingsBean tcpSettings, XKCPSettingsBean kcpSettings, XWSSettingsBean wsSettings, XHTTPSettingsBean httpSettings, XQUICSettings quicSettings, XDSSettingsBean dsSettings, XRPCSettingsBean rpcSettings, XHTTPUpgradeSettingsBean httpUpgradeSettings, XSplitHttpSettingsBean splitHttpSettings, SockOptConfig sockOpt) {
+    public XStreamSettingsBean(int mask, String network, String security, XTLSSettingsBean tlsSettings, TCPSettingsBean tcpSettings, XKCPSettingsBean kcpSettings, XWSSettingsBean wsSettings, XHTTPSettingsBean httpSettings, XQUICSettings quicSettings, XDSSettingsBean dsSettings, XRPCSettingsBean rpcSettings, XHTTPUpgradeSettingsBean httpUpgradeSettings, XSplitHttpSettingsBean splitHttpSettings, XSockOptBean sockOpt) {
         // Bits run from 0x1 for network to 0x1000 for sockOpt, in field order. Mask 0x21 keeps
         // network and wsSettings, and 0x1FFF keeps all thirteen. Bits above 0x1000 are ignored.
         if ((mask & 1) == 0) {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class XStreamSettingsBeanCompanion {
     /**
-     * Returns the shared static instance; no serializer is built per call.
+     * Returns the shared serializer singleton instead of building one per call.
      */
     public final KSerializer serializer() {
-        return XHeaderBeanSerializer.INSTANCE;
+        return XStreamSettingsBeanSerializer.INSTANCE;
     }
 }

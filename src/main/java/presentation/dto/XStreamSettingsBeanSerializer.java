@@ -25,7 +25,7 @@ public final class XStreamSettingsBeanSerializer implements N7.z_2 {
         pluginGeneratedSerialDescriptor.b("httpSettings", true);
         pluginGeneratedSerialDescriptor.b("quicSettings", true);
         pluginGeneratedSerialDescriptor.b("dsSettings", true);
-        pluginGeneratedSerialDescriptor.b("rpcSettings", true);
+        pluginGeneratedSerialDescriptor.b("grpcSettings", true);
         pluginGeneratedSerialDescriptor.b("httpUpgradeSettings", true);
         pluginGeneratedSerialDescriptor.b("splitHttpSettings", true);
         // The element name is sockopt while the property read in b is sockOpt. This name is the
@@ -111,7 +111,7 @@ public final class XStreamSettingsBeanSerializer implements N7.z_2 {
             output.q(descriptor, 11, XSplitHttpSettingsBeanSerializer.INSTANCE, xSplitHttpSettingsBean);
         }
         boolean shouldEncodeDefaults13 = output.x(descriptor);
-        SockOptConfig sockOptConfig = value2.sockOpt;
+        XSockOptBean sockOptConfig = value2.sockOpt;
         if (shouldEncodeDefaults13 || sockOptConfig != null) {
             output.q(descriptor, 12, XSockOptBeanSerializer.INSTANCE, sockOptConfig);
         }
@@ -145,7 +145,7 @@ public final class XStreamSettingsBeanSerializer implements N7.z_2 {
         XRPCSettingsBean xRPCSettingsBean = null;
         XHTTPUpgradeSettingsBean xHTTPUpgradeSettingsBean = null;
         XSplitHttpSettingsBean xSplitHttpSettingsBean = null;
-        SockOptConfig sockOptConfig = null;
+        XSockOptBean sockOptConfig = null;
         // Each element index n sets bit 1 << n: network 1, security 2, up to sockopt 4096. Reading
         // only tlsSettings and sockopt gives i = 4100.
         while (z) {
@@ -204,7 +204,7 @@ public final class XStreamSettingsBeanSerializer implements N7.z_2 {
                     i |= 2048;
                     break;
                 case 12:
-                    sockOptConfig = (SockOptConfig) input.B(descriptor, 12, XSockOptBeanSerializer.INSTANCE, sockOptConfig);
+                    sockOptConfig = (XSockOptBean) input.B(descriptor, 12, XSockOptBeanSerializer.INSTANCE, sockOptConfig);
                     i |= 4096;
                     break;
                 // Any index above 12 is not a known element and throws.

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class XTLSSettingsBean {
    public static final XTLSSettingsBeanCompanion Companion = new XTLSSettingsBeanCompanion();
-   public static final KSerializer[] childSerializers;
+   public static final KSerializer[] $childSerializers;
    public final List alpn;
    public final Boolean allowInsecure;
    public final List certificates;
@@ -34,7 +34,7 @@ public final class XTLSSettingsBean {
       // serializer here: alpn at 3, certificates at 7 and pinnedPeerCertificateChainSha256 at 11.
       // The null slots belong to scalar elements. A new list element needs a slot at its own
       // index.
-      childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(stringSerializer), null};
+      $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, new ArrayListSerializer(stringSerializer), null};
    }
 
    /**

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
  * Value holder for a user entry. All fields are final and any of them may be null.
  */
 public final class XUserBean {
-    public static final XUserBeanSerializerHolder Companion = new XUserBeanSerializerHolder();
+    public static final XUserBeanCompanion Companion = new XUserBeanCompanion();
     public final String userName;
     public final String password;
     public final Integer level;

@@ -136,11 +136,11 @@ public final class XUserBeanSerializer implements GeneratedSerializer {
         s_2 output = encoder.a(serialDescriptor);
         // Each null field is left out unless output.x(descriptor) returns true. Non-null fields
         // are always written, in index order.
-        if (output.x(serialDescriptor) || xUserBean.user != null) {
-            output.q(serialDescriptor, 0, StringSerializer.a, xUserBean.user);
+        if (output.x(serialDescriptor) || xUserBean.userName != null) {
+            output.q(serialDescriptor, 0, StringSerializer.a, xUserBean.userName);
         }
-        if (output.x(serialDescriptor) || xUserBean.pass != null) {
-            output.q(serialDescriptor, 1, StringSerializer.a, xUserBean.pass);
+        if (output.x(serialDescriptor) || xUserBean.password != null) {
+            output.q(serialDescriptor, 1, StringSerializer.a, xUserBean.password);
         }
         // level and alterId are boxed Integer, so null is distinct from zero and a zero is still
         // written.

@@ -34,9 +34,9 @@ public final class XWSSettingsBeanSerializer implements GeneratedSerializer {
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
     String path = null;
-    // headers is read by XHeadersBeanSerializer and cast to HeadersBean, so that serializer must
-    // produce a HeadersBean.
-    HeadersBean headers = null;
+    // headers is read by XHeadersBeanSerializer and cast to XHeadersBean, so that serializer must
+    // produce an XHeadersBean.
+    XHeadersBean headers = null;
     int flag = 1;
     int seen0 = 0;
 
@@ -56,7 +56,7 @@ public final class XWSSettingsBeanSerializer implements GeneratedSerializer {
           break;
         case 1:
           headers =
-              (HeadersBean)
+              (XHeadersBean)
                   input.decodeNullableSerializableElement(
                       serialDesc, 1, XHeadersBeanSerializer.INSTANCE, headers);
           seen0 |= 2;

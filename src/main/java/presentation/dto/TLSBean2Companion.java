@@ -1,6 +1,6 @@
 package presentation.dto;
 
-public final class InboundBeanCompanion {
+public final class TLSBean2Companion {
   /**
    * Returns the shared TLSBeanSerializer.INSTANCE on every call.
    */

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-public final class RulesBeanSerializerProvider {
+public final class RulesBeanCompanion {
     /**
      * Always returns the shared serializer instance rather than a new one.
      */

@@ -28,7 +28,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
     // The list elements (alpn 2, cipher_suites 5, certificate 6, key 8) take their serializers
     // from TLSBean2.$childSerializers at the same index. The other elements use the fixed
     // serializers here.
-    KSerializer[] $childSerializers = TLSBean2.$childSerializers;
+    kotlinx.serialization.KSerializer[] $childSerializers = TLSBean2.$childSerializers;
     KSerializer enabled = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
     StringSerializer string = StringSerializer.INSTANCE;
     return new KSerializer[] {
@@ -43,7 +43,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
       BuiltinSerializers.nullable($childSerializers[8]),
       BuiltinSerializers.nullable(string),
       BuiltinSerializers.nullable(AcmeBeanSerializer.INSTANCE),
-      BuiltinSerializers.nullable(EchBeanSerializer2.INSTANCE),
+      BuiltinSerializers.nullable(EchBeanSerializer2.instance),
       BuiltinSerializers.nullable(RealityBeanSerializer2.INSTANCE)
     };
   }
@@ -52,7 +52,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
-    KSerializer[] $childSerializers = TLSBean2.$childSerializers;
+    kotlinx.serialization.KSerializer[] $childSerializers = TLSBean2.$childSerializers;
     Boolean enabled = null;
     String server_name = null;
     ArrayList alpn = null;
@@ -159,7 +159,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
           ech =
               (EchBean2)
                   input.decodeNullableSerializableElement(
-                      serialDesc, 11, EchBeanSerializer2.INSTANCE, ech);
+                      serialDesc, 11, EchBeanSerializer2.instance, ech);
           seen0 |= 2048;
           break;
         case 12:
@@ -214,7 +214,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
     }
     // The list elements must be written with the same serializers used to read them, so the shared
     // array is read again here.
-    KSerializer[] $childSerializers = TLSBean2.$childSerializers;
+    kotlinx.serialization.KSerializer[] $childSerializers = TLSBean2.$childSerializers;
     if (output.shouldEncodeElementDefault(serialDesc) || value.alpn != null) {
       output.encodeNullableSerializableElement(
           serialDesc, 2, $childSerializers[2], value.alpn);
@@ -253,7 +253,7 @@ public final class TLSBeanSerializer implements GeneratedSerializer {
     }
     if (output.shouldEncodeElementDefault(serialDesc) || value.ech != null) {
       output.encodeNullableSerializableElement(
-          serialDesc, 11, EchBeanSerializer2.INSTANCE, value.ech);
+          serialDesc, 11, EchBeanSerializer2.instance, value.ech);
     }
     if (output.shouldEncodeElementDefault(serialDesc) || value.reality != null) {
       // reality is the last element. Its index 12 must match the descriptor's final addElement.
