@@ -1,0 +1,4 @@
+package base
+
+/** The app's Application base. */
+open class BaseApplication : android.app.Application()

@@ -1,0 +1,48 @@
+package serialization;
+
+import I2.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import queries.SelectByKeyAndGroupQuery;
+import queries.SelectByKeyQuery;
+
+/**
+ * One-argument functions, chosen by kind: 19 to 23 bind and map the PreferencesEntity queries.
+ */
+public final class SwitchFunction implements Function1<Object, Object> {
+    public final int kind;
+    public final Object capture;
+
+    public SwitchFunction(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 19:
+                // Binds the key of a delete.
+                ((g_2.Statement) arg).bindString(0, (String) capture);
+                return Unit.INSTANCE;
+            case 20:
+            case 21: {
+                // Maps the cursor's row (key, group, valueType, value) through the row mapper.
+                g_2.Cursor cursor = (g_2.Cursor) arg;
+                return ((Function4) capture).invoke(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getBytes(3));
+            }
+            case 22: {
+                SelectByKeyAndGroupQuery query = (SelectByKeyAndGroupQuery) capture;
+                ((g_2.Statement) arg).bindString(0, query.key);
+                ((g_2.Statement) arg).bindString(1, query.group);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                ((g_2.Statement) arg).bindString(0, ((SelectByKeyQuery) capture).key);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SwitchFunction kind " + kind);
+        }
+    }
+}
