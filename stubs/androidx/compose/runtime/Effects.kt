@@ -1,0 +1,132 @@
+// Stand-in for Compose's runtime functions as Kotlin code calls them (remember, states, effects, locals), over ComposerImpl.current.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Runs coroutines on the Android main looper (Robolectric's idle() drives it). */
+object MainLooperDispatcher : CoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+/** A new scope for one composition's effects. */
+fun compositionScope(): CoroutineScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
+
+/** The composer of the running pass. */
+val currentComposer: ComposerImpl get() = ComposerImpl.current
+
+private val ComposerImpl.scope get() = (this as Composition).scope
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T
+
+/** Computes again when a key differs from the last pass. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    var changed = false
+    for (k in keys) changed = c.changed(k) or changed
+    val v = c.rememberedValue()
+    if (!changed && v !== Marker.EMPTY) return v as T
+    return calculation().also { c.updateRememberedValue(it) }
+}
+
+fun structuralEqualityPolicy(): SnapshotMutationPolicy = Marker.STRUCTURAL
+
+fun neverEqualPolicy(): SnapshotMutationPolicy = Marker.NEVER_EQUAL
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = Marker.STRUCTURAL): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+
+/** A state read afresh from calculation on each read. */
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
+
+/** The flow's value as a state, kept up to date while this point stays in the composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectState(this, context) as State<T>
+
+/** collectAsState giving the one state class (for the Java names). */
+fun <T> collectState(flow: StateFlow<T>, context: CoroutineContext): SnapshotMutableStateImpl {
+    val state = remember { SnapshotMutableStateImpl(flow.value, null) }
+    LaunchedEffect(flow, context) {
+        if (context == EmptyCoroutineContext) flow.collect { state.value = it }
+        else withContext(context) { flow.collect { state.value = it } }
+    }
+    return state
+}
+
+/** A launched effect: its job, and the keys it was launched for. */
+private class LaunchedEffectImpl(val keys: Array<out Any?>, val job: Job) : RememberObserver {
+    override fun onForgotten() = job.cancel()
+}
+
+/** Launches block on the composition's scope; again (cancelling the last) when a key changes; cancelled when it leaves. */
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = currentComposer
+    val old = c.rememberedValue()
+    if (old is LaunchedEffectImpl && old.keys.contentEquals(keys)) return
+    c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
+}
+
+/** A disposable effect: its keys and what its body returned. */
+private class DisposableEffectImpl(val keys: Array<out Any?>, val result: Any?) : RememberObserver {
+    override fun onForgotten() {
+        (result as? DisposableEffectResult)?.dispose()
+    }
+}
+
+/** Runs effect now and again when a key changes, disposing the last result; disposes it when it leaves. */
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) {
+    val c = currentComposer
+    val old = c.rememberedValue()
+    if (old is DisposableEffectImpl && old.keys.contentEquals(keys)) return
+    c.updateRememberedValue(DisposableEffectImpl(keys, DisposableEffectScope().effect()))
+}
+
+/** Runs effect after this pass. */
+fun SideEffect(effect: () -> Unit) {
+    Handler(Looper.getMainLooper()).post(effect)
+}
+
+/** The scope a rememberCoroutineScope() gives out, cancelled when it leaves the composition. */
+class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onForgotten() = coroutineScope.cancel()
+}
+
+/** A scope of the composition's, with its own job (EffectsKt.createCompositionCoroutineScope). */
+fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
+    currentComposer.scope.let { CoroutineScope(it.coroutineContext + Job(it.coroutineContext[Job]) + context) }
+
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }.coroutineScope
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+@Suppress("UNUSED_PARAMETER")
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = Marker.STRUCTURAL, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+/** Runs content with the given locals provided. */
+fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {
+    currentComposer.provide(arrayOf(*values)) { _: Any?, _: Any? -> content() }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScopeUpdateScope.
+package app.compose;
+
+public abstract class RestartScope extends runtime.ScopeUpdateScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package app.runtime;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package app.runtime;
+
+public interface PersistentCompositionLocalMap {
+}

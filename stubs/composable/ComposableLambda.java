@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda.
+package composable;
+
+public interface ComposableLambda {
+}

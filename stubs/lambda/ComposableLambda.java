@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda.
+package lambda;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+}

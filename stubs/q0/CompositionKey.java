@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package q0;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (minified name).
+package q0;
+
+public interface F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidedValue (minified name).
+package q0;
+
+public interface i0_2 {
+}

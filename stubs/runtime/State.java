@@ -1,0 +1,5 @@
+// Stand-in for Compose's State.
+package runtime;
+
+public interface State extends q0.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State.
+package runtime;
+
+public interface ValueState extends runtime.ObservedState {
+}

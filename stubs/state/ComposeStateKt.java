@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime facades merged by R8.
+package state;
+
+public final class ComposeStateKt extends androidx.compose.runtime.Updater {
+}

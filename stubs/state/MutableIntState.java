@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState.
+package state;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}
