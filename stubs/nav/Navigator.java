@@ -1,0 +1,5 @@
+// Stand-in for Voyager's Navigator.
+package nav;
+
+public abstract class Navigator extends navigator.Navigator {
+}
