@@ -1,0 +1,8 @@
+// Stand-in for compose-resources' RegionQualifier.
+package app.model;
+
+public class RegionQualifier extends org.jetbrains.compose.resources.RegionQualifier {
+    public RegionQualifier(String region) {
+        super(region);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-resources' DrawableResource.
+package app.model;
+
+public class ResourceItem extends S7.f {
+    public ResourceItem(String id, java.util.Set<?> items) {
+        super(id, items);
+    }
+}

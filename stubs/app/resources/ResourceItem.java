@@ -1,0 +1,5 @@
+// Stand-in for compose-resources' DrawableResource.
+package app.resources;
+
+public interface ResourceItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-resources' DensityQualifier.
+package composeresources;
+
+public interface Density extends org.jetbrains.compose.resources.Densities {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-resources' RegionQualifier.
+package resources;
+
+public class RegionQualifier extends org.jetbrains.compose.resources.RegionQualifier {
+    public RegionQualifier(String region) {
+        super(region);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-resources' painterResource and stringResource.
+package resources;
+
+public final class ResourceResolver extends org.jetbrains.compose.resources.Resources {
+}
