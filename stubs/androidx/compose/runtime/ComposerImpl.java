@@ -60,6 +60,8 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
     static final class Group {
         final String path;
         int slot;
+        /** Whether the last slot operation read a slot (so an update writes that one). */
+        boolean read;
         final Map<Integer, Integer> keys = new HashMap<>();
         boolean node;
 
@@ -249,6 +251,7 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         Group g = groups.peek();
         String k = g.path + ":" + g.slot++;
         reached.add(k);
+        g.read = true;
         return slots.containsKey(k) ? slots.get(k) : Marker.EMPTY;
     }
 
@@ -260,10 +263,13 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         return rememberedValue();
     }
 
-    /** Stores value in the slot rememberedValue() just read (forgetting what was there). */
+    /** Stores value in the slot rememberedValue() just read, else in the next slot (as when inserting); forgets what was there. */
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
-        Object old = slots.put(g.path + ":" + (g.slot - 1), value);
+        String k = g.path + ":" + (g.read ? g.slot - 1 : g.slot++);
+        g.read = false;
+        reached.add(k);
+        Object old = slots.put(k, value);
         if (old != value) forget(old);
     }
 
@@ -378,10 +384,16 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         }
     }
 
-    /** remember: the slot's value, computed by init on the first pass. */
-    public Object remember(Function0 init) {
+    /** remember: the slot's value, computed by init on the first pass and again when a key changed. */
+    public Object remember(Object[] keys, Function0 init) {
+        boolean changed = false;
+        for (Object k : keys) changed |= changed(k);
         Object v = rememberedValue();
-        if (v == Marker.EMPTY) updateRememberedValue(v = init.invoke());
+        if (changed || v == Marker.EMPTY) updateRememberedValue(v = init.invoke());
         return v;
+    }
+
+    public Object remember(Function0 init) {
+        return remember(new Object[0], init);
     }
 }

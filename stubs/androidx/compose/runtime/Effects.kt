@@ -35,14 +35,7 @@ fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation
 
 /** Computes again when a key differs from the last pass. */
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    var changed = false
-    for (k in keys) changed = c.changed(k) or changed
-    val v = c.rememberedValue()
-    if (!changed && v !== Marker.EMPTY) return v as T
-    return calculation().also { c.updateRememberedValue(it) }
-}
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(arrayOf(*keys), calculation) as T
 
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = Marker.STRUCTURAL
 

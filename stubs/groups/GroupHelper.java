@@ -1,0 +1,5 @@
+// Stand-in for R8 outline: remember in the next group.
+package groups;
+
+public final class GroupHelper extends androidx.compose.runtime.Outlines {
+}
