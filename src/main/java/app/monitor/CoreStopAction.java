@@ -8,7 +8,7 @@ import Z5.n_2;
 
 import app.prefs.SettingsStore;
 
-import app.service.CoreManager;
+import service.VpnControl;
 import app.service.VpnServiceController;
 
 import app.settings.AppSettingsHolder;
@@ -47,7 +47,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
         // Response with status false.
         try {
             boolean initialized = VpnServiceController.initialized;
-            CoreManager.stopCore();
+            VpnControl.stop();
             coreStopResponse = new Response("core stopped successfully", "", true);
         } catch (Exception e) {
             String message = e.getMessage();

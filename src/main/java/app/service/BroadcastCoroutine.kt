@@ -5,9 +5,9 @@ import android.os.IInterface
 suspend fun broadcastCoroutine(holder: ServiceStateHolder, callback: (IInterface) -> Unit) {
     // The mutex keeps broadcasts from overlapping, so each beginBroadcast is finished before the
     // next one starts.
-    holder.mutex.lock()
+    holder.eventHub.lock()
     try {
-        val broadcaster = holder.callbacks
+        val broadcaster = holder.fence
         val n = broadcaster.beginBroadcast()
         try {
             for (i in 0 until n) {
@@ -23,6 +23,6 @@ suspend fun broadcastCoroutine(holder: ServiceStateHolder, callback: (IInterface
             broadcaster.finishBroadcast()
         }
     } finally {
-        holder.mutex.unlock()
+        holder.eventHub.unlock()
     }
 }

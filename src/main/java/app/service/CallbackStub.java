@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.aidl.IServiceCallback;
-import app.state.ServiceAlertType;
-import app.state.ServiceState;
+import app.model.ServiceErrorKind;
+import app.model.ServiceState;
 
 import java.lang.ref.WeakReference;
 
@@ -36,9 +36,9 @@ public final class CallbackStub extends Binder implements IServiceCallback {
 
     @Override
     public final void onAlert(final int which, final String s) {
-        if ((MultiplexOptions) this.activity.get() != null) {
+        if ((MainActivity) this.activity.get() != null) {
             // which must be a valid ServiceAlertType ordinal, or entries.get throws.
-            ServiceAlertType type = (ServiceAlertType) ServiceAlertType.entries.get(which);
+            ServiceErrorKind type = (ServiceErrorKind) ServiceErrorKind.getEntries().get(which);
             Intrinsics.checkNotNullParameter(type, "type");
             Log.d("MainActivity", "Service alert: " + type + ", " + s);
         }
@@ -64,14 +64,14 @@ public final class CallbackStub extends Binder implements IServiceCallback {
                     }
                     // The list is read to consume the parcel; its contents are not used.
                     data.createStringArrayList();
-                    if ((MultiplexOptions) this.activity.get() != null) {
+                    if ((MainActivity) this.activity.get() != null) {
                         Log.d("MainActivity", "Service logs reset");
                     }
                     reply.writeNoException();
                     return true;
                 }
                 final String string = data.readString();
-                if ((MultiplexOptions) this.activity.get() != null) {
+                if ((MainActivity) this.activity.get() != null) {
                     Log.d("MainActivity", "Service log: " + string);
                 }
                 reply.writeNoException();
@@ -91,10 +91,10 @@ public final class CallbackStub extends Binder implements IServiceCallback {
 
     @Override
     public final void onStatusChanged(final int n) {
-        if ((MultiplexOptions) this.activity.get() != null) {
+        if ((MainActivity) this.activity.get() != null) {
             // n must be a valid ServiceState ordinal, as produced by getStatus on the service
             // side.
-            ServiceState status = (ServiceState) ServiceState.entries.get(n);
+            ServiceState status = (ServiceState) ServiceState.getEntries().get(n);
             Intrinsics.checkNotNullParameter(status, "status");
             Log.d("MainActivity", "Service status changed: " + status);
         }

@@ -14,14 +14,14 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) l((Continuation) o1, coroutineScope);
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Arity 2 matches the scope and continuation that invoke receives.
         return new ClearStateCoroutine(2, continuation);
     }

@@ -1,5 +1,6 @@
 package app.service
 
+import app.model.ServiceErrorKind
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
 import org.galtalio.vpn.Application

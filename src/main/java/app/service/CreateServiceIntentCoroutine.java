@@ -20,18 +20,18 @@ public final class CreateServiceIntentCoroutine extends SuspendLambda implements
     public final ServiceConnectionManager context;
 
     public CreateServiceIntentCoroutine(final ServiceConnectionManager serviceConnectionManager, final Continuation continuation) {
-        this.context = serviceConnectionManager;
         super(2, continuation);
+        this.context = serviceConnectionManager;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((CreateServiceIntentCoroutine) l((Continuation) o1, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateServiceIntentCoroutine) create(coroutineScope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new CreateServiceIntentCoroutine(this.context, continuation);
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import v2box.ExchangeContext;
@@ -24,9 +24,9 @@ public final class DnsCallback implements DnsResolver.Callback {
     // 0: raw DNS message answers, otherwise resolved address lists
     public final int mode;
     public final ExchangeContext exchange;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public DnsCallback(ExchangeContext exchangeContext, SafeContinuation continuation, int mode) {
+    public DnsCallback(ExchangeContext exchangeContext, Continuation continuation, int mode) {
         this.mode = mode;
         this.exchange = exchangeContext;
         this.continuation = continuation;
@@ -93,7 +93,7 @@ public final class DnsCallback implements DnsResolver.Callback {
                         exchange.errnoCode(((ErrnoException) cause).errno);
                         this.continuation.resumeWith(Unit.INSTANCE);
                     } else {
-                        SafeContinuation continuation = this.continuation;
+                        Continuation continuation = this.continuation;
                         try {
                             // Other failures resume the caller with the exception; a second resume
                             // of a SafeContinuation throws IllegalStateException, which is
@@ -113,7 +113,7 @@ public final class DnsCallback implements DnsResolver.Callback {
                         exchange.errnoCode(((ErrnoException) cause).errno);
                         this.continuation.resumeWith(Unit.INSTANCE);
                     } else {
-                        SafeContinuation continuation = this.continuation;
+                        Continuation continuation = this.continuation;
                         try {
                             continuation.resumeWith(CoroutineResults.createFailure(dnsException));
                         } catch (IllegalStateException e) {}

@@ -2,6 +2,7 @@ package app.service
 
 import android.app.NotificationManager
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import app.settings.update.MainViewModel
 import presentation.dto.ConnectionState
@@ -19,24 +20,24 @@ internal suspend fun VpnServiceController.updateForeground(running: Boolean) {
                 manager.createNotificationChannel(NotificationChannels.create())
             }
         }
-        val notification = helper.builder
-            .setContentTitle(helper.title)
+        val notification = (helper.lazyNotifier.value as NotificationCompat.Builder)
+            .setContentTitle(helper.stopClearService)
             .setContentText("Service is running")
             .build()
         // Foreground notification ids must be non-zero.
         service.startForeground(1, notification)
     } else {
         val helper = foregroundHelper
-        helper.statusUpdater.stop()
+        helper.routeCoID.stop()
         val service = helper.service
         // REMOVE also dismisses the notification.
         ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
         // The flag prevents a second unregisterReceiver, which would throw
         // IllegalArgumentException.
-        if (helper.receiverRegistered) {
+        if (helper.registered) {
             service.unregisterReceiver(helper)
-            helper.receiverRegistered = false
+            helper.registered = false
         }
-        MainViewModel.getInstance().setConnectionState(ConnectionState.Disconnected)
+        MainViewModel.instance?.onConnectionStateChanged(ConnectionState.Disconnected)
     }
 }

@@ -22,21 +22,21 @@ public final class LaunchServiceCoroutine extends SuspendLambda implements Funct
     public final VPNService service;
 
     public LaunchServiceCoroutine(final VPNService service, final Continuation continuation) {
-        this.service = service;
         super(2, continuation);
+        this.service = service;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        LaunchServiceCoroutine coroutine = (LaunchServiceCoroutine) l((Continuation) o1, coroutineScope);
+        LaunchServiceCoroutine coroutine = (LaunchServiceCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new LaunchServiceCoroutine(this.service, continuation);
     }
 

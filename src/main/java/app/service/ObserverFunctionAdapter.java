@@ -2,15 +2,14 @@ package app.service;
 
 import androidx.lifecycle.Observer;
 
-import serialization.SwitchFunction;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
-    public final SwitchFunction function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverFunctionAdapter(SwitchFunction function) {
+    public ObserverFunctionAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -19,21 +19,21 @@ public final class RegisterScreenReceiverCoroutine extends SuspendLambda impleme
     public final ServiceNotifier receiver;
 
     public RegisterScreenReceiverCoroutine(final ServiceNotifier serviceNotifier, final Continuation continuation) {
-        this.receiver = serviceNotifier;
         super(2, continuation);
+        this.receiver = serviceNotifier;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        RegisterScreenReceiverCoroutine coroutine = (RegisterScreenReceiverCoroutine) l((Continuation) o1, coroutineScope);
+        RegisterScreenReceiverCoroutine coroutine = (RegisterScreenReceiverCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new RegisterScreenReceiverCoroutine(this.receiver, continuation);
     }
 

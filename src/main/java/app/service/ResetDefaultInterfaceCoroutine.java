@@ -19,21 +19,21 @@ public final class ResetDefaultInterfaceCoroutine extends SuspendLambda implemen
 
 
     public ResetDefaultInterfaceCoroutine(final InterfaceUpdateListener listener, final Continuation continuation) {
-        this.listener = listener;
         super(2, continuation);
+        this.listener = listener;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        ResetDefaultInterfaceCoroutine coroutine = (ResetDefaultInterfaceCoroutine) l((Continuation) o1, coroutineScope);
+        ResetDefaultInterfaceCoroutine coroutine = (ResetDefaultInterfaceCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, while the listener is
         // shared.
         return new ResetDefaultInterfaceCoroutine(listener, continuation);

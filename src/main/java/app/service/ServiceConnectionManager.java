@@ -44,7 +44,7 @@ public final class ServiceConnectionManager implements ServiceConnection {
             Log.d("ServiceConnection", "Already connected, skipping connect");
             return;
         }
-        BindIntentCoroutine coroutine = new BindIntentCoroutine(this, null);
+        CreateServiceIntentCoroutine coroutine = new CreateServiceIntentCoroutine(this, null);
         // runBlocking blocks the calling thread until the intent is built.
         Object o = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
         Intrinsics.checkNotNull(o);

@@ -10,7 +10,6 @@ import app.dispatch.MainContext;
 import app.machine.StateMachine;
 import app.pager.AppContext;
 import app.pager.LazyKt;
-import app.screen.ScreenMode;
 import app.util.IndexedFunction;
 
 import kotlin.Lazy;
@@ -35,7 +34,6 @@ public final class ServiceNotifier extends BroadcastReceiver {
         super();
         this.service = service;
         final CoroutineScope scope = (CoroutineScope) Application.lazyFirst.getValue();
-        ScreenMode[] modes = ScreenMode.$VALUES;
         routeCoID = new StateMachine(scope, this);
         final String string = AppContext.getApplication().getString(2131820572);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -43,7 +41,7 @@ public final class ServiceNotifier extends BroadcastReceiver {
         this.lazyNotifier = LazyKt.lazy(new IndexedFunction(8, this));
     }
 
-    public final Object refreshAsync(final ScreenReceiverContinuation continuation) {
+    public final Object refreshAsync(final kotlin.coroutines.Continuation continuation) {
         // The state machine is resumed before registering, so it runs before any screen broadcast
         // arrives.
         this.routeCoID.resume();

@@ -1,5 +1,7 @@
 package app.service
 
+import app.model.ServiceErrorKind
+import app.model.ServiceState
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.sync.withLock
 import go.Seq

@@ -12,9 +12,9 @@ import androidx.lifecycle.LiveData;
 import app.aidl.IService;
 import app.aidl.IServiceCallback;
 import app.aidl.ServiceCallbackProxy;
-import serialization.SwitchFunction;
-import app.state.ServiceState;
-import app.sync.EventMutex;
+import app.model.ServiceState;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Binder side of IService: reports the status held in the LiveData and keeps remote callbacks in a
@@ -24,7 +24,7 @@ public final class ServiceStateHolder extends Binder implements IService {
     public static final int STUB_INIT;
     public final LiveData source;
     public final RemoteCallbackList fence;
-    public final EventMutex eventHub;
+    public final Mutex eventHub;
 
     static {
         STUB_INIT = 0;
@@ -34,8 +34,8 @@ public final class ServiceStateHolder extends Binder implements IService {
         attachInterface(this, "org.galtalio.vpn.aidl.IService");
         this.source = liveData;
         this.fence = new RemoteCallbackList<>();
-        this.eventHub = new EventMutex();
-        SwitchFunction switchFunction = new SwitchFunction(8, this);
+        this.eventHub = MutexKt.Mutex(false);
+        kotlin.jvm.functions.Function1 switchFunction = state -> StatusBroadcastsKt.onStateChanged(this, (ServiceState) state);
         // observeForever has no lifecycle owner, so this observer stays attached for as long as
         // the LiveData holds it.
         liveData.observeForever(new ObserverFunctionAdapter(switchFunction));

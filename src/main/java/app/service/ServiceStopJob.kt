@@ -1,5 +1,7 @@
 package app.service
 
+import app.model.ServiceErrorKind
+import app.model.ServiceState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.galtalio.vpn.Application
@@ -8,7 +10,7 @@ internal suspend fun VpnServiceController.stopServiceJob(
     reason: ServiceErrorKind,
     message: String
 ) {
-    unregisterReceivers()
+    unregisterReceiver()
     setVpnEnabled(false)
     // Dispatch is queued on Main, so stateFlow may read Stopped before the broadcast runs.
     Application.scope.launch(Dispatchers.Main) {

@@ -22,14 +22,14 @@ public final class StartServiceCoroutine2 extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        StartServiceCoroutine2 coroutine = (StartServiceCoroutine2) l((Continuation) o1, coroutineScope);
+        StartServiceCoroutine2 coroutine = (StartServiceCoroutine2) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Arity 2 matches the scope and continuation that invoke receives.
         return new StartServiceCoroutine2(2, continuation);
     }

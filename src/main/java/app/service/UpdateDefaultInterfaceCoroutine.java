@@ -23,16 +23,16 @@ public final class UpdateDefaultInterfaceCoroutine extends SuspendLambda impleme
 
 
     public UpdateDefaultInterfaceCoroutine(final InterfaceUpdateListener listener, final String name, final Ref.IntRef serviceConfig, final Continuation continuation) {
+        super(2, continuation);
         this.listener = listener;
         this.name = name;
         this.config = serviceConfig;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        UpdateDefaultInterfaceCoroutine coroutine = (UpdateDefaultInterfaceCoroutine) l((Continuation) o1, coroutineScope);
+        UpdateDefaultInterfaceCoroutine coroutine = (UpdateDefaultInterfaceCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke ignores its result and always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class UpdateDefaultInterfaceCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final String name = this.name;
         // The IntRef is passed on, not its value, so each run reads the element current at run
         // time.

@@ -19,6 +19,7 @@ import app.settings.update.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,6 +27,8 @@ import kotlinx.coroutines.withContext
 import io.sentry.android.core.SentryLogcatAdapter
 import org.galtalio.vpn.background.VPNService
 import presentation.dto.ConnectionState
+import presentation.dto.Response
+import app.monitor.CoreStopAction
 import tasks.ServiceReceiver
 import v2box.BoxService
 import v2box.CommandServer
@@ -36,28 +39,28 @@ import v2box.V2box
 import go.Seq
 
 class VpnServiceController(
-    private val service: Service,
-    private val platform: PlatformInterface,
+    val service: Service,
+    val platform: PlatformInterface,
     private val prefs: SettingsStore
 ) : CommandServerHandler {
 
-    private var boxService: BoxService? = null
-    private var commandServer: CommandServer? = null
-    private var tunFd: ParcelFileDescriptor? = null
+    var boxService: BoxService? = null
+    var commandServer: CommandServer? = null
+    var tunFd: ParcelFileDescriptor? = null
 
     private val stateStore = MainViewModel.instance
         ?: MainViewModel().also { MainViewModel.instance = it }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var receiverRegistered = false
-    private val stateFlow = MutableLiveData(ServiceState.Stopped)
-    private val statusMapper = StatusMapper(stateFlow)
-    private val mutex = Mutex()
-    private val foregroundHelper: ForegroundHelper
-    private val serviceReceiver = ServiceReceiver(1, this)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    var receiverRegistered = false
+    val stateFlow = MutableLiveData(ServiceState.Stopped)
+    val statusMapper = ServiceStateHolder(stateFlow)
+    val mutex = Mutex()
+    val foregroundHelper: ServiceNotifier
+    val serviceReceiver = ServiceReceiver(1, this)
 
     init {
-        foregroundHelper = ForegroundHelper(service)
+        foregroundHelper = ServiceNotifier(service)
     }
 
     /**
@@ -231,7 +234,7 @@ class VpnServiceController(
                 commandServer?.setService(error)
                 stateFlow.value = ServiceState.Started
                 setVpnEnabled(true)
-                foregroundHelper.start()
+                updateForeground(true)
 
             } catch (error: Exception) {
                 reportFailure(
@@ -287,7 +290,21 @@ class VpnServiceController(
 
     companion object {
         private const val TAG = "BoxService"
+        @JvmField
         var initialized = false
+
+        /** Whether the core counts as connected (set by ServerConnector around start and stop). */
+        var connectedFlag = false
+            private set
+
+        fun setConnectedFlag(value: Boolean) {
+            connectedFlag = value
+        }
+
+        /** Stops the running core and reports the outcome (body: CoreStopAction). */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun stopCore(): Response =
+            coroutineScope(CoreStopAction(2, null) as suspend CoroutineScope.() -> Response)
         var platformInterface: PlatformInterface? = null
         val sharedStateStore = MainViewModel.instance
             ?: MainViewModel().also { MainViewModel.instance = it }

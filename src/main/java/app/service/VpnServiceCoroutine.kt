@@ -9,4 +9,6 @@ suspend fun vpnServiceCoroutine(vpnService: VPNService) {
     withContext(Dispatchers.Main) {
         vpnService.core
     }
+    // The system revoked the VPN, so the box service is stopped.
+    serviceStopCoroutine(vpnService.core)
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.galtalio.vpn.Application
-import app.service.ConnectionStateCoroutine
+import app.service.connectionStateCoroutine
 
 /**
  * Handles boot and this app's own updates by running ConnectionStateCoroutine on the IO
@@ -17,7 +17,7 @@ class BootReceiver : BroadcastReceiver() {
         when (intent.action) {
             "android.intent.action.MY_PACKAGE_REPLACED",
             "android.intent.action.BOOT_COMPLETED" -> {
-                Application.appScope.value.launch(Dispatchers.IO) { ConnectionStateCoroutine() }
+                Application.appScope.value.launch(Dispatchers.IO) { connectionStateCoroutine() }
             }
         }
     }

@@ -3,7 +3,7 @@ package org.galtalio.vpn.background
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import presentation.dto.ConnectionState
-import service.ServiceFlags
+import app.service.ActivityCounter
 import service.VpnControl
 import app.service.VpnServiceController
 import app.settings.update.MainViewModel
@@ -35,7 +35,7 @@ class QTileService : TileService() {
             if (isConnected()) {
                 // While pendingCount is above zero, no stop or start is issued. The view model is
                 // only flagged.
-                if (ServiceFlags.pendingCount <= 0) {
+                if (ActivityCounter.startedActivityCount <= 0) {
                     VpnServiceController.initialized
                     VpnControl.stop()
                     viewModel.onConnectionStateChanged(ConnectionState.Disconnected)
@@ -43,7 +43,7 @@ class QTileService : TileService() {
                     viewModel.setCheckingState(true, false)
                 }
             } else {
-                if (ServiceFlags.pendingCount <= 0) {
+                if (ActivityCounter.startedActivityCount <= 0) {
                     VpnServiceController.initialized
                     VpnControl.start(false)
                     viewModel.onConnectionStateChanged(ConnectionState.Connected)

@@ -18,8 +18,8 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.bridge.ForwardingAdapter
 import iterators.StringListIterator
+import app.prefs.PreferencesManager
 import java.lang.ref.WeakReference
 import java.net.Inet6Address
 import java.net.InetAddress
@@ -30,15 +30,14 @@ import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.galtalio.vpn.Application
 import org.galtalio.vpn.MainActivity
-import app.service.CommandServerStarter
-import service.ForegroundHelper
+import app.service.startCommandServer
+import app.service.ServiceNotifier
 import service.VpnControl
 import app.service.VpnServiceController
-import app.service.VpnServiceCoroutine
-import state.ServiceState
+import app.service.vpnServiceCoroutine
+import app.model.ServiceState
 import app.pager.AppContext
 import util.RoutePrefixes
 import v2box.InterfaceUpdateListener
@@ -59,7 +58,7 @@ class VPNService : VpnService(), PlatformInterface {
      * Lazy because the controller takes this service as an argument. It is built on first use from
      * onBind, onStartCommand or a callback.
      */
-    val coreLazy: Lazy<VpnServiceController> = lazy { VpnServiceController(this) }
+    val coreLazy: Lazy<VpnServiceController> = lazy { VpnServiceController(this, this, PreferencesManager.getDatabase()) }
     val core: VpnServiceController get() = coreLazy.value
 
     var httpProxyEnabled: Boolean = false
@@ -70,6 +69,7 @@ class VPNService : VpnService(), PlatformInterface {
          * Held weakly so the companion does not keep a destroyed service alive. It is set in
          * onCreate and cleared in onDestroy.
          */
+        @JvmField
         var instance: WeakReference<VPNService>? = null
     }
 
@@ -81,7 +81,7 @@ class VPNService : VpnService(), PlatformInterface {
     override fun onBind(intent: Intent?): IBinder? {
         // The VpnService binder wins when the platform returns one. Any other bind gets the
         // controller's binder.
-        return super.onBind(intent) ?: core.binder
+        return super.onBind(intent) ?: core.statusMapper
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -112,7 +112,7 @@ class VPNService : VpnService(), PlatformInterface {
             )
 
 
-            core.scope.launch { app.service.CommandServerStarter() }
+            core.scope.launch { core.startCommandServer() }
 
 
         }
@@ -327,10 +327,10 @@ class VPNService : VpnService(), PlatformInterface {
             boxInterface.name = linkProperties.interfaceName
             val netInterface = networkInterfaces.find { it.name == boxInterface.name }
             if (netInterface == null) continue
-            boxInterface.dnsServer = ForwardingAdapter(
+            boxInterface.dnsServer = StringListIterator(6,
                 linkProperties.dnsServers.mapNotNull { 
                     nit -> nit.hostAddress
-                }.iterator()
+                }
             )
             // 0 = Wi-Fi, 1 = cellular, 2 = ethernet, 3 = other
             boxInterface.type = when {
@@ -346,14 +346,14 @@ class VPNService : VpnService(), PlatformInterface {
             }.onFailure {
                 Log.e("PlatformInterface", "failed to get mtu for interface " + boxInterface.name, it)
             }
-            boxInterface.addresses = ForwardingAdapter(
+            boxInterface.addresses = StringListIterator(6,
                 netInterface.interfaceAddresses.map {
                     "${
                         if (it.address is Inet6Address) InetAddress.getByAddress(
                             it.address.address
                         ).hostAddress else it.address.hostAddress
                     }/${it.networkPrefixLength}"
-                }.iterator()
+                }
             )
             var flags = 0
             // Only networks with internet capability are flagged up and running.
@@ -431,9 +431,9 @@ class VPNService : VpnService(), PlatformInterface {
     }
 
     override fun onRevoke() {
-        // Blocks the calling thread until VpnServiceCoroutine finishes.
-        runBlocking {
-            VpnServiceCoroutine()
+        // Runs on the controller's scope: blocking the main thread would stall its Main hops.
+        core.scope.launch {
+            vpnServiceCoroutine(this@VPNService)
         }
     }
 
@@ -483,6 +483,10 @@ class VPNService : VpnService(), PlatformInterface {
     }
 
     val cache = ArrayList<Any?>()
+
+    /** Callbacks of the activities bound in this process. */
+    @JvmField
+    val callbacks = ArrayList<app.service.CallbackStub>()
     override fun sendNotification(notificaiotn: Notification) {
         val service = core.service
         val notBuild = NotificationCompat.Builder(service, notificaiotn.identifier)
@@ -509,7 +513,7 @@ class VPNService : VpnService(), PlatformInterface {
             _searchIntent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
 
             @Suppress("LocalVariableName")
-            val _pendingIntent = PendingIntent.getActivity(service, 0, _searchIntent, ForegroundHelper.pendingIntentFlags)
+            val _pendingIntent = PendingIntent.getActivity(service, 0, _searchIntent, ServiceNotifier.PENDING_INTENT_FLAGS)
             notBuild.setContentIntent(_pendingIntent)
         }
 
