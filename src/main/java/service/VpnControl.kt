@@ -2,6 +2,7 @@ package service
 
 import android.content.Intent
 import android.net.Network
+import app.pager.AppContext
 import app.service.NetworkMonitor
 import app.service.ResetDefaultInterfaceCoroutine
 import app.service.StartServiceCoroutine2
@@ -45,7 +46,7 @@ object VpnControl {
     /** Tells the listener the interface of [network], or ("", -1) when there is none. */
     fun updateDefaultInterface(network: Network?) {
         val listener = interfaceListener ?: return
-        val name = network?.let { Application.instance.getSystemService(android.net.ConnectivityManager::class.java).getLinkProperties(it)?.interfaceName }
+        val name = network?.let { AppContext.connectivityManager().getLinkProperties(it)?.interfaceName }
         val index = name?.let { NetworkInterface.getByName(it)?.index }
         @Suppress("UNCHECKED_CAST")
         val body = if (name == null || index == null) ResetDefaultInterfaceCoroutine(listener, null)

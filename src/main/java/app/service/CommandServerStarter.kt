@@ -1,6 +1,8 @@
 package app.service
 
 import app.model.ServiceErrorKind
+import app.service.VpnServiceController.Companion.initialized
+import app.service.VpnServiceController.Companion.platformInterface
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
 import org.galtalio.vpn.Application

@@ -16,7 +16,7 @@ import org.galtalio.vpn.background.VPNService;
 /**
  * Coroutine body that builds the explicit intent used to bind to VPNService.
  */
-public final class CreateServiceIntentCoroutine extends SuspendLambda implements Function2 {
+public final class CreateServiceIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceConnectionManager context;
 
     public CreateServiceIntentCoroutine(final ServiceConnectionManager serviceConnectionManager, final Continuation continuation) {

@@ -18,7 +18,7 @@ import org.galtalio.vpn.background.VPNService;
  * Coroutine body that hands a new ControllerCoroutine to the VpnServiceController of the given
  * service.
  */
-public final class LaunchServiceCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VPNService service;
 
     public LaunchServiceCoroutine(final VPNService service, final Continuation continuation) {

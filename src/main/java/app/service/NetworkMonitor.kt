@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.galtalio.vpn.Application
+import app.pager.AppContext
 import service.VpnControl
 
 /** An event of the system's default-network callback (NetworkHolder: a network became default). */
@@ -64,8 +64,7 @@ object ServiceMonitor {
     @Synchronized
     fun start() {
         if (job != null) return
-        val cm = Application.instance.getSystemService(ConnectivityManager::class.java)
-        cm.registerDefaultNetworkCallback(NetworkCallbackHub.callback)
+        AppContext.connectivityManager().registerDefaultNetworkCallback(NetworkCallbackHub.callback)
         job = NetworkCallbackHub.scope.launch {
             launch { InboundBeanCompanion.messages.receive(); stop() }
             for (event in NetworkCallbackHub.events) {
@@ -83,7 +82,7 @@ object ServiceMonitor {
     fun stop() {
         val running = job ?: return
         job = null
-        runCatching { Application.instance.getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(NetworkCallbackHub.callback) }
+        runCatching { AppContext.connectivityManager().unregisterNetworkCallback(NetworkCallbackHub.callback) }
         NetworkMonitor.current.value = null
         running.cancel()
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers the notifier for screen on and off broadcasts; refreshAsync runs it on the main
  * dispatcher.
  */
-public final class RegisterScreenReceiverCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterScreenReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceNotifier receiver;
 
     public RegisterScreenReceiverCoroutine(final ServiceNotifier serviceNotifier, final Continuation continuation) {

@@ -14,7 +14,7 @@ import v2box.InterfaceUpdateListener;
 /**
  * Coroutine body that reports an empty name and -1 to the listener in place of a real interface.
  */
-public final class ResetDefaultInterfaceCoroutine extends SuspendLambda implements Function2 {
+public final class ResetDefaultInterfaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterfaceUpdateListener listener;
 
 

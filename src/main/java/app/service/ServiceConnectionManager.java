@@ -46,7 +46,12 @@ public final class ServiceConnectionManager implements ServiceConnection {
         }
         CreateServiceIntentCoroutine coroutine = new CreateServiceIntentCoroutine(this, null);
         // runBlocking blocks the calling thread until the intent is built.
-        Object o = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+        Object o;
+        try {
+            o = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         Intrinsics.checkNotNull(o);
         Intent intent = (Intent) o;
         try {

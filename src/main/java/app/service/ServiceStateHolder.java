@@ -35,7 +35,10 @@ public final class ServiceStateHolder extends Binder implements IService {
         this.source = liveData;
         this.fence = new RemoteCallbackList<>();
         this.eventHub = MutexKt.Mutex(false);
-        kotlin.jvm.functions.Function1 switchFunction = state -> StatusBroadcastsKt.onStateChanged(this, (ServiceState) state);
+        kotlin.jvm.functions.Function1 switchFunction = state -> {
+            StatusBroadcastsKt.onStateChanged(this, (ServiceState) state);
+            return kotlin.Unit.INSTANCE;
+        };
         // observeForever has no lifecycle owner, so this observer stays attached for as long as
         // the LiveData holds it.
         liveData.observeForever(new ObserverFunctionAdapter(switchFunction));

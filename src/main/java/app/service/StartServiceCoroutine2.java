@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.galtalio.vpn.Application;
 import org.galtalio.vpn.background.VPNService;
 
-public final class StartServiceCoroutine2 extends SuspendLambda implements Function2 {
+public final class StartServiceCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object o, Object o1) {

@@ -16,7 +16,7 @@ import v2box.InterfaceUpdateListener;
  * Coroutine body that reports the given name and the current value of the shared IntRef to the
  * listener, with both flags false.
  */
-public final class UpdateDefaultInterfaceCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateDefaultInterfaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterfaceUpdateListener listener;
     public final Ref.IntRef config;
     public final String name;
