@@ -9,7 +9,7 @@ import v2box.V2box
 
 object ConfigBuilder {
 
-    val settings = PreferencesManager.instance.database
+    val settings = PreferencesManager.getDatabase()
 
     suspend fun buildConfig() {
         // A missing or unparsable box.json makes the `!!` below throw before any setting is read.
@@ -43,15 +43,15 @@ object ConfigBuilder {
         // Configure inbounds based on proxy mode
         val inbounds = if (isProxyMode) {
             arrayListOf(InboundBean(
-                port = settings.getInt("socks5_port") ?: 10808,
-                listen = if (isShareByHotspot) "0.0.0.0" else "127.0.0.1"
+                0, settings.getInt("socks5_port") ?: 10808,
+                if (isShareByHotspot) "0.0.0.0" else "127.0.0.1"
             ))
         } else {
             arrayListOf(
-                InboundBean(),
+                InboundBean(12, null, null),
                 InboundBean(
-                    port = settings.getInt("socks5_port") ?: 10808,
-                    listen = if (isShareByHotspot) "0.0.0.0" else "127.0.0.1"
+                    0, settings.getInt("socks5_port") ?: 10808,
+                    if (isShareByHotspot) "0.0.0.0" else "127.0.0.1"
                 )
             )
         }
@@ -108,23 +108,23 @@ object ConfigBuilder {
         }
 
         // Configure routing rules
-        boxJson.route?.rules = mutableListOf<RulesBean>().apply {
+        boxJson.route?.rules = arrayListOf<RulesBean>().apply {
             if (inclusive) {
                 addAll(listOf(
-                    RulesBean(ip = ipAddresses, type = "field", outboundTag = "proxy", port = "0-65535"),
+                    RulesBean(null, null, ipAddresses, "proxy", 512 or 1024),
                     if (domains.first().toString().isEmpty()) {
-                        RulesBean(type = "field", domain = domains, outboundTag = "proxy", port = "0-65535")
+                        RulesBean(domains, null, null, "proxy", 1024 or 262144)
                     } else {
-                        RulesBean(domain = domains, domainSuffix = domains, type = "field", outboundTag = "proxy", port = "0-65535")
+                        RulesBean(domains, domains, null, "proxy", 262144)
                     }
                 ))
             } else {
                 addAll(listOf(
-                    RulesBean(ip = ipAddresses, type = "field", outboundTag = "direct", port = "0-65535"),
+                    RulesBean(null, null, ipAddresses, "direct", 512 or 1024),
                     if (domains.first().toString().isEmpty()) {
-                        RulesBean(type = "field", domain = domains, outboundTag = "direct", port = "0-65535")
+                        RulesBean(domains, null, null, "direct", 1024 or 262144)
                     } else {
-                        RulesBean(domain = domains, domainSuffix = domains, type = "field", outboundTag = "direct", port = "0-65535")
+                        RulesBean(domains, domains, null, "direct", 262144)
                     }
                 ))
             }
@@ -146,19 +146,15 @@ object ConfigBuilder {
             policy?.levels?.level8 = XLevelPolicyBean()
             inbounds = arrayListOf(
                 XInboundBean(
-                    settings = XInboundConfigurationBean(io = WebSocketIO()),
-                    tag = "socks",
-                    protocol = "socks",
-                    sniffing = XSniffingBean(
-                        enabled = settings.getBoolean("is_enable_sniffing"),
-                        destOverride = arrayListOf("http", "tls")
-                    )
+                    null, "socks", XInboundConfigurationBean(0), "socks",
+                    XSniffingBean(
+                        settings.getBoolean("is_enable_sniffing"),
+                        arrayListOf("http", "tls")
+                    ), 2
                 ),
                 XInboundBean(
-                    port = settings.getInt("http_port") ?: 10809,
-                    settings = XInboundConfigurationBean(method = VMess()),
-                    tag = "http",
-                    protocol = "http"
+                    settings.getInt("http_port") ?: 10809, "http",
+                    XInboundConfigurationBean(512 or 1024), "http", null, 64
                 )
             )
         })

@@ -33,12 +33,12 @@ suspend fun connectToServer(
     // Perform startup checks
     ServerConnector.runStartupChecks()
     // Introduce delay before attempting connection
-    delay(ServerConnector.retryDelay * 2)
+    delay(ServerConnector.baseDelay * 2)
     service.onConnectionStateChanged(ConnectionState.Connecting)
     // Store the selected server ID in settings
     ServerConnector.settings.putString("current_server_id", server.id.toString())
     // Attempt to connect with retry mechanism
-    val connectionResult = ServerConnector.connectWithRetry(service)
+    val connectionResult = ServerConnector.establishConnection(service)
     // A false result ends loops that poll this ref.
     connected.element = connectionResult
 }

@@ -34,10 +34,10 @@ suspend fun connectWithDelay(
     service.onConnectionStateChanged(ConnectionState.Disconnected)
     ServerConnector.runStartupChecks()
     // Delay before attempting connection
-    delay(ServerConnector.retryDelay * 2)
+    delay(ServerConnector.baseDelay * 2)
     // Attempt to connect to the best available server
     service.onConnectionStateChanged(ConnectionState.Connecting)
     // The result of connectBestServer is published through the shared ref, so a caller looping on
     // it, such as randomServerPicker, stops once it is false.
-    connected.element = ServerConnector.connectBestServer(scope, service, servers)
+    connected.element = ServerConnector.selectServerAndConnect(scope, service, servers)
 }

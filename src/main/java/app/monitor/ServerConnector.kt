@@ -10,7 +10,9 @@ import app.prefs.SettingsStore
 import app.service.VpnServiceController
 import app.settings.update.MainViewModel
 import app.ui.LocalizedStrings
+import app.ui.NativeBridge
 import app.ui.NetworkState
+import v2box.V2box
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -27,17 +29,16 @@ import presentation.dto.Server
 import java.util.ArrayList
 import kotlin.random.Random
 
+@Suppress("UNCHECKED_CAST")
 object ServerConnector {
     val settings: SettingsStore = PreferencesManager.getDatabase()
-    val baseDelay = Random.nextLong()
+    val baseDelay = Random.nextLong(1000L)
     val ioScope = CoroutineScope(Dispatchers.IO)
 
     suspend fun connect(viewModel: MainViewModel): Boolean {
         viewModel.setTestStatus(ConnectState.RequestingConnection)
 
-        val monitor: MonitorConnectionResponse? = withContext(Dispatchers.IO) {
-            MonitorClient.requestConnection(false)
-        }
+        val monitor: MonitorConnectionResponse? = withContext(Dispatchers.IO, MonitorConnectionAction(false, null) as suspend CoroutineScope.() -> MonitorConnectionResponse?)
         if (monitor == null) {
             return false
         }
@@ -46,7 +47,7 @@ object ServerConnector {
         val message = monitor.message
         // Goes ahead when the monitor reports success or its message contains "ratelimit"; a null
         // message falls back to "MC failed", while an empty one is passed on as it is.
-        if ((message.isNullOrEmpty() || !message.contains("ratelimit")) && !monitor.success) {
+        if ((message.isNullOrEmpty() || !message.contains("ratelimit")) && !monitor.status) {
             viewModel.setErrorMessage(message ?: "MC failed", true)
             return false
         }
@@ -88,7 +89,7 @@ object ServerConnector {
     }
 
     suspend fun startCoreImmediately(): Response {
-        CoreSetup.prepare()
+        ConfigBuilder.buildConfig()
         return startCore(true)
     }
 
@@ -191,7 +192,7 @@ object ServerConnector {
             }
         }
 
-        CoreSetup.prepare()
+        ConfigBuilder.buildConfig()
         viewModel.setTestStatus(ConnectState.ConnectingServer)
 
         if (!connect(viewModel)) {
@@ -200,6 +201,18 @@ object ServerConnector {
         }
         viewModel.setTestStatus(ConnectState.None)
         return true
+    }
+
+    /** Starts the core after the usual pause (config built first). */
+    suspend fun startCoreAfterDelay(): Response {
+        delay(baseDelay)
+        return startCoreImmediately()
+    }
+
+    /** Checks the session with the core; a refused login becomes the error message. */
+    fun checkLoginTime(localize: Boolean) {
+        val response = NativeBridge.parseResponse(V2box.login())
+        if (!response.status) MainViewModel.instance?.setErrorMessage(response.message ?: "", localize)
     }
 
     suspend fun shutdownCore() {
@@ -234,9 +247,8 @@ object ServerConnector {
         }
 
         val serverChecks = servers.map { server ->
-            scope.async(Dispatchers.IO + handler) {
-                server
-            }
+            // Each server is pinged on its own (PingServerCoroutine writes its ping).
+            scope.async(Dispatchers.IO + handler, block = PingServerCoroutine(server, null) as suspend CoroutineScope.() -> Server)
         }
 
         // Results are collected after a fixed 3000 ms, no matter how many checks remain.

@@ -1,5 +1,6 @@
 package app.settings.update
 
+import app.monitor.ServerConnector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ class BackgroundStarter(private val viewModel: MainViewModel) {
     suspend fun start(scope: CoroutineScope) {
         // join keeps start suspended until startCoreAfterDelay returns.
         scope.launch(Dispatchers.IO) {
-            viewModel.startCoreAfterDelay(scope)
+            ServerConnector.startCoreAfterDelay()
         }.join()
     }
 }

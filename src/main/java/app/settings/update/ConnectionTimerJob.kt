@@ -4,7 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ConnectionTimerJob(private val viewModel: MainViewModel) {
+/** Runs as the uptime job MainViewModel launches on Connected. */
+class ConnectionTimerJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {

@@ -400,7 +400,22 @@ public final class MainViewModel extends BaseViewModel {
         String isPortAvailable = V2box.isPortAvailable(i);
         NullChecks.checkExpressionNotNull(isPortAvailable, "isPortAvailable(...)");
         Response response = NativeBridge.parseResponse(isPortAvailable);
-        return response.successful && Boolean.parseBoolean(response.data);
+        return response.status && Boolean.parseBoolean(response.data);
+    }
+
+    /** Whether the VPN service runs; the service sets it on the main thread. */
+    public static boolean vpnEnabled;
+
+    public static void setVpnEnabled(boolean enabled) {
+        vpnEnabled = enabled;
+    }
+
+    /**
+     * The core's local SOCKS5 port must be free for the client connection the core opens on it;
+     * false when it is taken.
+     */
+    public static boolean createHttpClient(int port) {
+        return isPortAvailable2(port);
     }
 
     /**
@@ -411,7 +426,7 @@ public final class MainViewModel extends BaseViewModel {
         viewModel.getClass();
         NullChecks.checkParameterNotNull(homeQueue, "homeQueue");
         if (!(Boolean)viewModel.isRefreshing.getValue()) {
-            CoroutineLauncher.launch(scope, homeQueue, new HomeRefreshJob(viewModel, null), 2);
+            CoroutineLauncher.launch(scope, homeQueue, new HomeRefreshJob(viewModel), 2);
         }
     }
 
@@ -544,7 +559,7 @@ public final class MainViewModel extends BaseViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AppInfo appInfo = (AppInfo)it.next();
-            arrayList.add(AppInfo.copyWithSelected(appInfo, ((List)splitTunnelingPackages.getValue()).contains(appInfo.packageName)));
+            arrayList.add(AppInfo.copyWithChecked(appInfo, ((List)splitTunnelingPackages.getValue()).contains(appInfo.packageName)));
         }
         AppSortKey sortKey = new AppSortKey(14);
         List list2 = ListOps.sortedWith(arrayList, new IndexedComparator(9, sortKey));
@@ -758,7 +773,7 @@ public final class MainViewModel extends BaseViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AppInfo appInfo = (AppInfo)it.next();
-            arrayList.add(AppInfo.copyWithSelected(appInfo, ((List)splitTunnelingPackages.getValue()).contains(appInfo.packageName)));
+            arrayList.add(AppInfo.copyWithChecked(appInfo, ((List)splitTunnelingPackages.getValue()).contains(appInfo.packageName)));
         }
         AppSortKey sortKey = new AppSortKey(11);
         List list2 = ListOps.sortedWith(arrayList, new IndexedComparator(6, sortKey));
@@ -783,7 +798,7 @@ public final class MainViewModel extends BaseViewModel {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             AppInfo appInfo = (AppInfo)it.next();
-            arrayList.add(AppInfo.copyWithSelected(appInfo, list.contains(appInfo.packageName)));
+            arrayList.add(AppInfo.copyWithChecked(appInfo, list.contains(appInfo.packageName)));
         }
         AppSortKey sortKey = new AppSortKey(12);
         List list2 = ListOps.sortedWith(arrayList, new IndexedComparator(7, sortKey));
@@ -793,7 +808,7 @@ public final class MainViewModel extends BaseViewModel {
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             AppInfo appInfo2 = (AppInfo)it2.next();
-            arrayList2.add(AppInfo.copyWithSelected(appInfo2, list.contains(appInfo2.packageName)));
+            arrayList2.add(AppInfo.copyWithChecked(appInfo2, list.contains(appInfo2.packageName)));
         }
         AppSortKey sortKey2 = new AppSortKey(13);
         List list3 = ListOps.sortedWith(arrayList2, new IndexedComparator(8, sortKey2));
@@ -826,16 +841,17 @@ public final class MainViewModel extends BaseViewModel {
             connectionJob = CoroutineLauncher.launch(
                     CoroutineLauncher.scopeOf(dispatcher),
                     null,
-                    new ConnectionTimerJob(this, null),
+                    new ConnectionTimerJob(this),
                     3);
             CancellableJob previousStatsJob = statsJob;
             if (previousStatsJob != null) {
                 previousStatsJob.cancel(null);
             }
+            kotlinx.coroutines.CoroutineScope statsScope = CoroutineLauncher.scopeOf(dispatcher);
             statsJob = CoroutineLauncher.launch(
-                    CoroutineLauncher.scopeOf(dispatcher),
+                    statsScope,
                     null,
-                    new UpdateCheckLoop(2, null),
+                    new UpdateCheckLoop(statsScope),
                     3);
         }
         else if (state == ConnectionState.Disconnected) {
@@ -923,7 +939,7 @@ public final class MainViewModel extends BaseViewModel {
      * job that is already running.
      */
     public final void refreshData() {
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, new ServerPingJob(this, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, new ServerPingJob(this), 3);
     }
 
     public final void setServiceState(ServiceState state) {

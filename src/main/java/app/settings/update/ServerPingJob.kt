@@ -1,8 +1,12 @@
 package app.settings.update
 
+import kotlinx.coroutines.CoroutineScope
 import v2box.V2box
 
-class ServerPingJob(private val viewModel: MainViewModel) {
+/** Runs as the refresh job MainViewModel launches. */
+class ServerPingJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
 

@@ -8,7 +8,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class UpdateCheckLoop(private val userData: CoroutineScope) {
+/** Runs as the session-check job MainViewModel launches on Connected, in [userData]. */
+class UpdateCheckLoop(private val userData: CoroutineScope) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Each wait is followed by a login-time check on the IO dispatcher.

@@ -1,0 +1,27 @@
+package app.ui
+
+import app.monitor.JsonUtils
+import kotlinx.serialization.KSerializer
+import presentation.dto.MonitorConnectionResponse
+import presentation.dto.Response
+
+/** Reads the Go core's JSON answers: each call returns the envelope {status, message, data}. */
+object NativeBridge {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun parseResponse(json: String): Response =
+        JsonUtils.json.decodeFromString(Response.Companion.serializer() as KSerializer<Response>, json)
+
+    /** The data of a successful monitorConnection answer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toMonitorConnectionResponse(data: String): MonitorConnectionResponse =
+        JsonUtils.json.decodeFromString(MonitorConnectionResponse.Companion.serializer() as KSerializer<MonitorConnectionResponse>, data)
+
+    /** Checks the core's answer to a config it was handed; a refusal is thrown with its message. */
+    @JvmStatic
+    fun applyConfig(result: String) {
+        val response = parseResponse(result)
+        check(response.status) { response.message ?: "config refused" }
+    }
+}
