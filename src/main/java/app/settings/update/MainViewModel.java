@@ -65,7 +65,7 @@ import strings.StringConcat;
 
 import text.StringSearchUtils;
 
-import util.ErrorLocalizer;
+import app.monitor.ErrorUtils;
 import app.monitor.JsonUtils;
 
 import java.util.ArrayList;
@@ -877,14 +877,14 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * When localize is true, the raw error text is passed through ErrorLocalizer using the current
+     * When localize is true, the raw error text is passed through ErrorUtils.localizeError with the current
      * strings. Otherwise it is shown as given.
      */
     public final void setErrorMessage(String str, boolean localize) {
         NullChecks.checkParameterNotNull(str, "error");
         String localizedError = str;
         if (localize) {
-            localizedError = ErrorLocalizer.localize(str, Localizer.getStrings());
+            localizedError = ErrorUtils.localizeError(str, Localizer.getStrings());
         }
         MutableFlowState mutableStateFlow = errorMessage;
         mutableStateFlow.getClass();
