@@ -72,6 +72,10 @@ public abstract class V2box {
     /** Keeps value under key (null drops it) and writes the store when the database is open. */
     static synchronized void keep(String key, Object value) throws Exception {
         store.put(key, value);
+        save();
+    }
+
+    static synchronized void save() throws IOException {
         if (db != null) Files.write(db.toPath(), store.toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -85,7 +89,8 @@ public abstract class V2box {
     public static String initializeSentry(String dsn, String environment, String release, String dist, String deviceInfo, boolean debug) {
         return answer("", () -> {
             if (new URI(dsn).getHost() == null) throw new Exception("invalid sentry dsn");
-            return new JSONObject(deviceInfo).length();
+            new JSONObject(deviceInfo);
+            return "";
         });
     }
 
@@ -101,7 +106,7 @@ public abstract class V2box {
             }
             store = kept;
             db = f;
-            keep("opened", System.currentTimeMillis());
+            save();
             return "";
         });
     }
@@ -109,7 +114,7 @@ public abstract class V2box {
     public static synchronized String closeDatabase() {
         return answer("", () -> {
             if (db == null) throw new Exception("database is not open");
-            keep("closed", System.currentTimeMillis());
+            save();
             db = null;
             return "";
         });
@@ -126,6 +131,7 @@ public abstract class V2box {
     public static void redirectStderr(String path) throws Exception {
         File f = new File(path);
         if (f.getParentFile() != null) f.getParentFile().mkdirs();
+        if (stderr != null) stderr.close();
         stderr = new PrintStream(new FileOutputStream(f, true), true);
     }
 
@@ -133,9 +139,13 @@ public abstract class V2box {
 
     public static void registerLocalDNSTransport(LocalDNSTransport transport) { localDNS = transport; }
 
-    /** A service for the server with the given config, or the box config kept by setCustomConfigs when it is "". */
+    /**
+     * A service for the server with the given config, or the box config kept by setCustomConfigs
+     * when it is "". Whether a tun is opened follows proxyMode and the config's tun inbound; the
+     * two other flags are taken as given.
+     */
     public static BoxService newService(String serverId, String config, String packageName, boolean proxyMode,
-            boolean platformLogs, boolean enableTun, PlatformInterface platform) throws Exception {
+            boolean flag, boolean enableTun, PlatformInterface platform) throws Exception {
         String box = config.isEmpty() ? store.optString("box") : config;
         if (box.isEmpty()) throw new Exception("config is not set");
         return new BoxService(server(serverId), box, proxyMode, platform);
