@@ -82,7 +82,7 @@ public abstract class ErrorUtils {
         Object companion = ErrorResult.Companion;
         String lowercaseError = error.toLowerCase(Locale.ROOT);
         Intrinsics.d(lowercaseError, "toLowerCase(...)");
-        L5.d_2 values = AuthError.entries;
+        var values = AuthError.entries;
         ArrayList matches = new ArrayList();
 
         for (Object entry : values) {
