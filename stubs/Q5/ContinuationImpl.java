@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: a thin subclass whose o is invokeSuspend.
 package Q5;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements O5.d_2<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements O5.d_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
 
     /** invokeSuspend. */

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): a thin subclass whose l and o are create and invokeSuspend.
 package Q5;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2 {
     public i(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     /** create, with its arguments turned round; as in the library, only lambdas of one or two arguments have it. */

@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function4 (minified name); i is its invoke.
 package Z5;
 
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R i(P1 a, P2 b, P3 c, P4 d);
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object i(Object a, Object b, Object c, Object d);
 
     @Override
-    default R invoke(P1 a, P2 b, P3 c, P4 d) { return i(a, b, c, d); }
+    default Object invoke(Object a, Object b, Object c, Object d) { return i(a, b, c, d); }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1; the project's lambdas run as the real one.
 package g1;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

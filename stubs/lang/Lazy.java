@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy; every lazy of the project is a K5.h_2, which has this name too.
 package lang;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

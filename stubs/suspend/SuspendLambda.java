@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a thin subclass that hands the runtime's create on to the turned-round one.
 package suspend;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     @Override

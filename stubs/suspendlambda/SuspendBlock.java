@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a thin subclass that hands the runtime's create on to the turned-round one.
 package suspendlambda;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2<Object> {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.d_2 {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.FunctionBase, a function object that knows its arity.
 package app.core;
 
-public interface FunctionType<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface FunctionType extends kotlin.jvm.internal.FunctionBase<Object> {
 }

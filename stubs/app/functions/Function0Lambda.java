@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1; the project's lambdas run as the real one.
 package app.functions;
 
-public interface Function0Lambda<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function0Lambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

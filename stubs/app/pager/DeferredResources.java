@@ -2,5 +2,5 @@
 package app.pager;
 
 public final class DeferredResources {
-    public static <T> K5.h_2<T> create(kotlin.jvm.functions.Function0<? extends T> f) { return K5.h_2.of(f); }
+    public static K5.h_2 create(kotlin.jvm.functions.Function0<?> f) { return K5.h_2.of(f); }
 }

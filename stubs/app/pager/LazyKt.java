@@ -2,5 +2,5 @@
 package app.pager;
 
 public final class LazyKt {
-    public static <T> K5.h_2<T> lazy(kotlin.jvm.functions.Function0<? extends T> f) { return K5.h_2.of(f); }
+    public static K5.h_2 lazy(kotlin.jvm.functions.Function0<?> f) { return K5.h_2.of(f); }
 }

@@ -5,11 +5,11 @@ import app.settings.update.ScreenStateHolder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Z5.Function2;
 
 import presentation.dto.LoadState;
 
@@ -35,7 +35,7 @@ public final class ResultEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultEffect) create(O5.d_2.of(continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import Z5.Function2;
 
 import t7.u_2;
 

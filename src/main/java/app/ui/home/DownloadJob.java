@@ -5,10 +5,10 @@ import coroutines.DispatcherProvider;
 import coroutines.LaunchScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import Z5.Function2;
 import state.DownloadState;
 import app.settings.update.MainViewModel;
 import viewmodel.ProgressHelper;
@@ -22,7 +22,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         LaunchScope launchScope = (LaunchScope) obj;
         // Each call runs a fresh instance made by create, so repeated launches do not share state.
-        DownloadJob downloadJob = (DownloadJob) create((Continuation) obj2, launchScope);
+        DownloadJob downloadJob = (DownloadJob) create(O5.d_2.of(obj2), launchScope);
         Unit unit = Unit.INSTANCE;
         downloadJob.invokeSuspend(unit);
         return unit;

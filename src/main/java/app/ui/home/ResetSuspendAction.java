@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Q5.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import Z5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import commands.ScanCommand;
 import events.ScanEvents;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import Z5.Function2;
 
 /**
  * Coroutine body that sends ScanCommand.START. o always returns Unit and never the suspended
