@@ -101,15 +101,11 @@ fun SideEffect(effect: () -> Unit) {
     Handler(Looper.getMainLooper()).post(effect)
 }
 
-/** The scope a rememberCoroutineScope() gives out, cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onForgotten() = coroutineScope.cancel()
-}
-
 /** A scope of the composition's, with its own job (EffectsKt.createCompositionCoroutineScope). */
-fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
-    currentComposer.scope.let { CoroutineScope(it.coroutineContext + Job(it.coroutineContext[Job]) + context) }
+fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): y7.ContextScope =
+    currentComposer.scope.let { y7.ContextScope(it.coroutineContext + Job(it.coroutineContext[Job]) + context) }
 
+/** A scope of the composition's, cancelled when this point leaves the composition. */
 fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }.coroutineScope
 

@@ -47,6 +47,25 @@ public class Outlines {
         return k(composer, isNode, key);
     }
 
+    /** Remembers a holder of scope (rememberCoroutineScope) and gives it out. */
+    public static CompositionScopedCoroutineScopeCanceller w(Object scope, Object composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller((scope.CoroutineScope) scope);
+        ((ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(Object scope, Object composer) {
+        return w(scope, composer);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller createScope(Object scope, Object composer) {
+        return w(scope, composer);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller createCoroutineScope(Object scope, Object composer) {
+        return w(scope, composer);
+    }
+
     /** Remembers the composite-key hash and hands it to the node's setter. */
     public static void z(int hash, Object composer, int hash2, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;

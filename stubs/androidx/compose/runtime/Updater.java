@@ -119,6 +119,19 @@ public class Updater {
         ((ComposerImpl) composer).provide(values, content);
     }
 
+    /** A new scope of the composition's (createCompositionCoroutineScope), for a remembered holder. */
+    public static scope.CoroutineScope z(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static scope.CoroutineScope effectContext(Object composer) {
+        return z(composer);
+    }
+
+    public static scope.CoroutineScope rememberCoroutineScope(Object composer) {
+        return z(composer);
+    }
+
     /** rememberSaveable(init): remember (nothing outlives the process here). */
     public static Object O(Function0 init, Object composer) {
         return ((ComposerImpl) composer).remember(init);
