@@ -5,7 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -14,11 +18,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Runs coroutines on the Android main looper (Robolectric's idle() drives it). */
-object MainLooperDispatcher : CoroutineDispatcher() {
+/** Runs coroutines on the Android main looper, delays too (so Robolectric's looper clock drives them). */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     private val handler = Handler(Looper.getMainLooper())
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
 
