@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every State and MutableState name.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements q0.c0_2 {
+public class SnapshotMutableStateImpl implements q0.c0_2, app.compose.MutableState {
     Object value;
     final SnapshotMutationPolicy policy;
 
