@@ -30,8 +30,9 @@ import kotlin.jvm.functions.Function2;
  *
  * Nodes. The node tree (androidx.compose.ui.node.LayoutNode) is built again on each pass.
  * Inlined layouts call startReusableNode, createNode(factory) (inserting is always true),
- * Updater.set (set(value, setter): setter.invoke(node, value); the modifier setter applies the
- * modifier to the node) and end(true). Library composables (Text, Button, Icon/Image, TextField,
+ * Updater.set (set(value, setter): setter.invoke(node, value)) and end(true); the ComposeUiNode
+ * names stand on LayoutNode.CONSTRUCTOR, SET_MODIFIER (applies the modifier) and IGNORE (the
+ * measure policy, locals and key-hash setters). Library composables (Text, Button, Icon/Image, TextField,
  * Switch/Checkbox, Box/Column/Row/Surface/Card...) written as aliases record themselves with
  * LayoutNode.open(composer, kind, modifier) ... LayoutNode.close(composer), or leaf(...) for nodes
  * without content, and set text, enabled, onClick, onValueChange, value, checked on the node.

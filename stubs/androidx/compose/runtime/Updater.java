@@ -61,10 +61,10 @@ public class Updater {
         return new DerivedState(calculation);
     }
 
-    /** A state holding value, updated to it on every pass. */
+    /** A state holding value, updated to it on every pass (quietly: effects read it, the pass already has it). */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) ((ComposerImpl) composer).remember(() -> new SnapshotMutableStateImpl(value, null));
-        s.setValue(value);
+        s.value = value;
         return s;
     }
 

@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
     /** What it is: Layout, Box, Column, Row, Text, Button, Icon, Image, TextField, Switch, Checkbox... */
@@ -22,6 +24,16 @@ public class LayoutNode {
     public String testTag;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+
+    /** ComposeUiNode.Constructor for inlined layouts (Box, Column, Row...): a plain layout node. */
+    public static final Function0<LayoutNode> CONSTRUCTOR = () -> new LayoutNode("Layout");
+    /** The SetModifier setter: carries the modifier's click handler and test tag onto the node. */
+    public static final Function2<LayoutNode, Object, Unit> SET_MODIFIER = (n, m) -> {
+        if (m instanceof Modifier) ((Modifier) m).applyTo(n);
+        return Unit.INSTANCE;
+    };
+    /** The setters the tree does not need (measure policy, locals, composite-key hash, density...). */
+    public static final Function2<Object, Object, Unit> IGNORE = (n, v) -> Unit.INSTANCE;
 
     public LayoutNode(String kind) {
         this.kind = kind;
