@@ -15,25 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers the notifier for screen on and off broadcasts; refreshAsync runs it on the main
  * dispatcher.
  */
-public final class RegisterScreenReceiverCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterScreenReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceNotifier receiver;
 
     public RegisterScreenReceiverCoroutine(final ServiceNotifier serviceNotifier, final Continuation continuation) {
-        this.receiver = serviceNotifier;
         super(2, continuation);
+        this.receiver = serviceNotifier;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        RegisterScreenReceiverCoroutine coroutine = (RegisterScreenReceiverCoroutine) l((Continuation) o1, coroutineScope);
+        RegisterScreenReceiverCoroutine coroutine = (RegisterScreenReceiverCoroutine) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new RegisterScreenReceiverCoroutine(this.receiver, continuation);
     }
 
