@@ -35,14 +35,25 @@ import kotlin.jvm.functions.Function2;
  * measure policy, locals and key-hash setters). Library composables (Text, Button, Icon/Image, TextField,
  * Switch/Checkbox, Box/Column/Row/Surface/Card...) written as aliases record themselves with
  * LayoutNode.open(composer, kind, modifier) ... LayoutNode.close(composer), or leaf(...) for nodes
- * without content, and set text, enabled, onClick, onValueChange, value, checked on the node.
+ * without content, and set text, enabled, onClick, onValueChange, value on the node. E.g. Text:
+ * leaf(c, "Text", modifier).text = text; Button: n = open(c, "Button", modifier); n.onClick =
+ * onClick; n.enabled = enabled; content.invoke(rowScope, c, 0); close(c); TextField: value = the
+ * text, onValueChange, its label/placeholder composed inside; Switch/Checkbox: value = checked,
+ * onValueChange = onCheckedChange; Icon/Image: text = description or painter name.
  *
- * Modifier. androidx.compose.ui.Modifier chains elements; only clickable (onClick, enabled) and
- * testTag are carried onto the node (Modifier.applyTo), every other modifier may return its
- * receiver unchanged.
+ * Modifier. androidx.compose.ui.Modifier chains elements; only clickable (Modifier.clickable:
+ * onClick, enabled) and testTag (Modifier.testTag) are carried onto the node (applyTo), every
+ * other modifier function may return its receiver unchanged. The Modifier names (C0.q_2, ...) are
+ * to be interfaces extending Modifier that Modifier.Element (the one concrete modifier)
+ * implements. Likewise the Painter names stand over androidx.compose.ui.graphics.painter.Painter.
  *
  * Locals. CompositionLocalProvider runs its content with a new PersistentCompositionLocalMap
  * (the parent's values plus the provided ones); consume() reads it, else the local's default.
+ * Locals are made with EffectsKt.staticCompositionLocalOf / compositionLocalOf.
+ *
+ * Effects. LaunchedEffect, DisposableEffect and rememberCoroutineScope are remembered slots tied
+ * to the Composition's scope, which dispatches (and delays) on the main looper: Robolectric's
+ * shadowOf(getMainLooper()).idle() runs them.
  *
  * Host. Composition.print() gives the indented text tree; click(text) and type(text, value) act
  * on the node found by its text, then the root is composed again.
