@@ -41,12 +41,26 @@ val currentComposer: ComposerImpl get() = ComposerImpl.current
 
 private val ComposerImpl.scope get() = (this as Composition).scope
 
+/**
+ * Runs block in a group keyed by the caller's lambda class: Kotlin composables get no groups from
+ * a compiler plugin, so this keeps their slots apart when calls come and go between passes.
+ */
+private inline fun <R> keyed(lambda: Any, block: (ComposerImpl) -> R): R {
+    val c = currentComposer
+    c.startGroup(lambda.javaClass.name.hashCode())
+    try {
+        return block(c)
+    } finally {
+        c.endGroup(false)
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T
+fun <T> remember(calculation: () -> T): T = keyed(calculation) { it.remember(calculation) } as T
 
 /** Computes again when a key differs from the last pass. */
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(arrayOf(*keys), calculation) as T
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = keyed(calculation) { it.remember(arrayOf(*keys), calculation) } as T
 
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = Marker.STRUCTURAL
 
@@ -85,11 +99,9 @@ private class LaunchedEffectImpl(val keys: Array<out Any?>, val job: Job) : Reme
 }
 
 /** Launches block on the composition's scope; again (cancelling the last) when a key changes; cancelled when it leaves. */
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = keyed(block) { c ->
     val old = c.rememberedValue()
-    if (old is LaunchedEffectImpl && old.keys.contentEquals(keys)) return
-    c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
+    if (old !is LaunchedEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
 }
 
 /** A disposable effect: its keys and what its body returned. */
@@ -100,11 +112,9 @@ private class DisposableEffectImpl(val keys: Array<out Any?>, val result: Any?) 
 }
 
 /** Runs effect now and again when a key changes, disposing the last result; disposes it when it leaves. */
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) {
-    val c = currentComposer
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) = keyed(effect) { c ->
     val old = c.rememberedValue()
-    if (old is DisposableEffectImpl && old.keys.contentEquals(keys)) return
-    c.updateRememberedValue(DisposableEffectImpl(keys, DisposableEffectScope().effect()))
+    if (old !is DisposableEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(DisposableEffectImpl(keys, DisposableEffectScope().effect()))
 }
 
 /** Runs effect after this pass. */
