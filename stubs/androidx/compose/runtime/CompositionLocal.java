@@ -5,9 +5,20 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
     final Function0<T> defaultFactory;
+    T defaultValue;
+    boolean made;
 
     CompositionLocal(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where none is provided, made once. */
+    T defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
     }
 
     /** The value provided around the running composable. */

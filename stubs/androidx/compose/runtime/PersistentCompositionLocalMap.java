@@ -21,6 +21,6 @@ public final class PersistentCompositionLocalMap implements q0.f0_2, q0.Composit
     }
 
     Object get(CompositionLocal<?> local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultFactory.invoke();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }
