@@ -16,5 +16,5 @@ val Activity.composition: Composition? get() = roots[this]
 @Suppress("UNUSED_PARAMETER")
 fun Activity.setContent(parent: Any? = null, content: (Composer, Int) -> Any?) {
     roots.entries.removeIf { (a, c) -> (a === this || a.isDestroyed).also { if (it) c.dispose() } }
-    roots[this] = Composition(content)
+    roots[this] = Composition(this, content)
 }

@@ -49,7 +49,9 @@ import kotlin.jvm.functions.Function2;
  *
  * Locals. CompositionLocalProvider runs its content with a new PersistentCompositionLocalMap
  * (the parent's values plus the provided ones); consume() reads it, else the local's default.
- * Locals are made with EffectsKt.staticCompositionLocalOf / compositionLocalOf.
+ * Locals are made with EffectsKt.staticCompositionLocalOf (default made once) / compositionLocalOf
+ * (default made on each read): platform locals (context, ...) can default to the root's host,
+ * ((Composition) ComposerImpl.current).host, the activity given to setContent.
  *
  * Effects. LaunchedEffect, DisposableEffect and rememberCoroutineScope are remembered slots tied
  * to the Composition's scope, which dispatches (and delays) on the main looper: Robolectric's

@@ -15,13 +15,16 @@ public final class Composition extends app.compose.ComposerImpl {
     /** Roots alive: each is composed again (on the main looper) after a state write. */
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
+    /** What shows this root (the activity, for setContent); platform locals read it. */
+    public final Object host;
     /** The root content: invoked with (composer, changed flags). */
     final Function2 content;
     /** Runs this root's effects on the main looper; cancelled by dispose(). */
     public final CoroutineScope scope = EffectsKt.compositionScope();
     boolean posted;
 
-    public Composition(Function2 content) {
+    public Composition(Object host, Function2 content) {
+        this.host = host;
         this.content = content;
         LIVE.add(this);
         compose();

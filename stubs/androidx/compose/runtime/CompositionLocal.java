@@ -5,16 +5,19 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
     final Function0<T> defaultFactory;
+    /** Whether the default is made once (static locals) or on each read (dynamic ones, e.g. reading Composition.host). */
+    final boolean once;
     T defaultValue;
     boolean made;
 
-    CompositionLocal(Function0<T> defaultFactory) {
+    CompositionLocal(Function0<T> defaultFactory, boolean once) {
         this.defaultFactory = defaultFactory;
+        this.once = once;
     }
 
-    /** The value where none is provided, made once. */
+    /** The value where none is provided. */
     T defaultValue() {
-        if (!made) {
+        if (!made || !once) {
             defaultValue = defaultFactory.invoke();
             made = true;
         }

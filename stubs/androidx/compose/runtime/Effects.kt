@@ -130,11 +130,11 @@ fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineCo
 fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }.coroutineScope
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory, true)
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = Marker.STRUCTURAL, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    ProvidableCompositionLocal(defaultFactory, false)
 
 /** Runs content with the given locals provided. */
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements q0.O0_2, q0.x_2, q0.ProvidableCompositionLocal,
         q0.CompositionKey, runtime.CompositionKey, runtime.LocalKey, runtime.ProvidableCompositionLocal, runtime.CompositionLocal,
         app.runtime.CompositionKey {
-    public ProvidableCompositionLocal(Function0<T> defaultFactory) {
-        super(defaultFactory);
+    public ProvidableCompositionLocal(Function0<T> defaultFactory, boolean once) {
+        super(defaultFactory, once);
     }
 
     /** This local set to value, for CompositionLocalProvider. */
