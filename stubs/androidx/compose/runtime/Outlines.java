@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines of Compose's inline bodies (remember in the next group, composite-key hash) and of data-class hashCode/toString, under the names Java code calls.
+// Stand-in for R8's outlines of Compose's inline bodies (remember in the next group, composite-key hash), of data-class hashCode/toString and of encoder fallbacks, under the names Java code calls.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -170,6 +170,24 @@ public class Outlines {
 
     public static String build(StringBuilder sb, Object value, String end) {
         return v(sb, value, end);
+    }
+
+    /** An encoder's fallback for a type it has no encoder for. */
+    public static RuntimeException s(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return s(value);
+    }
+
+    public static RuntimeException unsupportedOperation(Object value) {
+        return s(value);
+    }
+
+    /** The non-null check of a parameter R8 turned from an enum into an int (0 = null). */
+    public static void y(int value, String name) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
     /** A message: prefix + a + middle + b. */
