@@ -38,7 +38,7 @@ public final class ConnectionScreen implements N2.a_2 {
         // Does nothing unless the connection state is Connected.
         MainViewModel vm = ConnectionHolder.appModel;
 
-        if (((w7.I_2) vm.connectionState.x).getValue() == ConnectionState.Connected) {
+        if (((w7.I_2) vm.connectionState).getValue() == ConnectionState.Connected) {
             if ((Boolean) ((w7.I_2) vm.bestLocation.x).getValue()) {
                 t7.w_2.v(scope, null,
                         new LoadServers(scope, repo, null),
@@ -49,8 +49,8 @@ public final class ConnectionScreen implements N2.a_2 {
                 ServerConnector.pingServer(
                         scope,
                         vm,
-                        (Server) ((List) ((w7.I_2) vm.servers.x).getValue())
-                        .get(((Number) ((w7.I_2) vm.currentServerIndex.x).getValue()).intValue()));
+                        (Server) ((List) ((w7.I_2) vm.servers).getValue())
+                        .get(((Number) ((w7.I_2) vm.currentServerIndex).getValue()).intValue()));
             }
         }
     }

@@ -78,7 +78,7 @@ public final class SettingsUpdateHandler implements Z5.k_2 {
             app.settings.update.MainViewModel viewModel = ViewModelHolder.viewModel;
             viewModel.setProxyMode(enabled);
             // Only when not Disconnected is the marker key recorded and the flag raised.
-            if (((w7.I_2) viewModel.connectionState.x).getValue() != presentation.dto.ConnectionState.Disconnected) {
+            if (((w7.I_2) viewModel.connectionState).getValue() != presentation.dto.ConnectionState.Disconnected) {
                this.text.setValue("is_proxy_mode");
                ProxySettingsScreen.setBooleanFlag(this.valid, true);
             }
