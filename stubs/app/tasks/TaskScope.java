@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (name app.tasks.TaskScope)
+// Stands in for kotlinx.coroutines.CoroutineScope (name app.tasks.TaskScope); values of it go where scopes.ContextScope is expected
 package app.tasks;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends scopes.ContextScope {
 }
