@@ -3,7 +3,7 @@ package app.ui;
 import K3.T6_2;
 import localization.LocalizedStrings;
 import localization.LocalizerKt;
-import presentation.dto.SearchFilter;
+import presentation.dto.ServerFilter;
 
 /**
  * Draws a full-width row with the search field. While the remembered flag is false it also draws a
@@ -11,7 +11,7 @@ import presentation.dto.SearchFilter;
  * content.
  */
 public abstract class SearchComposables {
-    public static final void SearchBar(String searchText, SearchFilter currentFilter, Z5.k_2 onSearchTextChanged, Z5.k_2 onFilterChanged, Z5.k_2 onFocusChanged, q0.m_2 composer, int changed) {
+    public static final void SearchBar(String searchText, ServerFilter currentFilter, Z5.k_2 onSearchTextChanged, Z5.k_2 onFilterChanged, Z5.k_2 onFocusChanged, q0.m_2 composer, int changed) {
         a6.j_2.e(searchText, "searchText");
         a6.j_2.e(currentFilter, "currentFilter");
         a6.j_2.e(onSearchTextChanged, "onSearchTextChanged");
@@ -158,8 +158,8 @@ public abstract class SearchComposables {
                 long chipBackground = J0.O_2.d(4280230183L);
                 // A filter other than None gets a width-1 coloured border and a different content
                 // colour. None gets a zero-width transparent border.
-                W.v_2 border = T6_2.a(currentFilter != SearchFilter.None ? 1 : 0, currentFilter != SearchFilter.None ? J0.O_2.d(4282204494L) : transparent);
-                CardSurface.CardSurface(chipModifier, shape, chipBackground, currentFilter != SearchFilter.None ? J0.O_2.d(4292402149L) : J0.O_2.d(4288125869L), border, 0.0f, y0.b_2.d(-1308029206, new W2.q_2(currentFilter, strings, onFilterChanged, 7), composerImpl), composerImpl, 1573248, 32);
+                W.v_2 border = T6_2.a(currentFilter != ServerFilter.None ? 1 : 0, currentFilter != ServerFilter.None ? J0.O_2.d(4282204494L) : transparent);
+                CardSurface.CardSurface(chipModifier, shape, chipBackground, currentFilter != ServerFilter.None ? J0.O_2.d(4292402149L) : J0.O_2.d(4288125869L), border, 0.0f, y0.b_2.d(-1308029206, new W2.q_2(currentFilter, strings, onFilterChanged, 7), composerImpl), composerImpl, 1573248, 32);
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 composerImpl.R(1053194868);
                 Object dismissCallback = composerImpl.G();

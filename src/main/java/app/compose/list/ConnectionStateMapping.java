@@ -1,18 +1,18 @@
 package app.compose.list;
 
-import presentation.dto.ConnectionResult;
+import presentation.dto.LinkState;
 
-// ordinal lookup table used by switches over ConnectionResult
+// ordinal lookup table used by switches over LinkState
 public abstract class ConnectionStateMapping {
     /**
-     * Indexed by ConnectionResult ordinal. Failed maps to 1 and every other entry stays 0.
+     * Indexed by LinkState ordinal. Failed maps to 1 and every other entry stays 0.
      */
     public static final int[] $SwitchMap$presentation$dto$ConnectionResult;
 
     static {
-        int[] ordinals = new int[ConnectionResult.values().length];
+        int[] ordinals = new int[LinkState.values().length];
         try {
-            ConnectionResult failed = ConnectionResult.Failed;
+            LinkState failed = LinkState.Failed;
             ordinals[5] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$presentation$dto$ConnectionResult = ordinals;

@@ -11,7 +11,7 @@ import app.pager.StringFormatter;
 import app.strings.LocalizedStrings;
 import app.text.StatusTimeText;
 
-import presentation.dto.ConnectionState;
+import presentation.dto.DownloadState;
 
 import k0.U1_2;
 import k0.V1_2;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectionStatusRow implements Function2 {
     public final int index;
     public final float fraction;
-    public final ConnectionState state;
+    public final DownloadState state;
     public final LocalizedStrings resources;
     public final int level;
     public final float progress;
@@ -38,7 +38,7 @@ public final class ConnectionStatusRow implements Function2 {
     public final long minutes;
     public final long seconds;
 
-    public ConnectionStatusRow(int index, float fraction, ConnectionState state, LocalizedStrings resources, int level, float progress, long hours, long minutes, long seconds) {
+    public ConnectionStatusRow(int index, float fraction, DownloadState state, LocalizedStrings resources, int level, float progress, long hours, long minutes, long seconds) {
         this.index = index;
         this.fraction = fraction;
         this.state = state;
@@ -116,7 +116,7 @@ public final class ConnectionStatusRow implements Function2 {
         W6_2.a(S7.q_2.b(Icons.connectionIcon(), composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
         float spacing = 4;
         a0.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer);
-        ConnectionState state = this.state;
+        DownloadState state = this.state;
         int ordinal = state.ordinal();
         float fraction = this.fraction;
         LocalizedStrings resources = this.resources;
@@ -175,14 +175,14 @@ public final class ConnectionStatusRow implements Function2 {
         }
         q0.d_2.S(setModifier, detailMaterialized, composer);
         // The summary is shown only for Retrying and ConnectionLost.
-        androidx.compose.animation.a_2.c(rowScope, state == ConnectionState.Retrying || state == ConnectionState.ConnectionLost, null, null, null, null,
+        androidx.compose.animation.a_2.c(rowScope, state == DownloadState.Retrying || state == DownloadState.ConnectionLost, null, null, null, null,
                 y0.b_2.d(-1811229116, new ConnectionStatusSummary(4, state), composer), composer, 1572870);
         int stateOrdinal = state.ordinal();
         long hours = this.hours;
         long minutes = this.minutes;
         long seconds = this.seconds;
         String detail;
-        // Detail text covers ordinals 0 to 6 and any other ordinal throws. A new ConnectionState
+        // Detail text covers ordinals 0 to 6 and any other ordinal throws. A new DownloadState
         // constant needs its own case here.
         switch (stateOrdinal) {
             case 0:

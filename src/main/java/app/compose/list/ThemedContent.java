@@ -1,14 +1,14 @@
 package app.compose.list;
 
 import app.pager.ThemedSurface;
-import presentation.dto.ConnectionResult;
+import presentation.dto.LinkState;
 
 import K5.Unit;
 import Z5.Function2;
 import q0.Composer;
 
 public final class ThemedContent implements Function2 {
-    public final ConnectionResult result;
+    public final LinkState result;
     public final int index;
     public final int variant;
     public final float padding;
@@ -19,7 +19,7 @@ public final class ThemedContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ThemedContent(ConnectionResult result, int index, int variant, float padding, float radius, long color, C0.n_2 modifier, int i) {
+    public ThemedContent(LinkState result, int index, int variant, float padding, float radius, long color, C0.n_2 modifier, int i) {
         this.result = result;
         this.index = index;
         this.variant = variant;

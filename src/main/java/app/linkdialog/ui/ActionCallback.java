@@ -6,7 +6,7 @@ import app.settings.update.ScreenStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import presentation.dto.LoadState;
+import presentation.dto.LinkState;
 
 /**
  * Button action for a link dialog. Variant 0 drives LinkDialogKt.linkState, and any other value
@@ -37,8 +37,8 @@ public final class ActionCallback implements Function0 {
                     // Failed moves the state back to RetrievingLink instead of opening a dialog.
                     // Any other status sets the timer first, then launches the dialog with the
                     // captured scope and dismiss action.
-                    if ((LoadState) $status.getValue() == LoadState.Failed) {
-                        LinkDialogKt.linkState.setLinkState(LoadState.RetrievingLink);
+                    if ((LinkState) $status.getValue() == LinkState.Failed) {
+                        LinkDialogKt.linkState.setLinkState(LinkState.RetrievingLink);
                     } else {
                         ScreenStateHolder holder = LinkDialogKt.linkState;
                         holder.setLinkTimer();
@@ -48,8 +48,8 @@ public final class ActionCallback implements Function0 {
                 }
             default:
                 {
-                    if ((LoadState) $status.getValue() == LoadState.Failed) {
-                        SecondaryLinkDialogKt.linkState.setSecondaryState(LoadState.RetrievingLink);
+                    if ((LinkState) $status.getValue() == LinkState.Failed) {
+                        SecondaryLinkDialogKt.linkState.setSecondaryState(LinkState.RetrievingLink);
                     } else {
                         ScreenStateHolder holder = SecondaryLinkDialogKt.linkState;
                         holder.setSecondaryTimer();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import presentation.dto.LoadState;
+import presentation.dto.LinkState;
 
 import q0.N0_2;
 import q0.f0_2;
@@ -127,16 +127,16 @@ public final class LinkDialogContent implements Function2 {
                     // Every countdown read in this body goes through LinkDialogKt.getCountdown.
                     // Variant 2 reads its state through SecondaryLinkDialogKt.getCountdown
                     // instead.
-                    StatusIcon.show((LoadState) status.getValue(), LinkDialogKt.getCountdown(countdown),
+                    StatusIcon.show((LinkState) status.getValue(), LinkDialogKt.getCountdown(countdown),
                             ((Number) progress.getValue()).floatValue(), composer, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
-                    StatusTitle.show((String) message.getValue(), (LoadState) status.getValue(), composer, 0);
+                    StatusTitle.show((String) message.getValue(), (LinkState) status.getValue(), composer, 0);
                     float smallSpacing = 8;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
                     // Only Ready shows ProgressIndicator, which is fed progress, maxProgress, the
                     // retry flag and the countdown. Every other status, Failed included, shows
                     // LoadingIndicator.
-                    if ((LoadState) status.getValue() == LoadState.Ready) {
+                    if ((LinkState) status.getValue() == LinkState.Ready) {
                         // Each R call in this body is followed by a matching p(false) on the same
                         // path, and the body ends with p(true) before returning. An early return
                         // placed between them breaks that pairing.
@@ -153,11 +153,11 @@ public final class LinkDialogContent implements Function2 {
                         composerImpl.p(false);
                     }
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
-                    StatusMessage.show((LoadState) status.getValue(), (String) errorMessage.getValue(),
+                    StatusMessage.show((LinkState) status.getValue(), (String) errorMessage.getValue(),
                             LinkDialogKt.getCountdown(countdown), composer, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 28), composer);
-                    LoadState value = (LoadState) status.getValue();
-                    LoadState failed = LoadState.Failed;
+                    LinkState value = (LinkState) status.getValue();
+                    LinkState failed = LinkState.Failed;
                     y7.c_2 scope = $scope;
                     SettingsStore viewModel = $viewModel;
                     Function0 onDismiss = $onDismiss;
@@ -167,7 +167,7 @@ public final class LinkDialogContent implements Function2 {
                     // unboxing.
                     if (value != failed && !(Boolean) isRetrying.getValue()) {
                         composerImpl.R(1719472269);
-                        LoadState currentStatus = (LoadState) status.getValue();
+                        LinkState currentStatus = (LinkState) status.getValue();
                         composerImpl.R(1856585845);
                         // The click is rebuilt when scope, status, viewModel or urlHandler
                         // changes; onDismiss is not checked because LinkRetrySource never takes
@@ -187,7 +187,7 @@ public final class LinkDialogContent implements Function2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1718739770);
-                        LoadState currentStatus = (LoadState) status.getValue();
+                        LinkState currentStatus = (LinkState) status.getValue();
                         composerImpl.R(1856562247);
                         // Here onDismiss is checked as well, because ActionCallback passes it on
                         // when it launches the dialog. urlHandler is not checked, since
@@ -290,13 +290,13 @@ public final class LinkDialogContent implements Function2 {
                     // Secondary body with the same layout as variant 0. It reads the countdown
                     // through SecondaryLinkDialogKt and builds LinkRetrySource, ActionCallback and
                     // DismissCallback with variant 1.
-                    StatusIcon.show((LoadState) status.getValue(), SecondaryLinkDialogKt.getCountdown(countdown),
+                    StatusIcon.show((LinkState) status.getValue(), SecondaryLinkDialogKt.getCountdown(countdown),
                             ((Number) progress.getValue()).floatValue(), composer, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
-                    StatusTitle.show((String) message.getValue(), (LoadState) status.getValue(), composer, 0);
+                    StatusTitle.show((String) message.getValue(), (LinkState) status.getValue(), composer, 0);
                     float smallSpacing = 8;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
-                    if ((LoadState) status.getValue() == LoadState.Ready) {
+                    if ((LinkState) status.getValue() == LinkState.Ready) {
                         composerImpl.R(-693042299);
                         ProgressIndicator.show(((Number) progress.getValue()).floatValue(),
                                 ((Number) maxProgress.getValue()).floatValue(),
@@ -310,20 +310,20 @@ public final class LinkDialogContent implements Function2 {
                         composerImpl.p(false);
                     }
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
-                    StatusMessage.show((LoadState) status.getValue(), (String) errorMessage.getValue(),
+                    StatusMessage.show((LinkState) status.getValue(), (String) errorMessage.getValue(),
                             SecondaryLinkDialogKt.getCountdown(countdown), composer, 0);
                     // buttonSpacing is reused for the closing gap, so this body ends with 28 where
                     // variant 0 ends with 50.
                     float buttonSpacing = 28;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, buttonSpacing), composer);
-                    LoadState value = (LoadState) status.getValue();
-                    LoadState failed = LoadState.Failed;
+                    LinkState value = (LinkState) status.getValue();
+                    LinkState failed = LinkState.Failed;
                     y7.c_2 scope = $scope;
                     SettingsStore viewModel = $viewModel;
                     Function0 onDismiss = $onDismiss;
                     if (value != failed && !(Boolean) isRetrying.getValue()) {
                         composerImpl.R(-691409498);
-                        LoadState currentStatus = (LoadState) status.getValue();
+                        LinkState currentStatus = (LinkState) status.getValue();
                         composerImpl.R(254794812);
                         boolean invalid = composerImpl.h(scope) | composerImpl.f(status) | composerImpl.h(viewModel);
                         a0_2 urlHandler = this.$urlHandler;
@@ -339,7 +339,7 @@ public final class LinkDialogContent implements Function2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(-692130992);
-                        LoadState currentStatus = (LoadState) status.getValue();
+                        LinkState currentStatus = (LinkState) status.getValue();
                         composerImpl.R(254771569);
                         boolean invalid = composerImpl.f(status) | composerImpl.h(scope) | composerImpl.h(viewModel)
                                 | composerImpl.f(onDismiss);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import localization.LocalizedStrings;
 import localization.LocalizerKt;
 
-import presentation.dto.LoadState;
+import presentation.dto.LinkState;
 
 import q0.N0_2;
 
@@ -70,7 +70,7 @@ public abstract class LinkDialogKt {
                     V.d_2.p(100, 6, null), c, 48, 28);
             N0_2 maxProgress = V.g_2.a(((Boolean) isRetryingFlags.getValue()).booleanValue() ? 1.0F : 0.0F,
                     V.d_2.p(1000, 6, null), c, 48, 28);
-            LoadState status = (LoadState) linkStatus.getValue();
+            LinkState status = (LinkState) linkStatus.getValue();
             c.R(-628973502);
             // LinkDialogEffect is keyed on the status read just before it and never sees the
             // countdown.
@@ -87,7 +87,7 @@ public abstract class LinkDialogKt {
             Function2 updateEffect = (Function2) effectHandler;
             c.p(false);
             q0.d_2.f(updateEffect, status, c);
-            LoadState resultStatus = (LoadState) linkStatus.getValue();
+            LinkState resultStatus = (LinkState) linkStatus.getValue();
             c.R(-628926914);
             // ResultEffect is also rebuilt when onDismissRequest changed, because it captures it.
             // Countdown is checked because the effect reads it.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import presentation.dto.LoadState;
+import presentation.dto.LinkState;
 
 /**
  * Coroutine body for the primary link state. It never suspends and always finishes with Unit.
@@ -49,12 +49,12 @@ public final class ResultEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Only Ready with a countdown of exactly 0 starts the update dialog, and the timer is set
         // before the launch. Failed resets the timer, and every other state does nothing.
-        if ((LoadState) $status.getValue() == LoadState.Ready
+        if ((LinkState) $status.getValue() == LinkState.Ready
                 && LinkDialogKt.getCountdown($countdown) == 0) {
             ScreenStateHolder holder = LinkDialogKt.linkState;
             holder.setLinkTimer();
             holder.launchUpdateDialog($scope, $viewModel, $onDismiss);
-        } else if ((LoadState) $status.getValue() == LoadState.Failed) {
+        } else if ((LinkState) $status.getValue() == LinkState.Failed) {
             LinkDialogKt.linkState.resetLinkTimer();
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.TextSearchKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import presentation.dto.LinkDownloadState;
+import presentation.dto.LinkState;
 
 import t7.F_2;
 import t7.f0_2;
@@ -67,7 +67,7 @@ public final class ScreenStateHolder {
         Boolean bool = Boolean.FALSE;
         this.isLicenseValid = y.b(bool);
         this.isLicenseValidFlow = isLicenseValid;
-        LinkDownloadState linkDownloadState = LinkDownloadState.RetrievingLink;
+        LinkState linkDownloadState = LinkState.RetrievingLink;
         this.downloadState = y.b(linkDownloadState);
         this.downloadStateFlow = downloadState;
         this.linkState = y.b(linkDownloadState);
@@ -211,7 +211,7 @@ public final class ScreenStateHolder {
         mutableValue3.j(null, bool);
     }
 
-    public final void setLinkState(LinkDownloadState linkDownloadState) {
+    public final void setLinkState(LinkState linkDownloadState) {
         I_2 mutableValue = this.linkState;
         mutableValue.j(null, linkDownloadState);
     }
@@ -227,7 +227,7 @@ public final class ScreenStateHolder {
         mutableValue2.j(null, isPlainText);
     }
 
-    public final void setDownloadState(LinkDownloadState linkDownloadState) {
+    public final void setDownloadState(LinkState linkDownloadState) {
         I_2 mutableValue = this.downloadState;
         mutableValue.j(null, linkDownloadState);
     }

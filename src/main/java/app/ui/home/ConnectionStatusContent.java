@@ -6,14 +6,14 @@ import app.resources.ThemeStrings;
 import app.strings.LocalizedStrings;
 import app.ui.IconView;
 import presentation.dto.ConnectionState;
-import presentation.dto.TextMode;
+import presentation.dto.SplitTunnelingMode;
 import presentation.dto.TextSource;
 
 /**
  * Seven composable bodies behind one two-argument function. mode picks the body, and any mode
  * outside 0–6, negatives included, runs the default body. The value held in state must have the
  * type that mode casts it to, or invoke throws ClassCastException: Boolean for 0, 1, 3, 4 and 5,
- * ConnectionState for 2, TextMode for 6 and TextSource for the rest.
+ * ConnectionState for 2, SplitTunnelingMode for 6 and TextSource for the rest.
  */
 public final class ConnectionStatusContent implements Z5.n_2 {
     public final int mode;
@@ -242,9 +242,9 @@ public final class ConnectionStatusContent implements Z5.n_2 {
                         Q3.p0_2.z(i3, composerImpl2, i3, setHash2);
                     }
                     q0.d_2.S(a1.i.c, modifierC3, composer8);
-                    // == does not unbox, so a null TextMode takes the defaultStatus() branch
+                    // == does not unbox, so a null SplitTunnelingMode takes the defaultStatus() branch
                     // rather than throwing.
-                    String status = ((TextMode) state.getValue()) == TextMode.Exclusive
+                    String status = ((SplitTunnelingMode) state.getValue()) == SplitTunnelingMode.Exclusive
                             ? viewModel.exclusiveStatus() : viewModel.defaultStatus();
                     q0.O0_2 typographyKey = k0.W1_2.b;
                     q0.p_2 themeComposer = (q0.p_2) composer8;

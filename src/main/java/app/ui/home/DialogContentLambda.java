@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.dto.RenewalLinksData;
-import presentation.dto.ResetMode;
+import presentation.dto.ResetType;
 import presentation.dto.UserInfo;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function3 {
     public final int kind;
     /**
      * Its value type depends on kind. Kinds 0 and 1 unbox it as a Boolean, and the default branch
-     * casts it to ResetMode. Kind 2 never reads it and only hands it to the handlers it builds.
+     * casts it to ResetType. Kind 2 never reads it and only hands it to the handlers it builds.
      */
     public final q0.V_2 stateFlag;
     public final LocalizedStrings model;
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function3 {
     }
 
     /**
-     * Builds the reset-options content (kind 3). visibilityState must hold a ResetMode, and each
+     * Builds the reset-options content (kind 3). visibilityState must hold a ResetType, and each
      * toggle must hold a Boolean.
      */
     public DialogContentLambda(LocalizedStrings strings, q0.V_2 visibilityState, q0.V_2 firstToggle, q0.V_2 secondToggle, q0.V_2 thirdToggle) {
@@ -712,9 +712,9 @@ public final class DialogContentLambda implements Function3 {
                 q0.p_2 c0 = (q0.p_2) composer;
                 j1.G_2 activatedStyle = ((k0.V1_2) c0.k(composerCompositionKey)).j;
 
-                ResetMode currentMode = (ResetMode) stateFlag.getValue();
-                ResetMode safeReset = ResetMode.SafeReset;
-                // The title is drawn in J0.u_2.f only while stateFlag holds ResetMode.SafeReset.
+                ResetType currentMode = (ResetType) stateFlag.getValue();
+                ResetType safeReset = ResetType.SafeReset;
+                // The title is drawn in J0.u_2.f only while stateFlag holds ResetType.SafeReset.
                 long appNameColor = currentMode == safeReset
                         ? J0.u_2.f
                         : J0.O_2.d(4290559164L);
@@ -732,7 +732,7 @@ public final class DialogContentLambda implements Function3 {
                 boolean cancelState = (Boolean) firstToggle.getValue();
                 // All three options get the same third argument, which is whether SafeReset is
                 // selected. Only their own toggle value differs.
-                boolean isCancel = (ResetMode) stateFlag.getValue() == safeReset;
+                boolean isCancel = (ResetType) stateFlag.getValue() == safeReset;
 
                 c0.R(-912936374);
                 Object objRef = c0.G();
@@ -761,7 +761,7 @@ public final class DialogContentLambda implements Function3 {
                 String exitLabel = strings.getSecondResetOption();
                 q0.V_2 secondToggle = (q0.V_2) tertiary;
                 boolean exitState = (Boolean) secondToggle.getValue();
-                boolean isExit = (ResetMode) stateFlag.getValue() == safeReset;
+                boolean isExit = (ResetType) stateFlag.getValue() == safeReset;
 
                 c0.R(-912922301);
                 Object exitObjRef = c0.G();
@@ -786,7 +786,7 @@ public final class DialogContentLambda implements Function3 {
                 String resetLabel = strings.getThirdResetOption();
                 q0.V_2 thirdToggle = (q0.V_2) auxiliary;
                 boolean resetState = (Boolean) thirdToggle.getValue();
-                boolean isReset = (ResetMode) stateFlag.getValue() == safeReset;
+                boolean isReset = (ResetType) stateFlag.getValue() == safeReset;
 
                 c0.R(-912909697);
                 Object resetObjRef = c0.G();

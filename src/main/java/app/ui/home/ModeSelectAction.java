@@ -24,13 +24,13 @@ public final class ModeSelectAction implements app.functions.Function0 {
                 // The flag is lowered and the mode stored before the connect call, so that call
                 // sees the new mode.
                 mutableState.setValue(Boolean.FALSE);
-                AppSettings.instance.setMode(app.presentation.dto.SplitTunnelingMode.Exclusive);
+                AppSettings.instance.setMode(presentation.dto.SplitTunnelingMode.Exclusive);
                 MainScreen.connectIfConnected(this.owner, this.scope);
                 return app.core.Unit.INSTANCE;
             default:
                 app.runtime.MutableState mutableState2 = this.flag;
                 mutableState2.setValue(Boolean.FALSE);
-                AppSettings.instance.setMode(app.presentation.dto.SplitTunnelingMode.Inclusive);
+                AppSettings.instance.setMode(presentation.dto.SplitTunnelingMode.Inclusive);
                 MainScreen.connectIfConnected(this.owner, this.scope);
                 return app.core.Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The behaviour is picked by caseIndex, and every case returns Unit. The state holds a Boolean in
- * most cases, a List in case 20, a ResetMode in cases 23 and 24, and an OperationState in case 27
+ * most cases, a List in case 20, a ResetType in cases 23 and 24, and an OperationState in case 27
  * and the default.
  */
 public final class ResetFlagAction implements app.functions.Function0 {
@@ -103,12 +103,12 @@ public final class ResetFlagAction implements app.functions.Function0 {
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                // Cases 23 and 24 write a ResetMode, so the state they get cannot be a Boolean
+                // Cases 23 and 24 write a ResetType, so the state they get cannot be a Boolean
                 // one.
-                flag.setValue(app.presentation.dto.ResetMode.DeepReset);
+                flag.setValue(presentation.dto.ResetType.DeepReset);
                 return unit;
             case 24:
-                flag.setValue(app.presentation.dto.ResetMode.SafeReset);
+                flag.setValue(presentation.dto.ResetType.SafeReset);
                 return unit;
             case 25:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
@@ -117,10 +117,10 @@ public final class ResetFlagAction implements app.functions.Function0 {
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                flag.setValue(app.presentation.dto.OperationState.Idle);
+                flag.setValue(presentation.dto.OperationState.Idle);
                 return unit;
             default:
-                flag.setValue(app.presentation.dto.OperationState.Idle);
+                flag.setValue(presentation.dto.OperationState.Idle);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkController;
-import presentation.dto.LinkStatus;
+import presentation.dto.LinkState;
 import strings.LocalizedStrings;
 
 /**
@@ -30,7 +30,7 @@ public final class SecurityScreenContent implements Function3 {
      * Both variants share these fields but store different types in them. controller is a
      * HomeController in variant 0 and a b1.a0_2 in variant 1, owner is a y7.c_2 or a P2.b_2,
      * listState is a b0.v_2 or a Q2.c_2, extraState is an H0.h_2 or a q0.V_2, and status holds a
-     * Boolean or a LinkStatus. The casts in invoke depend on this pairing, so a field must never
+     * Boolean or a LinkState. The casts in invoke depend on this pairing, so a field must never
      * be read under the other variant's type.
      */
     public final q0.V_2 dialogVisible;
@@ -202,9 +202,9 @@ public final class SecurityScreenContent implements Function3 {
                         composerImpl.p(false);
                         composerImpl.R(-1779312177);
                         q0.N0_2 statusState = status;
-                        // Both status dialogs test the same LinkStatus against different
+                        // Both status dialogs test the same LinkState against different
                         // constants, so a given value shows at most one of them.
-                        if ((LinkStatus) statusState.getValue() == LinkStatus.RetrievingLink) {
+                        if ((LinkState) statusState.getValue() == LinkState.RetrievingLink) {
                             composerImpl.R(-1779311129);
                             Object remembered = composerImpl.G();
                             if (remembered == empty) {
@@ -222,8 +222,8 @@ public final class SecurityScreenContent implements Function3 {
                         }
                         composerImpl.p(false);
                         composerImpl.R(-1779179471);
-                        LinkStatus currentStatus = (LinkStatus) statusState.getValue();
-                        LinkStatus ready = LinkStatus.Ready;
+                        LinkState currentStatus = (LinkState) statusState.getValue();
+                        LinkState ready = LinkState.Ready;
                         P2.b_2 navigator = (P2.b_2) this.owner;
                         if (currentStatus == ready) {
                             composerImpl.R(-1779180406);

@@ -1,0 +1,6 @@
+package presentation.dto;
+
+/** How much the reset clears. */
+public enum ResetType {
+    SafeReset, DeepReset
+}

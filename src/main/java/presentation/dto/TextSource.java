@@ -1,0 +1,6 @@
+package presentation.dto;
+
+/** Where the connection subtitle comes from. */
+public enum TextSource {
+    Direct
+}
