@@ -44,9 +44,14 @@ public final class ServiceConnectionManager implements ServiceConnection {
             Log.d("ServiceConnection", "Already connected, skipping connect");
             return;
         }
-        BindIntentCoroutine coroutine = new BindIntentCoroutine(this, null);
+        CreateServiceIntentCoroutine coroutine = new CreateServiceIntentCoroutine(this, null);
         // runBlocking blocks the calling thread until the intent is built.
-        Object o = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+        Object o;
+        try {
+            o = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         Intrinsics.checkNotNull(o);
         Intent intent = (Intent) o;
         try {
