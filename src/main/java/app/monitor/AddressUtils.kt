@@ -18,7 +18,7 @@ private val ipv6 = Regex("""[0-9a-fA-F:.]*:[0-9a-fA-F:.]*""")
 fun String.isIp(): Boolean = trim().substringBefore('/').let { ipv4.matches(it) || ipv6.matches(it) }
 
 /** The app's shared Json. */
-val json: Json get() = JsonUtils.json
+val json: Json get() = JsonUtils.json.json
 
 /** [text] decoded as T, or null when it does not fit. */
 inline fun <reified T> Json.decodeOrNull(text: String): T? =
