@@ -15,8 +15,8 @@ public class c_2 implements StringFormat, serialization.json.Json, jsonformat.Js
     public c_2(Json json) { this.json = json; }
 
     @Override public SerializersModule getSerializersModule() { return json.getSerializersModule(); }
-    @Override public String encodeToString(SerializationStrategy s, Object v) { return json.encodeToString(s, v); }
-    @Override public Object decodeFromString(DeserializationStrategy s, String text) { return json.decodeFromString(s, text); }
+    @Override public <T> String encodeToString(SerializationStrategy<? super T> s, T v) { return json.encodeToString(s, v); }
+    @Override public <T> T decodeFromString(DeserializationStrategy<? extends T> s, String text) { return json.decodeFromString(s, text); }
     public Object a(DeserializationStrategy s, String text) { return decodeFromString(s, text); }
     public String encode(SerializationStrategy s, Object v) { return encodeToString(s, v); }
 }
