@@ -4,7 +4,7 @@ import K3.p5_2;
 
 import a6.v_2;
 
-import callbacks.LazyInitializer;
+import providers.LazyInitializers;
 
 import db.PreferencesDatabase;
 
@@ -24,8 +24,8 @@ public final class PreferencesManager {
     /**
      * Created on first getValue, not at class load.
      */
-    public static final K5.p_2 lazyDatabase = p5_2.b(new LazyInitializer(15));
-    public static final K5.p_2 lazyDatabaseSettings = p5_2.b(new LazyInitializer(16));
+    public static final K5.p_2 lazyDatabase = p5_2.b(new LazyInitializers(15));
+    public static final K5.p_2 lazyDatabaseSettings = p5_2.b(new LazyInitializers(16));
 
     /**
      * Throws until driverFactory is set, so the lazy database is never built without it.

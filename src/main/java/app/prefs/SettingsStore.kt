@@ -2,6 +2,7 @@ package app.prefs
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import y7.ContextScope
 
 /**
  * The app's settings: typed values by key in PreferencesEntity, read and written by the *Query
@@ -11,8 +12,9 @@ import kotlinx.coroutines.runBlocking
 class SettingsStore(@JvmField val dao: PreferencesDao) : PrefStore {
     /** Runs a query body on the IO dispatcher; the bodies never suspend, so none is resumed. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> run(query: Any): T =
-        runBlocking(Dispatchers.IO) { (query as Function2<Any?, Any?, Any?>).invoke(this, null) as T }
+    private fun <T> run(query: Any): T = runBlocking(Dispatchers.IO) {
+        (query as Function2<Any?, Any?, Any?>).invoke(ContextScope(coroutineContext), null) as T
+    }
 
     fun getBoolean(key: String): Boolean? = run(BooleanReadQuery(this, key, null))
 

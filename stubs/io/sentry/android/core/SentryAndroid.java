@@ -12,7 +12,7 @@ public final class SentryAndroid {
      * Starts Sentry with the DSN of the manifest's io.sentry.dsn meta-data (an empty one turns the
      * SDK off), then lets configuration set the rest.
      */
-    public static void init(Context context, Sentry.OptionsConfiguration<SentryAndroidOptions> configuration) {
+    public static void init(Context context, Sentry.OptionsConfiguration<? super SentryAndroidOptions> configuration) {
         try {
             Bundle metaData = context.getPackageManager()
                 .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;

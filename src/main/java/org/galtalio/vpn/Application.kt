@@ -13,12 +13,13 @@ import android.os.StatFs
 import android.os.SystemClock
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
+import app.dispatch.AppServices
+import app.pager.AppContext
+import app.prefs.PreferencesManager
+import app.service.ActivityCounter
 import base.BaseApplication
-import core.AppContextHolder
-import database.DatabaseHolder
-import driver.DriverFactory
+import drivers.DriverFactory
 import go.Seq
-import handlers.SentryConfigurator
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryLogcatAdapter
 import io.sentry.android.core.performance.AppStartMetrics
@@ -33,7 +34,6 @@ import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 import providers.LazyInitializers
 import r7.j_2
-import service.AppLifecycleCallbacks
 import settings.AppSettingsHolder
 import util.ResultParser
 import util.getBatteryTemperature
@@ -60,13 +60,13 @@ class Application : BaseApplication() {
         // the two rethrow branches below, so it must stay before super.onCreate.
         AppStartMetrics.onApplicationCreate(this)
         super.onCreate()
-        registerActivityLifecycleCallbacks(AppLifecycleCallbacks)
+        registerActivityLifecycleCallbacks(ActivityCounter.INSTANCE)
         try {
             val driverFactory = DriverFactory()
             // Only the first factory is stored; a factory that is already set is never replaced.
-            synchronized(DatabaseHolder) {
-                if (DatabaseHolder.driverFactory == null) {
-                    DatabaseHolder.driverFactory = driverFactory
+            synchronized(PreferencesManager.instance) {
+                if (PreferencesManager.driverFactory == null) {
+                    PreferencesManager.driverFactory = driverFactory
                 }
             }
         } catch (exception: IllegalStateException) {
@@ -79,7 +79,7 @@ class Application : BaseApplication() {
                     // A message matched against ERR_INVALID_SCHEMA_VERSION by j_2.o deletes the
                     // database files and lets startup continue. Any other IllegalStateException,
                     // or one with no message, ends startup with a rethrow.
-                    j_2.o(exception.message!!, "ERR_INVALID_SCHEMA_VERSION", false) -> DatabaseHolder.deleteDatabaseFiles()
+                    j_2.o(exception.message!!, "ERR_INVALID_SCHEMA_VERSION", false) -> PreferencesManager.instance.deleteDatabaseFiles()
                     else -> {
                         AppStartMetrics.onApplicationPostCreate(this)
                         throw exception
@@ -89,7 +89,7 @@ class Application : BaseApplication() {
         }
         // Sentry is initialised before the device info is collected, so the captureException in
         // the catch below has a configured client.
-        SentryAndroid.init(this, SentryConfigurator(27))
+        SentryAndroid.init(this, AppServices(27))
         // US symbols keep the decimal separator as '.' in every device locale. For example, 3.46
         // becomes "3.5" and 2.0 becomes "2".
         val formatOneDecimal = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
@@ -114,7 +114,7 @@ class Application : BaseApplication() {
             // but startup still goes on to the native init with whatever was collected.
             json.putOrUnknown("id", safe {
                 Settings.Secure.getString(
-                    AppContextHolder.get().contentResolver, Settings.Secure.ANDROID_ID
+                    AppContext.get().contentResolver, Settings.Secure.ANDROID_ID
                 ) ?: "unknown"
             })
             json.putOrUnknown("ip_address", safe {
@@ -269,14 +269,14 @@ class Application : BaseApplication() {
         Seq.setContext(this)
         // The stored values "0", "1" and "2" select system, light and dark. A missing value means
         // "0". Any other value leaves the default mode unchanged.
-        val nightMode = AppSettingsHolder.instance.getString("pref_ui_mode_night", "SETTING")
+        val nightMode = AppSettingsHolder.instance.getString("pref_ui_mode_night")
             ?: "0"
         when (nightMode) {
             "0" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             "1" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             "2" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         }
-        val dbPath = AppContextHolder.get().filesDir.absolutePath
+        val dbPath = AppContext.get().filesDir.absolutePath
         // The native database lives in the app's files directory. A failure here is reported but
         // does not stop startup.
         val resultDB = V2box.initializeDatabase(dbPath)
@@ -301,7 +301,7 @@ class Application : BaseApplication() {
     companion object {
 
         lateinit var instance: Application
-        val lazyFirst = lazy(LazyInitializers(9))
+        @JvmField val lazyFirst = lazy(LazyInitializers(9))
 
 
         val lazySecond = lazy(LazyInitializers(10))

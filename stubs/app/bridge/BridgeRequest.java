@@ -1,0 +1,5 @@
+// Stands in for the library request BridgeHandler answers
+package app.bridge;
+
+public class BridgeRequest {
+}

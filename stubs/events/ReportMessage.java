@@ -1,0 +1,5 @@
+// Stands in for Firebase's client metrics message
+package events;
+
+public class ReportMessage {
+}

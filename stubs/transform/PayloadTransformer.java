@@ -1,0 +1,6 @@
+// Stands in for Firebase transport's Transformer
+package transform;
+
+public interface PayloadTransformer {
+    Object apply(Object in);
+}

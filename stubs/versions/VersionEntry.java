@@ -1,0 +1,5 @@
+// Stands in for Firebase's LibraryVersion
+package versions;
+
+public class VersionEntry {
+}
