@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import K3.AppContext;
+import app.pager.AppContext;
 
 import android.os.Build;
 
@@ -32,10 +32,10 @@ public final class NotificationPermissionAction implements Z5.a_2 {
                 app.prefs.SettingsStore settings = w5.AppSettingsHolder.a;
                 // Android 13+ requires the notification permission to be granted first
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Application application = Application.INSTANCE;
+                    Application application = Application.instance;
                     // A nonzero check result leads to NotificationPermissionScreen. Below API 33
                     // the check is skipped and PermissionGrantedScreen always follows.
-                    if (J1.g_2.a(AppContext.a(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (J1.g_2.a(AppContext.get(), "android.permission.POST_NOTIFICATIONS") != 0) {
                         nextScreen = new NotificationPermissionScreen();
                         navigator.f(nextScreen);
                         break;
@@ -48,8 +48,8 @@ public final class NotificationPermissionAction implements Z5.a_2 {
                 screen.getClass();
                 app.prefs.SettingsStore settings2 = w5.AppSettingsHolder.a;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Application application2 = Application.INSTANCE;
-                    if (J1.g_2.a(AppContext.a(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                    Application application2 = Application.instance;
+                    if (J1.g_2.a(AppContext.get(), "android.permission.POST_NOTIFICATIONS") != 0) {
                         nextScreen = new NotificationPermissionScreen();
                         navigator.f(nextScreen);
                         break;

@@ -1,11 +1,13 @@
 package org.galtalio.vpn
 
 import android.app.ActivityManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Environment
@@ -30,6 +32,7 @@ import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 import providers.LazyInitializers
@@ -315,5 +318,14 @@ class Application : BaseApplication() {
         val lazyFifth = lazy(LazyInitializers(13))
 
         val lazySixth = lazy(LazyInitializers(14))
+
+        /** The app's coroutine scope and system services, under the names their users read. */
+        @Suppress("UNCHECKED_CAST")
+        val appScope get() = lazyFirst as Lazy<CoroutineScope>
+        val scope get() = appScope.value
+        @JvmField val notificationManager = lazySecond
+        val notification get() = lazySecond.value as NotificationManager
+        @Suppress("UNCHECKED_CAST")
+        val wifiManager get() = lazyThird as Lazy<WifiManager>
     }
 }
