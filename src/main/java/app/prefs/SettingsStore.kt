@@ -1,8 +1,8 @@
 package app.prefs
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import y7.ContextScope
 
 /**
  * The app's settings: typed values by key in PreferencesEntity, read and written by the *Query
@@ -10,11 +10,9 @@ import y7.ContextScope
  * waits for its query.
  */
 class SettingsStore(@JvmField val dao: PreferencesDao) : PrefStore {
-    /** Runs a query body on the IO dispatcher; the bodies never suspend, so none is resumed. */
+    /** Runs a query body on the IO dispatcher and waits for its result. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> run(query: Any): T = runBlocking(Dispatchers.IO) {
-        (query as Function2<Any?, Any?, Any?>).invoke(ContextScope(coroutineContext), null) as T
-    }
+    private fun <T> run(query: Any): T = runBlocking(Dispatchers.IO, query as suspend CoroutineScope.() -> T)
 
     fun getBoolean(key: String): Boolean? = run(BooleanReadQuery(this, key, null))
 
