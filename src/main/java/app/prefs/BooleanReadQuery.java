@@ -12,7 +12,7 @@ import t7.u_2;
 /**
  * Reads a boolean stored with valueType 1.
  */
-public final class BooleanReadQuery extends Q5.i implements Z5.n_2 {
+public final class BooleanReadQuery extends Q5.i implements Z5.n_2<Object, Object, Object> {
     public final SettingsStore database;
     public final String key;
 

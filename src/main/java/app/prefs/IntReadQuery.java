@@ -19,7 +19,7 @@ import t7.u_2;
  * Reads an int stored with valueType 3, or returns null when the row is missing or holds another
  * type.
  */
-public final class IntReadQuery extends Q5.i implements Z5.n_2 {
+public final class IntReadQuery extends Q5.i implements Z5.n_2<Object, Object, Object> {
     public final SettingsStore database;
     public final String key;
 
