@@ -5,9 +5,23 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
     final Function0<T> defaultFactory;
+    /** Whether the default is made once (static locals) or on each read (dynamic ones, e.g. reading Composition.host). */
+    final boolean once;
+    T defaultValue;
+    boolean made;
 
-    CompositionLocal(Function0<T> defaultFactory) {
+    CompositionLocal(Function0<T> defaultFactory, boolean once) {
         this.defaultFactory = defaultFactory;
+        this.once = once;
+    }
+
+    /** The value where none is provided. */
+    T defaultValue() {
+        if (!made || !once) {
+            defaultValue = defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
     }
 
     /** The value provided around the running composable. */
