@@ -56,6 +56,8 @@ object VpnControl {
 
     /** System DNS on the default network, for the core's local DNS transport. */
     val localDns: LocalDNSTransport? = object : LocalDNSTransport {
+        override fun raw() = true
+
         override fun exchange(ctx: ExchangeContext, message: ByteArray) = runBlocking { dnsResolveCoroutine(ctx, message) }
 
         override fun lookup(ctx: ExchangeContext, network: String, domain: String) = runBlocking { hostLookupCoroutine(domain, ctx, network) }

@@ -3,7 +3,9 @@ package app.service
 import app.model.ServiceErrorKind
 import app.model.ServiceState
 import io.sentry.android.core.SentryLogcatAdapter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import go.Seq
 
 internal suspend fun VpnServiceController.reloadService() {
@@ -11,7 +13,7 @@ internal suspend fun VpnServiceController.reloadService() {
     mutex.withLock {
         try {
             setVpnEnabled(false)
-            stateFlow.value = ServiceState.Starting
+            withContext(Dispatchers.Main) { stateFlow.value = ServiceState.Starting }
 
             tunFd?.close()
             tunFd = null

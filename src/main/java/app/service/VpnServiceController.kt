@@ -232,7 +232,7 @@ class VpnServiceController(
                 // service this method already closed.
                 boxService = error
                 commandServer?.setService(error)
-                stateFlow.value = ServiceState.Started
+                withContext(Dispatchers.Main) { stateFlow.value = ServiceState.Started }
                 setVpnEnabled(true)
                 updateForeground(true)
 
