@@ -40,10 +40,9 @@ import presentation.dto.ConnectionState;
 import presentation.dto.Response;
 import model.RulePolicy;
 import presentation.dto.Server;
-import model.ServiceState;
-import model.SplitTunnelingMode;
-import model.TestStatus;
-import model.UpdateState;
+import presentation.dto.ConnectState;
+import presentation.dto.DownloadState;
+import presentation.dto.SplitTunnelingMode;
 
 import policy.PolicyResolver;
 
@@ -218,7 +217,7 @@ public final class MainViewModel extends BaseViewModel {
         appContext = Localizer.getStrings();
         connectionState = FlowStates.create(ConnectionState.Disconnected);
         connectionStateFlow = new ReadOnlyFlowState(connectionState);
-        testStatus = FlowStates.create(TestStatus.None);
+        testStatus = FlowStates.create(ConnectState.None);
         testStatusFlow = new ReadOnlyFlowState(testStatus);
         EmptyItemList empty = EmptyItemList.instance;
         servers = FlowStates.create(empty);
@@ -361,9 +360,9 @@ public final class MainViewModel extends BaseViewModel {
         String string4 = prefs.getString("pref_update_download_link", null);
         updateDownloadLink = FlowStates.create(string4 != null ? string4 : "");
         updateDownloadLinkFlow = new ReadOnlyFlowState(updateDownloadLink);
-        updateState = FlowStates.create(UpdateState.NotReady);
+        updateState = FlowStates.create(ConnectState.NotReady);
         updateStateFlow = new ReadOnlyFlowState(updateState);
-        serviceState = FlowStates.create(ServiceState.Waiting);
+        serviceState = FlowStates.create(DownloadState.Waiting);
         serviceStateFlow = new ReadOnlyFlowState(serviceState);
         Integer num17 = SettingsStore.getInt(prefs, "pref_update_download_size");
         // -1 is the size used when no download size has been stored.
@@ -820,7 +819,7 @@ public final class MainViewModel extends BaseViewModel {
         mutableStateFlow3.updateState(null, list3);
     }
 
-    public final void setTestStatus(TestStatus status) {
+    public final void setTestStatus(ConnectState status) {
         MutableFlowState mutableStateFlow = testStatus;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, status);
@@ -928,7 +927,7 @@ public final class MainViewModel extends BaseViewModel {
      * The update state is not persisted, so it also starts as NotReady on every launch.
      */
     public final void resetUpdateState() {
-        UpdateState state = UpdateState.NotReady;
+        UpdateState state = ConnectState.NotReady;
         MutableFlowState mutableStateFlow = updateState;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, state);
@@ -942,7 +941,7 @@ public final class MainViewModel extends BaseViewModel {
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, new ServerPingJob(this), 3);
     }
 
-    public final void setServiceState(ServiceState state) {
+    public final void setServiceState(DownloadState state) {
         MutableFlowState mutableStateFlow = serviceState;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, state);
