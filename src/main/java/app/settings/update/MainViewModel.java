@@ -927,7 +927,7 @@ public final class MainViewModel extends BaseViewModel {
      * The update state is not persisted, so it also starts as NotReady on every launch.
      */
     public final void resetUpdateState() {
-        UpdateState state = ConnectState.NotReady;
+        ConnectState state = ConnectState.NotReady;
         MutableFlowState mutableStateFlow = updateState;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, state);
