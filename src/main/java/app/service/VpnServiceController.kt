@@ -305,6 +305,7 @@ class VpnServiceController(
         @Suppress("UNCHECKED_CAST")
         suspend fun stopCore(): Response =
             coroutineScope(CoreStopAction(2, null) as suspend CoroutineScope.() -> Response)
+
         var platformInterface: PlatformInterface? = null
         val sharedStateStore = MainViewModel.instance
             ?: MainViewModel().also { MainViewModel.instance = it }
