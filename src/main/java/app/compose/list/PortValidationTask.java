@@ -4,9 +4,9 @@ import app.settings.update.MainViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class PortValidationTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((PortValidationTask) l((Continuation) o2, (CoroutineScope) o)).o(Unit.INSTANCE);
+        return ((PortValidationTask) l(O5.d_2.of(o2), (CoroutineScope) o)).o(Unit.INSTANCE);
     }
 
     @Override
