@@ -25,8 +25,8 @@ public interface Modifier {
         return m.then(new Element(null, null, null, true, tag));
     }
 
-    /** The one concrete modifier: two chained modifiers, or one click handler or test tag. */
-    final class Element implements Modifier {
+    /** The one concrete modifier: two chained modifiers, or one click handler or test tag; it is every modifier name of the project. */
+    class Element implements Modifier, C0.q_2, C0.Modifier, C0.Modifier2, ui.Modifier, ui.Modifier2, ui.ModifierChain, composeui.Modifier, modifier.Modifier, modifier.Modifier2, modifier.UiModifier, modifiers.Modifier, modifiers.Modifier2, app.modifier.Modifier, app.modifier.Modifier2, app.compose.ui.Modifier, app.compose.ui.Modifier2, C0.n_2, C0.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier, composeui.ModifierCompanion, modifier.ModifierCompanion, modifiers.EmptyModifier, app.modifier.EmptyModifier, app.modifier.ModifierCompanion {
         final Modifier outer, inner;
         final Function0 onClick;
         final boolean enabled;
@@ -38,6 +38,16 @@ public interface Modifier {
             this.onClick = onClick;
             this.enabled = enabled;
             this.tag = tag;
+        }
+
+        /** A modifier element that carries nothing onto the node. */
+        protected Element() {
+            this(null, null, null, true, null);
+        }
+
+        @Override
+        public Element then(Modifier other) {
+            return other == Modifier.Companion || other == null ? this : this == Modifier.Companion ? (Element) other : new Element(this, other, null, true, null);
         }
 
         @Override

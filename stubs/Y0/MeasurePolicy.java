@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MeasurePolicy, over the one policy class (androidx.compose.ui.layout.MeasurePolicy).
+package Y0;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's RowScope, over the one scope object (androidx.compose.foundation.layout.ScopeInstance).
+package a0;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's MeasurePolicy, over the one policy class (androidx.compose.ui.layout.MeasurePolicy).
+package a0;
+
+public interface SpacerLayout {
+    androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.ui.layout.MeasurePolicy.SPACER;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement (Horizontal/Vertical): an interface over the one arrangement class (androidx.compose.foundation.layout.Arrangement).
+package a0;
+
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ColumnKt (Column measure policy).
+package a0;
+
+public class u_2 {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

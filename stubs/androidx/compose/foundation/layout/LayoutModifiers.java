@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PaddingKt.
+package androidx.compose.foundation.layout;
+
+public class LayoutModifiers extends PaddingKt {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Compose's BoxKt (Box measure policy, Box without content).
+package app.compose.foundation;
+
+public class BoxLayout {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagate) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's SpacerKt and window-insets padding (Spacer records a node; insets are not measured).
+package app.compose.foundation;
+
+public class VerticalSpacer {
+    public static void spacer(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment: an interface over the one alignment class (androidx.compose.ui.BiasAlignment).
+package app.compose.ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ColumnKt (Column measure policy).
+package app.layout;
+
+public class ColumnMeasure {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's SpacerKt and window-insets padding (Spacer records a node; insets are not measured).
+package app.spacing;
+
+public class LayoutHelpers {
+    public static androidx.compose.ui.Modifier.Element h(Object modifier, float size, Object composer, Object next, float fraction) {
+        return androidx.compose.foundation.layout.SpacerKt.spacerThen(modifier, size, composer, next, fraction);
+    }
+}

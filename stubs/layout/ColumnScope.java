@@ -1,0 +1,6 @@
+// Stand-in name for Compose's ColumnScope, over the one scope object (androidx.compose.foundation.layout.ScopeInstance).
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    androidx.compose.foundation.layout.ScopeInstance INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement (Horizontal/Vertical): an interface over the one arrangement class (androidx.compose.foundation.layout.Arrangement).
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Compose's SpacerKt and window-insets padding (Spacer records a node; insets are not measured).
+package layout;
+
+public class LayoutHelpers {
+    public static void spacer(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static androidx.compose.ui.Modifier.Element insetsPadding(Object modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
+    }
+}

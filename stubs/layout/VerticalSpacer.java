@@ -1,0 +1,16 @@
+// Stand-in name for Compose's SpacerKt and window-insets padding (Spacer records a node; insets are not measured).
+package layout;
+
+public class VerticalSpacer {
+    public static void place(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void show(Object modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
