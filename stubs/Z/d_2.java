@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PressInteraction.Press.
+package Z;
+
+public final class d_2 implements i {
+}

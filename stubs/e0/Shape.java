@@ -1,0 +1,5 @@
+// Stand-in name for Compose's RoundedCornerShape, over the one shape class (androidx.compose.foundation.shape.RoundedCornerShape).
+package e0;
+
+public interface Shape {
+}
