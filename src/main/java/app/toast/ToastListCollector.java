@@ -3,7 +3,7 @@ package app.toast;
 import app.pager.ResultChecks;
 
 import continuations.SuspendLambda;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import coroutines.Continuation;
 import flows.SimpleFlow;
@@ -20,7 +20,7 @@ public final class ToastListCollector extends SuspendLambda implements Function2
    public final Object invoke(Object value, Object continuation) {
       List list = (List)value;
       // Each call builds a fresh instance, so concurrent calls never share the list field.
-      return ((ToastListCollector)this.create((Continuation)continuation, list)).invokeSuspend(Unit.INSTANCE);
+      return ((ToastListCollector)this.create(O5.d_2.of(continuation), list)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ToastListCollector extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any work is done.
       ResultChecks.throwOnFailure(result);
       // Every list element must be a Function, otherwise toArray throws ArrayStoreException; an

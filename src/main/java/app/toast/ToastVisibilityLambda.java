@@ -24,12 +24,12 @@ public final class ToastVisibilityLambda extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a new instance through l, so no state carries over between runs.
-        return ((ToastVisibilityLambda) l((O5.d_2) obj2, (t7.u_2) obj)).o(K5.B_2.a);
+        return ((ToastVisibilityLambda) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(K5.B_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         if (this.hide) {
             this.visibilityState.c.setValue(Boolean.FALSE);

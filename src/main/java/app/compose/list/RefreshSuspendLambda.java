@@ -19,7 +19,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
 
     @Override // Z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSuspendLambda) l((O5.Continuation) obj2, (t7.u_2) obj)).invokeSuspend(K5.Unit.INSTANCE);
+        return ((RefreshSuspendLambda) l(O5.d_2.of(obj2), (t7.u_2) obj)).invokeSuspend(K5.Unit.INSTANCE);
     }
 
     @Override // Q5.SuspendLambda
@@ -31,7 +31,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
 
     @Override // Q5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        P5.CoroutineSingletons coroutineSingletons = P5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = P5.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before anything is queued, so no toast appears on
         // failure.
         CoroutineResults.throwOnFailure(obj);

@@ -26,7 +26,7 @@ public final class CacheSizeWatcher extends SuspendLambda implements Function2 {
 
 
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheSizeWatcher) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeWatcher) create(O5.d_2.of(p2), (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -36,7 +36,7 @@ public final class CacheSizeWatcher extends SuspendLambda implements Function2 {
 
 
     public final Object invokeSuspend(Object it) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(it);
         // A value of exactly 200 counts as not over the limit.
         if (cache.state.getIntValue() > 200) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import app.pager.CoroutineResults;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Q5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class DismissFlagCollector extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // l builds a fresh instance bound to the same flagState, and the scope argument is not
         // used.
-        DismissFlagCollector dismissFlagCollector = (DismissFlagCollector) l((Continuation) obj2, coroutineScope);
+        DismissFlagCollector dismissFlagCollector = (DismissFlagCollector) l(O5.d_2.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         dismissFlagCollector.o(unit);
         return unit;
