@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, lambda.ComposableLambda,
-        composable.ComposableLambda, composables.ComposableLambda, app.composable.ComposableLambda, y0.ComposableLambda {
+        composable.ComposableLambda, composables.ComposableLambda, app.composable.ComposableLambda, y0.ComposableLambda,
+        Z5.n_2, Z5.o_2, Z5.p_2, Z5.Function2, Z5.Function3, functions.Function2, functions.Function3, app.functions.Function2 {
     final int key;
     /** The app's block: a Function2..5 whose last two arguments are the composer and the changed flags. */
     Object block;
@@ -53,7 +54,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return run(composer, p1, p2, p3, composer, changed);
     }
 
-    public Object i(Object p1, Object p2, Object composer, int changed) {
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
