@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.connection.DownloadState;
+import presentation.dto.DownloadState;
 import presentation.dto.Response;
 import app.continuation.Continuation;
 import app.coroutines.ScopeReceiver;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.resources.ThemeStrings;
 import app.checks.Intrinsics;
 import presentation.dto.ConnectionState;
-import app.connection.DownloadState;
+import presentation.dto.DownloadState;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.font.TextFamily;

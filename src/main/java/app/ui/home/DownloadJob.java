@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import state.DownloadState;
+import presentation.dto.DownloadState;
 import app.settings.update.MainViewModel;
 import viewmodel.ProgressHelper;
 
