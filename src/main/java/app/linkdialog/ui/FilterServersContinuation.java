@@ -2,7 +2,7 @@ package app.linkdialog.ui;
 
 import app.pager.CoroutineResults;
 
-import presentation.dto.ServerDto;
+import presentation.dto.Server;
 import presentation.dto.ServerFilter;
 
 import search.SearchComparator;
@@ -81,7 +81,7 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
                 for (Object server : filtered) {
                     // When r7.q_2.m returns null the ping counts as 0, which puts the server among
                     // the others.
-                    Integer ping = r7.q_2.m(((ServerDto) server).ping);
+                    Integer ping = r7.q_2.m(((Server) server).ping);
                     if ((ping != null ? ping.intValue() : 0) > 0) {
                         responding.add(server);
                     }
@@ -89,7 +89,7 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
                 List sortedResponding = L5.p_2.e0(responding, new ServerComparators(7));
                 ArrayList others = new ArrayList<>();
                 for (Object server : filtered) {
-                    Integer ping = r7.q_2.m(((ServerDto) server).ping);
+                    Integer ping = r7.q_2.m(((Server) server).ping);
                     if ((ping != null ? ping.intValue() : 0) <= 0) {
                         others.add(server);
                     }

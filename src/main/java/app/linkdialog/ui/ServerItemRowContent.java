@@ -2,7 +2,7 @@ package app.linkdialog.ui;
 
 import app.ui.ScreenHost;
 
-import presentation.dto.ServerDto;
+import presentation.dto.Server;
 
 import app.ui.home.ServerScreenContent;
 
@@ -63,7 +63,7 @@ public final class ServerItemRowContent extends a6.k_2 implements Z5.p_2 {
             ((q0.p_2) composer).L();
         } else {
             // The index must be within servers, or get throws IndexOutOfBoundsException.
-            ServerDto server = (ServerDto) this.servers.get(index);
+            Server server = (Server) this.servers.get(index);
             q0.p_2 impl = (q0.p_2) composer;
             impl.R(161777435);
 

@@ -39,7 +39,7 @@ import b1.ContentScope;
 import b1.UpdateState;
 
 import presentation.dto.SelectionMode;
-import presentation.dto.ServerDto;
+import presentation.dto.Server;
 
 import app.ui.home.ActionLambda;
 import app.ui.home.EventLambda;
@@ -346,7 +346,7 @@ public final class VpnScreenContent implements Function2 {
                 BasicText.text(upper, finalmod, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer2, 196608, 3120, 55260);
                 VerticalSpacer.Spacer(SizeModifiers.height(modifier, spacing), composer2);
                 String searchValue = (String) ((MutableState) this.queryOrItem).getValue();
-                ServerDto selectedServer = (ServerDto) ((MutableState) this.selectionOrHolder).getValue();
+                Server selectedServer = (Server) ((MutableState) this.selectionOrHolder).getValue();
                 composer2.startReplaceableGroup(-1032450235);
                 Object onQueryChanged = composer2.rememberedValue();
                 if (onQueryChanged == empty) {
