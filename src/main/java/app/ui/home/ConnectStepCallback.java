@@ -2,7 +2,7 @@ package app.ui.home;
 
 import core.Unit;
 import presentation.dto.ErrorResult;
-import dto.ErrorType;
+import presentation.dto.AuthError;
 import dto.Step;
 import app.monitor.ErrorUtils;
 import functions.Function2;
@@ -52,23 +52,23 @@ public final class ConnectStepCallback implements Function2 {
         switch (kind) {
             case 0: {
                 this.isLoading.setValue(Boolean.TRUE);
-                this.errorScreen.errorType = errorResult.errorType;
+                this.errorScreen.errorType = errorResult.type;
                 this.stepState.setValue(step.stepValue);
                 MainViewModel m = ErrorUtils.viewModel;
-                this.errorState.setValue(ErrorUtils.localizeError(errorResult.detail, this.resources));
+                this.errorState.setValue(ErrorUtils.localizeError(errorResult.message, this.resources));
                 // The dispatch comes last, so any navigation it triggers sees the updated loading,
                 // step and message state.
-                ErrorUtils.dispatchErrorAction(errorResult.errorType, navigator);
+                ErrorUtils.dispatchErrorAction(errorResult.type, navigator);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(errorResult, "error");
                 Intrinsics.checkNotNullParameter(step, "step");
                 this.isLoading.setValue(Boolean.TRUE);
-                ErrorType errorType = this.errorScreen.errorType = errorResult.errorType;
+                AuthError errorType = this.errorScreen.errorType = errorResult.type;
                 this.stepState.setValue(step.stepValue);
                 MainViewModel m = ErrorUtils.viewModel;
-                this.errorState.setValue(ErrorUtils.localizeError(errorResult.detail, this.resources));
+                this.errorState.setValue(ErrorUtils.localizeError(errorResult.message, this.resources));
                 ErrorUtils.dispatchErrorAction(errorType, navigator);
                 return unit;
             }
