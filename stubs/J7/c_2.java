@@ -14,5 +14,4 @@ public interface c_2<T> extends KSerializer<T> {
     @Override default SerialDescriptor getDescriptor() { return a(); }
     @Override default void serialize(Encoder e, T v) { b(new P7.s_2(e, null), v); }
     @Override default T deserialize(Decoder d) { return d(M7.b_2.of(d)); }
-
 }
