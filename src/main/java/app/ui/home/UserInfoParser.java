@@ -15,7 +15,7 @@ import jvm.ReflectionFactory;
 import model.IRPolicy;
 import runtime.MutableState;
 import scopes.ContextScope;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.json.Json;
 import settings.AppSettingsHolder;
 import app.prefs.SettingsStore;
