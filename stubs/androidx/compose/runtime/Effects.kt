@@ -5,7 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -14,11 +18,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Runs coroutines on the Android main looper (Robolectric's idle() drives it). */
-object MainLooperDispatcher : CoroutineDispatcher() {
+/** Runs coroutines on the Android main looper, delays too (so Robolectric's looper clock drives them). */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     private val handler = Handler(Looper.getMainLooper())
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
 
@@ -30,12 +41,26 @@ val currentComposer: ComposerImpl get() = ComposerImpl.current
 
 private val ComposerImpl.scope get() = (this as Composition).scope
 
+/**
+ * Runs block in a group keyed by the caller's lambda class: Kotlin composables get no groups from
+ * a compiler plugin, so this keeps their slots apart when calls come and go between passes.
+ */
+private inline fun <R> keyed(lambda: Any, block: (ComposerImpl) -> R): R {
+    val c = currentComposer
+    c.startGroup(lambda.javaClass.name.hashCode())
+    try {
+        return block(c)
+    } finally {
+        c.endGroup(false)
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer.remember(calculation) as T
+fun <T> remember(calculation: () -> T): T = keyed(calculation) { it.remember(calculation) } as T
 
 /** Computes again when a key differs from the last pass. */
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer.remember(arrayOf(*keys), calculation) as T
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = keyed(calculation) { it.remember(arrayOf(*keys), calculation) } as T
 
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = Marker.STRUCTURAL
 
@@ -74,11 +99,9 @@ private class LaunchedEffectImpl(val keys: Array<out Any?>, val job: Job) : Reme
 }
 
 /** Launches block on the composition's scope; again (cancelling the last) when a key changes; cancelled when it leaves. */
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = keyed(block) { c ->
     val old = c.rememberedValue()
-    if (old is LaunchedEffectImpl && old.keys.contentEquals(keys)) return
-    c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
+    if (old !is LaunchedEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
 }
 
 /** A disposable effect: its keys and what its body returned. */
@@ -89,11 +112,9 @@ private class DisposableEffectImpl(val keys: Array<out Any?>, val result: Any?) 
 }
 
 /** Runs effect now and again when a key changes, disposing the last result; disposes it when it leaves. */
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) {
-    val c = currentComposer
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) = keyed(effect) { c ->
     val old = c.rememberedValue()
-    if (old is DisposableEffectImpl && old.keys.contentEquals(keys)) return
-    c.updateRememberedValue(DisposableEffectImpl(keys, DisposableEffectScope().effect()))
+    if (old !is DisposableEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(DisposableEffectImpl(keys, DisposableEffectScope().effect()))
 }
 
 /** Runs effect after this pass. */
@@ -101,23 +122,19 @@ fun SideEffect(effect: () -> Unit) {
     Handler(Looper.getMainLooper()).post(effect)
 }
 
-/** The scope a rememberCoroutineScope() gives out, cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onForgotten() = coroutineScope.cancel()
-}
-
 /** A scope of the composition's, with its own job (EffectsKt.createCompositionCoroutineScope). */
-fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
-    currentComposer.scope.let { CoroutineScope(it.coroutineContext + Job(it.coroutineContext[Job]) + context) }
+fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): y7.ContextScope =
+    currentComposer.scope.let { y7.ContextScope(it.coroutineContext + Job(it.coroutineContext[Job]) + context) }
 
+/** A scope of the composition's, cancelled when this point leaves the composition. */
 fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }.coroutineScope
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory, true)
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = Marker.STRUCTURAL, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    ProvidableCompositionLocal(defaultFactory, false)
 
 /** Runs content with the given locals provided. */
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {
