@@ -1,6 +1,7 @@
 package presentation.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import model.RulePolicy;
 
 /**
  * Unlike the beans beside it, this has no mask constructor and carries an icon, a check state and
@@ -10,10 +11,10 @@ public final class ShieldItemData {
     public final String geoRule;
     public final S7.f icon;
     public final String title;
-    public final CheckedState isChecked;
+    public final RulePolicy isChecked;
     public final Z5.k_2 onCheckedChange;
 
-    public ShieldItemData(String geo_rule, S7.f icon, String title, CheckedState is_checked, Z5.k_2 on_checked_change) {
+    public ShieldItemData(String geo_rule, S7.f icon, String title, RulePolicy is_checked, Z5.k_2 on_checked_change) {
         // These four throw before any field is set if an argument is null. geoRule is not checked.
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");

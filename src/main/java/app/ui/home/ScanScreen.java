@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import presentation.dto.ConnectionState;
-import presentation.dto.PolicyState;
+import model.RulePolicy;
 import presentation.dto.ShieldItemData;
 import strings.LocalizedStrings;
 import strings.StringsProvider;
@@ -112,7 +112,7 @@ public final class ScanScreen implements N2.a_2 {
         q0.d_2.f(loadEffect, unit, composer);
         S7.f malwareIcon = (S7.f) ThemeStrings.malwareIcon.getValue();
         String malwareTitle = strings.malware();
-        PolicyState malwareState = (PolicyState) malwarePolicy.getValue();
+        RulePolicy malwareState = (RulePolicy) malwarePolicy.getValue();
         composer.R(418739359);
         // Each toggle is rebuilt when this screen or the scope changes. The index passed to
         // PolicyToggleLambda runs 0 to 9 in the same order as the rows in the list below, and must
@@ -125,12 +125,12 @@ public final class ScanScreen implements N2.a_2 {
         }
         Function1 onMalwareToggle = (Function1) rememberedMalware;
         composer.p(false);
-        // A row pairs a fixed lowercase id with its icon, title, current PolicyState and toggle.
+        // A row pairs a fixed lowercase id with its icon, title, current RulePolicy and toggle.
         // Ids are literals without separators, as in adstrackers and fakenews.
         ShieldItemData malwareItem = new ShieldItemData("malware", malwareIcon, malwareTitle, malwareState, onMalwareToggle);
         S7.f adsTrackersIcon = (S7.f) ThemeStrings.adsTrackersIcon.getValue();
         String adsTrackersTitle = strings.adsTrackers();
-        PolicyState adsTrackersState = (PolicyState) adsTrackersPolicy.getValue();
+        RulePolicy adsTrackersState = (RulePolicy) adsTrackersPolicy.getValue();
         composer.R(418752326);
         boolean adsTrackersChanged = composer.f(this) | composer.h(scope);
         Object rememberedAdsTrackers = composer.G();
@@ -144,7 +144,7 @@ public final class ScanScreen implements N2.a_2 {
                 adsTrackersState, onAdsTrackersToggle);
         S7.f phishingIcon = (S7.f) ThemeStrings.phishingIcon.getValue();
         String phishingTitle = strings.phishing();
-        PolicyState phishingState = (PolicyState) phishingPolicy.getValue();
+        RulePolicy phishingState = (RulePolicy) phishingPolicy.getValue();
         composer.R(418765632);
         boolean phishingChanged = composer.f(this) | composer.h(scope);
         Object rememberedPhishing = composer.G();
@@ -158,7 +158,7 @@ public final class ScanScreen implements N2.a_2 {
                 onPhishingToggle);
         S7.f pornIcon = (S7.f) ThemeStrings.pornIcon.getValue();
         String pornTitle = strings.porn();
-        PolicyState pornState = (PolicyState) pornPolicy.getValue();
+        RulePolicy pornState = (RulePolicy) pornPolicy.getValue();
         composer.R(418778140);
         boolean pornChanged = composer.f(this) | composer.h(scope);
         Object rememberedPorn = composer.G();
@@ -171,7 +171,7 @@ public final class ScanScreen implements N2.a_2 {
         ShieldItemData pornItem = new ShieldItemData("porn", pornIcon, pornTitle, pornState, onPornToggle);
         S7.f governmentIcon = (S7.f) ThemeStrings.governmentIcon.getValue();
         String governmentTitle = strings.government();
-        PolicyState governmentState = (PolicyState) governmentPolicy.getValue();
+        RulePolicy governmentState = (RulePolicy) governmentPolicy.getValue();
         composer.R(418791298);
         boolean governmentChanged = composer.f(this) | composer.h(scope);
         Object rememberedGovernment = composer.G();
@@ -185,7 +185,7 @@ public final class ScanScreen implements N2.a_2 {
                 governmentState, onGovernmentToggle);
         S7.f paymentIcon = (S7.f) ThemeStrings.paymentIcon.getValue();
         String paymentTitle = strings.payment();
-        PolicyState paymentState = (PolicyState) paymentPolicy.getValue();
+        RulePolicy paymentState = (RulePolicy) paymentPolicy.getValue();
         composer.R(418804255);
         boolean paymentChanged = composer.f(this) | composer.h(scope);
         Object rememberedPayment = composer.G();
@@ -199,7 +199,7 @@ public final class ScanScreen implements N2.a_2 {
                 onPaymentToggle);
         S7.f socialIcon = (S7.f) ThemeStrings.socialIcon.getValue();
         String socialTitle = strings.social();
-        PolicyState socialState = (PolicyState) socialPolicy.getValue();
+        RulePolicy socialState = (RulePolicy) socialPolicy.getValue();
         composer.R(418817054);
         boolean socialChanged = composer.f(this) | composer.h(scope);
         Object rememberedSocial = composer.G();
@@ -212,7 +212,7 @@ public final class ScanScreen implements N2.a_2 {
         ShieldItemData socialItem = new ShieldItemData("social", socialIcon, socialTitle, socialState, onSocialToggle);
         S7.f cryptoIcon = (S7.f) ThemeStrings.cryptoIcon.getValue();
         String cryptoTitle = strings.crypto();
-        PolicyState cryptoState = (PolicyState) cryptoPolicy.getValue();
+        RulePolicy cryptoState = (RulePolicy) cryptoPolicy.getValue();
         composer.R(418829758);
         boolean cryptoChanged = composer.f(this) | composer.h(scope);
         Object rememberedCrypto = composer.G();
@@ -225,7 +225,7 @@ public final class ScanScreen implements N2.a_2 {
         ShieldItemData cryptoItem = new ShieldItemData("crypto", cryptoIcon, cryptoTitle, cryptoState, onCryptoToggle);
         S7.f fakeNewsIcon = (S7.f) ThemeStrings.fakeNewsIcon.getValue();
         String fakeNewsTitle = strings.fakeNews();
-        PolicyState fakeNewsState = (PolicyState) fakeNewsPolicy.getValue();
+        RulePolicy fakeNewsState = (RulePolicy) fakeNewsPolicy.getValue();
         composer.R(418842784);
         boolean fakeNewsChanged = composer.f(this) | composer.h(scope);
         Object rememberedFakeNews = composer.G();
@@ -239,7 +239,7 @@ public final class ScanScreen implements N2.a_2 {
                 onFakeNewsToggle);
         S7.f gamblingIcon = (S7.f) ThemeStrings.gamblingIcon.getValue();
         String gamblingTitle = strings.gambling();
-        PolicyState gamblingState = (PolicyState) gamblingPolicy.getValue();
+        RulePolicy gamblingState = (RulePolicy) gamblingPolicy.getValue();
         composer.R(418855808);
         boolean gamblingChanged = composer.f(this) | composer.h(scope);
         Object rememberedGambling = composer.G();
