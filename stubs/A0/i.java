@@ -3,5 +3,5 @@ package A0;
 
 public interface i {
     /** The snapshot's read observer. */
-    <T> T f();
+    Z5.k_2 f();
 }
