@@ -133,7 +133,8 @@ public class Updater {
     }
 
     /** rememberSaveable(init): remember (nothing outlives the process here). */
-    public static Object O(Function0 init, Object composer) {
-        return ((ComposerImpl) composer).remember(init);
+    @SuppressWarnings("unchecked")
+    public static <T> T O(Function0 init, Object composer) {
+        return (T) ((ComposerImpl) composer).remember(init);
     }
 }
