@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines of Compose's inline bodies (remember in the next group, composite-key hash) and of data-class hashCode/toString, under the names Java code calls.
+// Stand-in for R8's outlines of Compose's inline bodies (remember in the next group, composite-key hash), of data-class hashCode/toString and of encoder fallbacks, under the names Java code calls.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -45,6 +45,25 @@ public class Outlines {
 
     public static Object nextGroupValue(Object composer, boolean isNode, int key) {
         return k(composer, isNode, key);
+    }
+
+    /** Remembers a holder of scope (rememberCoroutineScope) and gives it out. */
+    public static CompositionScopedCoroutineScopeCanceller w(Object scope, Object composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller((scope.CoroutineScope) scope);
+        ((ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(Object scope, Object composer) {
+        return w(scope, composer);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller createScope(Object scope, Object composer) {
+        return w(scope, composer);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller createCoroutineScope(Object scope, Object composer) {
+        return w(scope, composer);
     }
 
     /** Remembers the composite-key hash and hands it to the node's setter. */
@@ -151,6 +170,24 @@ public class Outlines {
 
     public static String build(StringBuilder sb, Object value, String end) {
         return v(sb, value, end);
+    }
+
+    /** An encoder's fallback for a type it has no encoder for. */
+    public static RuntimeException s(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return s(value);
+    }
+
+    public static RuntimeException unsupportedOperation(Object value) {
+        return s(value);
+    }
+
+    /** The non-null check of a parameter R8 turned from an enum into an int (0 = null). */
+    public static void y(int value, String name) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
     /** A message: prefix + a + middle + b. */

@@ -61,10 +61,10 @@ public class Updater {
         return new DerivedState(calculation);
     }
 
-    /** A state holding value, updated to it on every pass. */
+    /** A state holding value, updated to it on every pass (quietly: effects read it, the pass already has it). */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) ((ComposerImpl) composer).remember(() -> new SnapshotMutableStateImpl(value, null));
-        s.setValue(value);
+        s.value = value;
         return s;
     }
 
@@ -119,8 +119,22 @@ public class Updater {
         ((ComposerImpl) composer).provide(values, content);
     }
 
+    /** A new scope of the composition's (createCompositionCoroutineScope), for a remembered holder. */
+    public static scope.CoroutineScope z(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static scope.CoroutineScope effectContext(Object composer) {
+        return z(composer);
+    }
+
+    public static scope.CoroutineScope rememberCoroutineScope(Object composer) {
+        return z(composer);
+    }
+
     /** rememberSaveable(init): remember (nothing outlives the process here). */
-    public static Object O(Function0 init, Object composer) {
-        return ((ComposerImpl) composer).remember(init);
+    @SuppressWarnings("unchecked")
+    public static <T> T O(Function0 init, Object composer) {
+        return (T) ((ComposerImpl) composer).remember(init);
     }
 }

@@ -9,7 +9,7 @@ import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import Z5.Function2;
-import state.DownloadState;
+import presentation.dto.DownloadState;
 import app.settings.update.MainViewModel;
 import viewmodel.ProgressHelper;
 
