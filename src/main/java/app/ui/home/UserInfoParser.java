@@ -54,7 +54,7 @@ public final class UserInfoParser extends SuspendLambda implements Function2 {
             Json json = JsonUtils.json;
             objB = json.a(BuiltinSerializers.nullable(IRPolicy.Companion.serializer()), strE);
         } catch (SerializationException e) {
-            String string = StringUtils.concat("Exception error ", ReflectionFactory.a.b(IRPolicy.class).r(), ": ", e.getMessage());
+            String string = StringUtils.concat("Exception error ", ReflectionFactory.a.b(IRPolicy.class).getSimpleName(), ": ", e.getMessage());
             System.out.println(string);
         }
         IRPolicy irPolicy = (IRPolicy) objB;
