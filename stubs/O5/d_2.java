@@ -7,7 +7,7 @@ public interface d_2 extends Continuation, coroutines.Continuation, continuation
         app.continuation.Continuation, app.coroutines.Continuation {
     /** Gives c under every continuation name: c itself when it has them, else a view that hands on to it. */
     @SuppressWarnings("unchecked")
-    static d_2 of(Object c) { return c instanceof d_2 ? (d_2) c : new Of((kotlin.coroutines.Continuation<Object>) c); }
+    static d_2 of(Object c) { return c == null || c instanceof d_2 ? (d_2) c : new Of((kotlin.coroutines.Continuation<Object>) c); }
 
     /** A real continuation (from the coroutines runtime) seen under the project's names. */
     final class Of implements d_2 {
