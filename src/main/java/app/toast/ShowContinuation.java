@@ -9,8 +9,8 @@ public final class ShowContinuation extends BaseContinuation {
    public final ToastEventCollector this$0;
 
    public ShowContinuation(ToastEventCollector collector, Continuation continuation) {
-      this.this$0 = collector;
       super(continuation);
+      this.this$0 = collector;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class ToastContinuation extends BaseContinuation {
    public final AnimateToPageContinuation this$0;
 
    public ToastContinuation(AnimateToPageContinuation collector, Continuation continuation) {
-      this.this$0 = collector;
       super(continuation);
+      this.this$0 = collector;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class ToastDismissContinuation extends Q5.c_2 {
     public int label;
 
     public ToastDismissContinuation(AnimateToPageContinuation animateToPageContinuation, O5.d_2 continuation) {
-        this.collector = animateToPageContinuation;
         super(continuation);
+        this.collector = animateToPageContinuation;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ToastResetLambda extends Q5.i implements Z5.o_2 {
     public final q0.Y_2 floatState;
 
     public ToastResetLambda(q0.Y_2 floatState, O5.d_2 continuation) {
-        this.floatState = floatState;
         super(3, continuation);
+        this.floatState = floatState;
     }
 
     @Override

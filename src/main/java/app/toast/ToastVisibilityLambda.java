@@ -11,9 +11,9 @@ public final class ToastVisibilityLambda extends Q5.i implements Z5.n_2 {
     public final V.P_2 visibilityState;
 
     public ToastVisibilityLambda(boolean hide, V.P_2 visibilityState, O5.d_2 continuation) {
+        super(2, continuation);
         this.hide = hide;
         this.visibilityState = visibilityState;
-        super(2, continuation);
     }
 
     @Override

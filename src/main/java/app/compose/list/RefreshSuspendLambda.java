@@ -12,9 +12,9 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
     public final String message;
 
     public RefreshSuspendLambda(ToastQueue toastQueue, String str, O5.Continuation continuation) {
+        super(2, continuation);
         this.toastQueue = toastQueue;
         this.message = str;
-        super(2, continuation);
     }
 
     @Override // Z5.Function2

@@ -24,11 +24,11 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
 
     public FilterServersContinuation(q0.V_2 serversState, q0.V_2 searchTextState, q0.V_2 filterState, q0.V_2 resultState,
             O5.d_2 completion) {
+        super(2, completion);
         this.serversState = serversState;
         this.searchTextState = searchTextState;
         this.filterState = filterState;
         this.resultState = resultState;
-        super(2, completion);
     }
 
     @Override

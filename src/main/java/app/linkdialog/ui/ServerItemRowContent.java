@@ -27,6 +27,7 @@ public final class ServerItemRowContent extends a6.k_2 implements Z5.p_2 {
     public ServerItemRowContent(List servers, ServerListState state, ScreenController controller, q0.V_2 headerState,
             P2.b_2 navigatorHost, q0.V_2 sharedDialogState, q0.V_2 rowMenuState, q0.V_2 rowSelectionState,
             q0.V_2 rowActionState) {
+        super(4);
         this.servers = servers;
         this.state = state;
         this.controller = controller;
@@ -36,7 +37,6 @@ public final class ServerItemRowContent extends a6.k_2 implements Z5.p_2 {
         this.rowMenuState = rowMenuState;
         this.rowSelectionState = rowSelectionState;
         this.rowActionState = rowActionState;
-        super(4);
     }
 
     @Override

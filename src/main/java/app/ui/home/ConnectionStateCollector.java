@@ -23,10 +23,10 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     public final MutableState failedFlag;
 
     public ConnectionStateCollector(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.statusState = mutableState;
         this.pendingFlag = mutableState2;
         this.failedFlag = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ConnectivityWatcher extends Q5.i implements Z5.n_2 {
     public final q0.V_2 online;
 
     public ConnectivityWatcher(W.C0_2 listState, q0.V_2 flagState, O5.d_2 continuation) {
+        super(2, continuation);
         this.cache = listState;
         this.online = flagState;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class DismissFlagCollector extends SuspendLambda implements Functio
     public final MutableState flagState;
 
     public DismissFlagCollector(MutableState flagState, Continuation completion) {
-        this.flagState = flagState;
         super(2, completion);
+        this.flagState = flagState;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
    public ServerSwitchCoroutine(SettingsStore prefs, y7.c_2 scope,
          q0.V_2 connectionState, q0.V_2 serverIndex, q0.V_2 servers,
          O5.d_2 continuation) {
+      super(2, continuation);
       this.preferences = prefs;
       this.coroutineScope = scope;
       this.connectionState = connectionState;
       this.serverIndex = serverIndex;
       this.servers = servers;
-      super(2, continuation);
    }
 
    @Override

@@ -10,9 +10,9 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
     public final app.runtime.MutableState connected;
 
     public StatusPoller(app.foundation.ScrollState monitor, app.runtime.MutableState mutableState, app.continuation.Continuation continuation) {
+        super(2, continuation);
         this.monitor = monitor;
         this.connected = mutableState;
-        super(2, continuation);
     }
 
     @Override
