@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import a6.Intrinsics;
 
 import tasks.ComposerHelper;
 
