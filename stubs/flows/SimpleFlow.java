@@ -1,0 +1,19 @@
+// Stands in for the flow { } builders of kotlinx.coroutines.flow that R8 merged into one class; kind 0 = asFlow of an array
+package flows;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class SimpleFlow implements Flow {
+    /** The real flow collected. */
+    private final kotlinx.coroutines.flow.Flow<Object> flow;
+
+    public SimpleFlow(int kind, Object[] items) {
+        if (kind != 0) throw new IllegalArgumentException("flow kind " + kind);
+        flow = FlowKt.asFlow(items);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
