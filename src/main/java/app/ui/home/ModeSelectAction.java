@@ -25,13 +25,13 @@ public final class ModeSelectAction implements app.functions.Function0 {
                 // sees the new mode.
                 mutableState.setValue(Boolean.FALSE);
                 AppSettings.instance.setMode(presentation.dto.SplitTunnelingMode.Exclusive);
-                MainScreen.connectIfConnected(this.owner, this.scope);
+                MainScreen.refreshIfConnected(this.owner, this.scope);
                 return app.core.Unit.INSTANCE;
             default:
                 app.runtime.MutableState mutableState2 = this.flag;
                 mutableState2.setValue(Boolean.FALSE);
                 AppSettings.instance.setMode(presentation.dto.SplitTunnelingMode.Inclusive);
-                MainScreen.connectIfConnected(this.owner, this.scope);
+                MainScreen.refreshIfConnected(this.owner, this.scope);
                 return app.core.Unit.INSTANCE;
         }
     }
