@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
-    Object collect(FlowCollector collector, coroutines.Continuation<? super Unit> continuation);
+    Object collect(FlowCollector collector, coroutines.Continuation continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {

@@ -13,7 +13,7 @@ public final class SimpleFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }
