@@ -18,7 +18,6 @@ import coroutines.JobHandle;
 import dispatch.BackgroundDispatcher;
 import dispatch.QueueDispatcher;
 
-import encoding.EncodingException;
 
 import env.AppEnvironment;
 
@@ -51,7 +50,6 @@ import app.prefs.SettingsStore;
 
 import queue.TaskQueue;
 
-import runtime.ClassLookup;
 import runtime.NullChecks;
 
 import scope.AppScope;
@@ -610,7 +608,7 @@ public final class MainViewModel extends BaseViewModel {
 
     /**
      * The flow is updated before encoding, so observers see the new list even when saving fails.
-     * On an EncodingException the error is printed, str stays null, and that null is what gets
+     * On a SerializationException the error is printed, str stays null, and that null is what gets
      * passed to setString for "servers".
      */
     public final void setServers(List list) {
@@ -624,10 +622,10 @@ public final class MainViewModel extends BaseViewModel {
             format.getClass();
             str = format.encode(new ListOfSerializer(Server.Companion.serializer()), list);
         }
-        catch (EncodingException ex) {
+        catch (kotlinx.serialization.SerializationException ex) {
             String message = StringConcat.of(
                     "Exception error ",
-                    ClassLookup.provider.classOf(List.class).displayName(),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class).getSimpleName(),
                     ": ",
                     ex.getMessage());
             System.out.println((Object)message);
