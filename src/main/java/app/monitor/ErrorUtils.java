@@ -158,7 +158,7 @@ public abstract class ErrorUtils {
         String inputMessage = errorMessage == null ? "error is missing" : errorMessage;
         ErrorResult errorResult = parseError(inputMessage);
 
-        AuthError errorCode = errorResult.error;
+        AuthError errorCode = errorResult.type;
         String result;
         if (errorCode == null) {
             result = "NaN";
@@ -243,7 +243,7 @@ public abstract class ErrorUtils {
                     Intrinsics.d(result, "replaceAll(...)");
                     break;
                 default:
-                    throw new A2.UnexpectedValueException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return result;
