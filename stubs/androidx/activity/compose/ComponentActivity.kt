@@ -3,7 +3,9 @@ package androidx.activity.compose
 
 import android.app.Activity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.WeakHashMap
 
 /** The root composed for each activity (the last setContent wins), for the start command and tests. */
@@ -16,5 +18,7 @@ val Activity.composition: Composition? get() = roots[this]
 @Suppress("UNUSED_PARAMETER")
 fun Activity.setContent(parent: Any? = null, content: (Composer, Int) -> Any?) {
     roots.entries.removeIf { (a, c) -> (a === this || a.isDestroyed).also { if (it) c.dispose() } }
-    roots[this] = Composition(content)
+    // The platform locals (context, view, links, clipboard, focus) are provided around the content.
+    val platform = AndroidCompositionLocals_androidKt.provided(this)
+    roots[this] = Composition { c: Any?, n: Any? -> (c as ComposerImpl).provide(platform) { cc: Any?, _: Any? -> content(cc as Composer, n as Int) }; Unit }
 }

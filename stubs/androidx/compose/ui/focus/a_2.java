@@ -1,0 +1,16 @@
+// Stand-in name for Compose's FocusRequesterModifierKt (the modifier as it is: no focus is tracked).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public class a_2 {
+    /** focusTarget(). */
+    public static Modifier.Element a(Object modifier) {
+        return (Modifier.Element) modifier;
+    }
+
+    /** focusRequester(requester). */
+    public static Modifier.Element b(Object modifier, Object requester) {
+        return (Modifier.Element) modifier;
+    }
+}

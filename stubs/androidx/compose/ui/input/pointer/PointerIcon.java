@@ -1,0 +1,11 @@
+// Stand-in for Compose's PointerIcon: a named hover icon (a plain value here).
+package androidx.compose.ui.input.pointer;
+
+public class PointerIcon implements U0.a_2, pointer.HoverIcon, pointer.PointerIcon {
+    public static final PointerIcon Default = new PointerIcon("Default"), Hand = new PointerIcon("Hand"), Text = new PointerIcon("Text"), Crosshair = new PointerIcon("Crosshair");
+    public final String name;
+
+    public PointerIcon(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidClipboardManager: the system clipboard through android.content.ClipboardManager.
+package androidx.compose.ui.platform;
+
+import android.content.ClipData;
+import android.content.Context;
+
+public class AndroidClipboardManager implements ClipboardManager, b1.h_2, b1.g0_2 {
+    final android.content.ClipboardManager clipboard;
+
+    public AndroidClipboardManager(Context context) {
+        clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public void setText(Object text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
+
+    /** The clipboard's text, or null. */
+    public String text() {
+        ClipData clip = clipboard.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(null));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ClipboardManager: puts text on the system clipboard.
+package androidx.compose.ui.platform;
+
+public interface ClipboardManager {
+    /** setText(annotatedString): its text goes on the clipboard. */
+    void setText(Object text);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's FocusRequester.
+package focus;
+
+public interface FocusHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ScrollState.
+package layout;
+
+public interface ScrollState {
+}

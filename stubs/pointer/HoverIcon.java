@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PointerIcon.
+package pointer;
+
+public interface HoverIcon {
+}
