@@ -1,28 +1,23 @@
-// Stand-in for Compose's AndroidCompositionLocals_androidKt: LocalContext, LocalView, LocalLifecycleOwner, and the platform values setContent provides at the root.
+// Stand-in for Compose's AndroidCompositionLocals_androidKt: LocalContext, LocalView, LocalLifecycleOwner, which default to the root's host activity.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.focus.FocusOwner;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Object> LocalContext = new ProvidableCompositionLocal<>(() -> absent("LocalContext")),
-            LocalView = new ProvidableCompositionLocal<>(() -> absent("LocalView")),
-            LocalLifecycleOwner = new ProvidableCompositionLocal<>(() -> absent("LocalLifecycleOwner"));
+    public static final ProvidableCompositionLocal<Object> LocalContext = new ProvidableCompositionLocal<>(AndroidCompositionLocals_androidKt::host, false),
+            LocalView = new ProvidableCompositionLocal<>(() -> host().getWindow().getDecorView(), false),
+            LocalLifecycleOwner = new ProvidableCompositionLocal<>(AndroidCompositionLocals_androidKt::host, false);
     public static final ProvidableCompositionLocal<Object> b = LocalContext, f = LocalView;
 
     public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    static Object absent(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
-    }
-
-    /** The platform values of a root composed for activity: context, view, lifecycle owner, links, clipboard, focus. */
-    public static Object[] provided(Activity activity) {
-        return new Object[]{LocalContext.provides(activity), LocalView.provides(activity.getWindow().getDecorView()), LocalLifecycleOwner.provides(activity),
-                CompositionLocalsKt.LocalUriHandler.provides(new AndroidUriHandler(activity)), CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardManager(activity)),
-                CompositionLocalsKt.LocalFocusManager.provides(new FocusOwner())};
+    /** The activity that shows the root being composed (given to setContent). */
+    public static Activity host() {
+        return (Activity) ((Composition) ComposerImpl.current).host;
     }
 }

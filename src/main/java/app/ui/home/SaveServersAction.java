@@ -27,16 +27,16 @@ public final class SaveServersAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeHolder, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeHolder;
-        SaveServersAction action = (SaveServersAction) create((Continuation) continuation, scope);
+        SaveServersAction action = (SaveServersAction) create(O5.d_2.of(continuation), scope);
 
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         CoroutineResults.throwOnFailure(obj);
         List list = servers;
