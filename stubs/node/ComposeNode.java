@@ -1,0 +1,6 @@
+// Stand-in name for Compose's ComposeUiNode (its companion, read only for a null check).
+package node;
+
+public class ComposeNode {
+    public static final androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
