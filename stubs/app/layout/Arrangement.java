@@ -1,6 +1,6 @@
-// Stand-in name for Compose's Arrangement: the arrangement constants under the names the project reads.
+// Stand-in name for Compose's Arrangement: an interface over the one arrangement class, with the constant the project reads.
 package app.layout;
 
-public class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement standard = androidx.compose.foundation.layout.Arrangement.Top;
+public interface Arrangement {
+    androidx.compose.foundation.layout.Arrangement standard = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: the one arrangement class, a named value (with its space for spacedBy) that every arrangement name is.
 package androidx.compose.foundation.layout;
 
-public class Arrangement implements a0.Alignment, a0.HorizontalArrangement, a0.b_2, a0.d_2, a0.h_2, app.compose.foundation.ArrangementSpec, app.layout.Alignment, layout.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, layout.VerticalArrangement {
+public class Arrangement implements a0.Alignment, a0.HorizontalArrangement, a0.b_2, a0.d_2, a0.h_2, app.compose.foundation.ArrangementSpec, app.layout.Alignment, app.layout.Arrangement, layout.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, layout.VerticalArrangement {
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement End = new Arrangement("End", 0);
     public static final Arrangement Top = new Arrangement("Top", 0);

@@ -1,0 +1,7 @@
+// Stand-in name for Compose's ComposedModifierKt (materializeModifier).
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public class ModifierFactory extends androidx.compose.ui.ComposedModifierKt {
+}

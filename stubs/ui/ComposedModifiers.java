@@ -1,0 +1,7 @@
+// Stand-in name for Compose's ComposedModifierKt (materializeModifier).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public class ComposedModifiers extends androidx.compose.ui.ComposedModifierKt {
+}
