@@ -1,0 +1,15 @@
+// Stand-in name for Compose's WindowInsetsPadding (padding by insets) (nothing is measured or drawn: the modifier as it is).
+package app.pager;
+
+import androidx.compose.ui.Modifier;
+
+public class InsetsPadding {
+    /** The system bars' insets. */
+    public static androidx.compose.foundation.layout.WindowInsets current(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets.SystemBars;
+    }
+
+    public static Modifier.Element apply(Object modifier, Object insets) {
+        return (Modifier.Element) modifier;
+    }
+}

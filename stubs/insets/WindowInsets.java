@@ -1,0 +1,5 @@
+// Stand-in name for Compose's WindowInsets.
+package insets;
+
+public interface WindowInsets {
+}
