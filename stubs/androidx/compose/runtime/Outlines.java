@@ -184,4 +184,42 @@ public class Outlines {
     public static String of(Object s1, Object s2, Object s3, Object s4) {
         return concat(s1, s2, s3, s4);
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight) outlines: the modifier as it is (nothing is measured). */
+    public static androidx.compose.ui.Modifier.Element weight(Object scope, Object modifier, float weight) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier.Element weight(Object modifier, float weight) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier.Element rowWeight(Object scope, Object modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier.Element weighted(Object scope, Object modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier.Element G(Object scope, Object modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier.Element columnWeight(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier.Element fill(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    public static androidx.compose.ui.Modifier.Element F(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    /** LazyListScope.item$default(scope, content): one item without key. */
+    public static void item(Object scope, Object content, int mask) {
+        rows.LazyItems.item(scope, content, mask);
+    }
 }

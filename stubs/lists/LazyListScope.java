@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LazyListScope.
+package lists;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}
