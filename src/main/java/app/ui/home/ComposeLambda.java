@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function3Lambda {
      */
     Unit showHint(AnimatedVisibilityScope scope, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Alignment companion = Alignment.Companion;
+        Modifier companion = Modifier.INSTANCE;
         Modifier modifier = SizeKt.b(companion, 1.0f);
         Modifier modifier2 = PaddingKt.j(modifier, 16, 0.0f, 2);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, composer, 54);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3Lambda {
      */
     Unit showStateIndicator(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier modifier = SizeKt.g(Alignment.Companion, 12);
+        Modifier modifier = SizeKt.g(Modifier.INSTANCE, 12);
         long j;
         // Only Downloading gets the first color. Every other state, paused included, gets the
         // second. A null `captured` throws NullPointerException here.

@@ -207,7 +207,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 // As with the link rows, the primary button's handler is rebuilt only when dsState
                 // changes or the slot is empty.
                 if (component22 || obj3 == empty) {
-                    obj3 = new LinkOpener(dsState, 2);
+                    obj3 = new LinkOpener((platform.UriHandler) dsState, 2);
                     ((q0.p_2) label2).b0(obj3);
                 }
 
