@@ -2,8 +2,8 @@
 package a0;
 
 public class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement e = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final a0.g_2 Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 Top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 a = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 e = androidx.compose.foundation.layout.Arrangement.Center;
 }

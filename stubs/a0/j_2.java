@@ -2,8 +2,8 @@
 package a0;
 
 public class j_2 {
-    public static final androidx.compose.foundation.layout.Arrangement a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement c = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement e = androidx.compose.foundation.layout.Arrangement.Center;
-    public static final androidx.compose.foundation.layout.Arrangement f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final a0.g_2 a = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 c = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 e = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final a0.g_2 f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

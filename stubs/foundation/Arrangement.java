@@ -2,5 +2,5 @@
 package foundation;
 
 public class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement vertical = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 vertical = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -2,9 +2,9 @@
 package layout;
 
 public class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement Center = androidx.compose.foundation.layout.Arrangement.Center;
-    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 Center = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final a0.g_2 Top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 }

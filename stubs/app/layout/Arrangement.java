@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface Arrangement {
-    androidx.compose.foundation.layout.Arrangement standard = androidx.compose.foundation.layout.Arrangement.Top;
+    a0.g_2 standard = androidx.compose.foundation.layout.Arrangement.Top;
 }

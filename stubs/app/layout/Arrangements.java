@@ -2,6 +2,6 @@
 package app.layout;
 
 public class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement vertical = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 a = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 vertical = androidx.compose.foundation.layout.Arrangement.Top;
 }

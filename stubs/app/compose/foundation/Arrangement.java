@@ -2,7 +2,7 @@
 package app.compose.foundation;
 
 public class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement Center = androidx.compose.foundation.layout.Arrangement.Center;
-    public static final androidx.compose.foundation.layout.Arrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final a0.g_2 Center = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final a0.g_2 Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final a0.g_2 Top = androidx.compose.foundation.layout.Arrangement.Top;
 }

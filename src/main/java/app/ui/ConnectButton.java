@@ -109,7 +109,7 @@ public abstract class ConnectButton {
             float elevation = 0.0f;
 
             L3.C3_2.a(clickable, shape, color, 0L, K3.T6_2.a((float) 0.7, busy ? busyColor : borderColor), elevation,
-                    y0.b_2.d(320462763, new ConnectionStatusContent(connectionState, navigator, settings, (C0.q_2) modifier, label, busy, contentColor, fontSize), composerImpl),
+                    y0.b_2.d(320462763, new ConnectionStatusContent(connectionState, navigator, settings, (C0.Modifier2) modifier, label, busy, contentColor, fontSize), composerImpl),
                     composerImpl, 0x180000, 8);
         }
 

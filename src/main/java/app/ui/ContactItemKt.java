@@ -47,7 +47,7 @@ public abstract class ContactItemKt {
         }
         q0.j0_2 recomposeScopeEndRestartGroup = composeStateKt.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new LabeledContent(icon, title, link, (C0.q_2) modifier, tint, contentColor, i, i2);
+            recomposeScopeEndRestartGroup.d = new LabeledContent(icon, title, link, (C0.Modifier) modifier, tint, contentColor, i, i2);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DeferredContent implements Function2 {
                 int v1 = ComposeStateKt.updateChangedFlags(1);
                 Function0 onClick = (Function0)this.extra;
                 Modifier2 modifier3 = (Modifier2)this.modifier;
-                ActionItemKt.ActionItem(((VectorIcon)this.payload), this.text, onClick, (Modifier2) modifier3, composer3, v1);
+                ActionItemKt.ActionItem(((VectorIcon)this.payload), this.text, onClick, (C0.q_2) modifier3, composer3, v1);
                 return Unit.INSTANCE;
             }
             // Kind 2 and any other kind value land here.

@@ -46,7 +46,7 @@ public final class LabeledContent implements Function2 {
         long contentColor = this.contentColor;
 
         int extraFlags = this.flags;
-        ContactItemKt.ContactItem(resource, title, subtitle, (C0.Modifier) modifier, containerColor, contentColor, composer, changed, extraFlags);
+        ContactItemKt.ContactItem(resource, title, subtitle, (C0.q_2) modifier, containerColor, contentColor, composer, changed, extraFlags);
 
         return Unit.a;
     }
