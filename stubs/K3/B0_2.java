@@ -1,5 +1,10 @@
-// Stand-in name for Compose's ScaleKt (b = scale(x, y)).
+// Stand-in name for Compose's ScaleKt (b = scale(x, y)) (nothing is measured or drawn: the modifier as it is).
 package K3;
 
-public class B0_2 extends androidx.compose.ui.draw.ScaleKt {
+import androidx.compose.ui.Modifier;
+
+public class B0_2 {
+    public static Modifier.Element b(Object modifier, float scaleX, float scaleY) {
+        return (Modifier.Element) modifier;
+    }
 }

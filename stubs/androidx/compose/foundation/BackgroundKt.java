@@ -4,10 +4,6 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public class BackgroundKt {
-    public static Modifier.Element background(Object modifier, long color, Object shape) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element b(Object modifier, long color, Object shape) {
         return (Modifier.Element) modifier;
     }

@@ -5,14 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class ClickableKt {
-    /** clickable(enabled, onClickLabel, role, onClick). */
-    public static Modifier.Element clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick) {
-        return (Modifier.Element) Modifier.clickable((Modifier) modifier, enabled, onClick);
-    }
-
-    /** clickable$default with R8's short form (modifier, enabled, label, onClick, mask): a masked enabled is true. */
+    /** clickable$default in R8's form (modifier, enabled, onClickLabel, onClick, mask): a masked enabled is true. */
     public static Modifier.Element clickable(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
-        return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, null, onClick);
+        return (Modifier.Element) Modifier.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     public static Modifier.Element d(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {

@@ -10,8 +10,4 @@ public class ScrollState implements layout.ScrollState {
     public ScrollState(int initial) {
         a = position = new SnapshotMutableIntStateImpl(initial);
     }
-
-    public int getValue() {
-        return a.getIntValue();
-    }
 }

@@ -5,11 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Calls onTap for each tap; taps arrive as pointer events, which the stand-in renderer never delivers. */
-suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Any) -> Unit)? = null,
-    onLongPress: ((Any) -> Unit)? = null,
-    onTap: ((Any) -> Unit)? = null
-) {
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Any) -> Unit)? = null) {
     awaitPointerEventScope {
         while (true) {
             val event = awaitPointerEvent()

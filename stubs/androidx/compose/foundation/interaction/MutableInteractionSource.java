@@ -9,10 +9,6 @@ public class MutableInteractionSource implements Z.j_2 {
     /** The interactions, as Compose hands them to collectors. */
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public MutableSharedFlow<Object> getInteractions() {
-        return interactions;
-    }
-
     /** tryEmit(interaction). */
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);

@@ -4,13 +4,9 @@ package androidx.compose.foundation.layout;
 public class Arrangement implements a0.Alignment, a0.HorizontalArrangement, a0.b_2, a0.d_2, a0.h_2, app.compose.foundation.ArrangementSpec, app.layout.Alignment, app.layout.Arrangement, layout.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, layout.VerticalArrangement {
     /** The constants are instances of the bottom of the arrangement names (a0.g_2), so every name holds for them. */
     public static final a0.g_2 Start = new a0.g_2("Start", 0);
-    public static final a0.g_2 End = new a0.g_2("End", 0);
     public static final a0.g_2 Top = new a0.g_2("Top", 0);
-    public static final a0.g_2 Bottom = new a0.g_2("Bottom", 0);
     public static final a0.g_2 Center = new a0.g_2("Center", 0);
     public static final a0.g_2 SpaceBetween = new a0.g_2("SpaceBetween", 0);
-    public static final a0.g_2 SpaceAround = new a0.g_2("SpaceAround", 0);
-    public static final a0.g_2 SpaceEvenly = new a0.g_2("SpaceEvenly", 0);
     /** Which arrangement this is, and the space between children (spacedBy). */
     public final String name;
     public final float space;
@@ -23,10 +19,5 @@ public class Arrangement implements a0.Alignment, a0.HorizontalArrangement, a0.b
     /** spacedBy(space). */
     public Arrangement(float space) {
         this("SpacedBy", space);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -10,10 +10,6 @@ public class BoxKt {
         return new MeasurePolicy("Box", null, alignment);
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
-        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) without content: a node that shows only what its modifier carries. */
     public static void Box(Object modifier, Object composer, int changed) {
         LayoutNode.leaf(composer, "Layout", modifier);

@@ -8,10 +8,6 @@ public class PaddingKt {
         return (Modifier.Element) modifier;
     }
 
-    public static Modifier.Element padding(Object modifier, float all) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element i(Object modifier, float a, float b) {
         return (Modifier.Element) modifier;
     }
@@ -44,19 +40,11 @@ public class PaddingKt {
         return (Modifier.Element) modifier;
     }
 
-    public static Modifier.Element padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier.Element) modifier;
     }
 
     public static Modifier.Element g(Object modifier, Object paddingValues) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element padding(Object modifier, Object paddingValues) {
         return (Modifier.Element) modifier;
     }
 

@@ -15,19 +15,7 @@ public class SizeKt {
         return (Modifier.Element) modifier;
     }
 
-    public static Modifier.Element size(Object modifier, float value) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element fillMaxWidth(Object modifier, float value) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element fillMaxHeight(Object modifier, float value) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element fillMaxSize(Object modifier, float value) {
         return (Modifier.Element) modifier;
     }
 
@@ -55,18 +43,6 @@ public class SizeKt {
         return (Modifier.Element) modifier;
     }
 
-    public static Modifier.Element size(Object modifier, float a, float b) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element widthIn(Object modifier, float a, float b) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element heightIn(Object modifier, float a, float b) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element e(Object modifier, float min, float max, int mask) {
         return (Modifier.Element) modifier;
     }
@@ -75,19 +51,7 @@ public class SizeKt {
         return (Modifier.Element) modifier;
     }
 
-    public static Modifier.Element widthIn(Object modifier, float min, float max, int mask) {
-        return (Modifier.Element) modifier;
-    }
-
     public static Modifier.Element l(Object modifier) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element fillMaxSize(Object modifier) {
-        return (Modifier.Element) modifier;
-    }
-
-    public static Modifier.Element wrapContentSize(Object modifier) {
         return (Modifier.Element) modifier;
     }
 }

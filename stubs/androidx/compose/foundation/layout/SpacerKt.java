@@ -9,16 +9,6 @@ public class SpacerKt {
         LayoutNode.leaf(composer, "Layout", modifier);
     }
 
-    /** Spacer(modifier). */
-    public static void Spacer(Object modifier, Object composer) {
-        Spacer(modifier, composer, 0);
-    }
-
-    /** systemBarsPadding / safeDrawingPadding: the modifier as it is (nothing is measured). */
-    public static Modifier.Element insetsPadding(Object modifier) {
-        return (Modifier.Element) modifier;
-    }
-
     /** An R8 outline: Spacer(spacerModifier.height(size)), then next.fillMaxWidth(fraction). */
     public static Modifier.Element spacerThen(Object spacerModifier, float size, Object composer, Object next, float fraction) {
         Spacer(spacerModifier, composer, 0);

@@ -8,12 +8,4 @@ public class LazyListState implements b0.v_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
-
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
-    }
 }

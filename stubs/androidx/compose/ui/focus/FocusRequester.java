@@ -2,6 +2,4 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester implements focus.FocusHandle, focus.FocusRequester {
-    public void requestFocus() {
-    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale implements Y0.K_2 {
-    public static final ContentScale Crop = new ContentScale("Crop"), Fit = new ContentScale("Fit"), FillBounds = new ContentScale("FillBounds"), Inside = new ContentScale("Inside");
+    public static final ContentScale Crop = new ContentScale("Crop"), Fit = new ContentScale("Fit");
     public final String name;
 
     public ContentScale(String name) {

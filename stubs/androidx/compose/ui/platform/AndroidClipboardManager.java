@@ -15,10 +15,4 @@ public class AndroidClipboardManager implements ClipboardManager, b1.h_2, b1.g0_
     public void setText(Object text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
     }
-
-    /** The clipboard's text, or null. */
-    public String text() {
-        ClipData clip = clipboard.getPrimaryClip();
-        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(null));
-    }
 }

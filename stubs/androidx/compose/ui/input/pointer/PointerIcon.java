@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerIcon implements U0.a_2, pointer.HoverIcon, pointer.PointerIcon {
-    public static final PointerIcon Default = new PointerIcon("Default"), Hand = new PointerIcon("Hand"), Text = new PointerIcon("Text"), Crosshair = new PointerIcon("Crosshair");
+    public static final PointerIcon Default = new PointerIcon("Default"), Hand = new PointerIcon("Hand");
     public final String name;
 
     public PointerIcon(String name) {

@@ -6,18 +6,16 @@ class PointerEventType private constructor(private val name: String) {
     override fun toString() = name
 
     companion object {
-        val Unknown = PointerEventType("Unknown")
         val Press = PointerEventType("Press")
         val Release = PointerEventType("Release")
         val Move = PointerEventType("Move")
         val Enter = PointerEventType("Enter")
         val Exit = PointerEventType("Exit")
-        val Scroll = PointerEventType("Scroll")
     }
 }
 
 /** One pointer's change within an event. */
-class PointerInputChange(val id: Long, val pressed: Boolean)
+class PointerInputChange(val id: Long)
 
 /** A pointer event: the pointers' changes and its kind. */
 class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType)
