@@ -12,4 +12,6 @@ private fun absent(name: String): Nothing = throw IllegalStateException("Composi
 @JvmField val LocalFocusManager = ProvidableCompositionLocal<FocusManager>({ FocusOwner() }, true)
 @JvmField val LocalDensity = ProvidableCompositionLocal<Any?>({ absent("LocalDensity") }, true)
 @JvmField val LocalLayoutDirection = ProvidableCompositionLocal<Any?>({ absent("LocalLayoutDirection") }, true)
-@JvmField val LocalViewConfiguration = ProvidableCompositionLocal<Any?>({ absent("LocalViewConfiguration") }, true)
+@JvmField val LocalViewConfiguration = ProvidableCompositionLocal<b1.W0_2>({
+    AndroidViewConfiguration(android.view.ViewConfiguration.get(AndroidCompositionLocals_androidKt.host()))
+}, false)
