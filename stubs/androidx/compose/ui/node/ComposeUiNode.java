@@ -20,7 +20,7 @@ public final class ComposeUiNode {
     }
 
     /** A node setter: (node, value). */
-    public static final class Setter implements Function2<Object, Object, Object>, a1.h_2<Object, Object, Object>, a1.NodeSetter<Object, Object, Object>, node.NodeSetter<Object, Object, Object>, nodes.NodeSetter<Object, Object, Object>, app.node.NodeSetter<Object, Object, Object>, app.node.NodeUpdater<Object, Object, Object>, app.compose.node.NodeSetter<Object, Object, Object> {
+    public static final class Setter implements Function2<Object, Object, Object>, a1.h_2, a1.NodeSetter, node.NodeSetter, nodes.NodeSetter, app.node.NodeSetter, app.node.NodeUpdater, app.compose.node.NodeSetter {
         final boolean modifier;
 
         Setter(boolean modifier) {
@@ -35,7 +35,7 @@ public final class ComposeUiNode {
     }
 
     /** The node factory. */
-    public static final class Factory implements Function0<Object>, a1.n_2<Object>, a1.NodeFactory<Object>, a1.NodeConstructor<Object>, node.NodeFactory<Object>, nodes.NodeFactory<Object>, app.node.NodeFactory<Object>, app.compose.node.NodeFactory<Object> {
+    public static final class Factory implements Function0<Object>, a1.n_2, a1.NodeFactory, a1.NodeConstructor, node.NodeFactory, nodes.NodeFactory, app.node.NodeFactory, app.compose.node.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode("Layout");
