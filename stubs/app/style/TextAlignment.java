@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign box (invented name; the callers pass it as a TextAlign).
+package app.style;
+
+public class TextAlignment extends u1.g_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

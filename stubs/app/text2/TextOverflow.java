@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign box (invented name; the callers pass it as a TextAlign).
+package app.text2;
+
+public class TextOverflow extends u1.g_2 {
+    public TextOverflow(int value) {
+        super(value);
+    }
+}

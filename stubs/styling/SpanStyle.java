@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpanStyle (invented name).
+package styling;
+
+public interface SpanStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (invented name).
+package typeface;
+
+public interface FontFamily {
+}

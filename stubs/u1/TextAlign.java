@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign box (invented name; the callers pass it as a TextAlign).
+package u1;
+
+public class TextAlign extends u1.g_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
