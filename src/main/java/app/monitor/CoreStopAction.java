@@ -26,7 +26,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CoreStopAction) l((O5.d_2) obj2, (t7.u_2) obj)).o(B_2.a);
+        return ((CoreStopAction) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(B_2.a);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
     public final Object o(Object obj) {
         SettingsStore settingsStore;
         Response coreStopResponse;
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         // Static reads kept so the singletons are initialized before the core is stopped.
         ServerConnector connector = ServerConnector.INSTANCE;

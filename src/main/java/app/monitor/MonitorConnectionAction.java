@@ -27,7 +27,7 @@ public final class MonitorConnectionAction extends Q5.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MonitorConnectionAction) l((O5.d_2) obj2, (t7.u_2) obj)).o(B_2.a);
+        return ((MonitorConnectionAction) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(B_2.a);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MonitorConnectionAction extends Q5.i implements n_2 {
     @Override
     public final Object o(Object obj) {
         MonitorConnectionResponse error;
-        P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+        var suspended = P5.a_2.COROUTINE_SUSPENDED;
         q5_2.d(obj);
         // Never throws an Exception. A failed status or any Exception becomes a
         // MonitorConnectionResponse carrying the message, or "Unknown error" when the message is

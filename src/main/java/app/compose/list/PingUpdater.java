@@ -41,8 +41,8 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PingUpdater pingUpdater = (PingUpdater) create((Continuation) obj2, (CoroutineScopeReceiver) obj);
-        Unit unit = Unit.a;
+        PingUpdater pingUpdater = (PingUpdater) create(O5.d_2.of(obj2), (CoroutineScopeReceiver) obj);
+        var unit = Unit.a;
         pingUpdater.invokeSuspend(unit);
 
         return unit;
@@ -55,7 +55,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.d(obj);
         // -2 marks a ping in progress
         Integer numValueOf = -2;

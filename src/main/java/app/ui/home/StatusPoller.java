@@ -20,8 +20,8 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
         app.async.AsyncScope scope = (app.async.AsyncScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // directly. The result is discarded and Unit is returned.
-        StatusPoller poller = (StatusPoller) create((app.continuation.Continuation) obj2, scope);
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        StatusPoller poller = (StatusPoller) create(O5.d_2.of(obj2), scope);
+        var unit = app.core.Unit.INSTANCE;
         poller.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.suspension.SuspendState coroutine_suspended = app.suspension.SuspendState.COROUTINE_SUSPENDED;
+        var coroutine_suspended = app.suspension.SuspendState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state is touched.
         CoroutineResults.throwOnFailure(obj);
         if (this.monitor.position.getIntValue() > 200) {
