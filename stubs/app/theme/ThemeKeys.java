@@ -1,0 +1,8 @@
+// Stand-in for Compose material's LocalTypography (invented name).
+package app.theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ThemeKeys {
+    public static final ProvidableCompositionLocal typography = k0.W1_2.b;
+}
