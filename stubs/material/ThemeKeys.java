@@ -1,4 +1,4 @@
-// Stand-in for Compose material's typography (invented name).
+// Stand-in for Compose material's LocalTypography (invented name).
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,0 +1,17 @@
+// Stand-in for Compose material's ButtonKt (minified name): a = Button, c = TextButton/OutlinedButton.
+package L3;
+
+import androidx.compose.material.Components;
+
+public final class B3_2 {
+    /** Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border, Object colors,
+                         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Components.box(composer, "Button", modifier, onClick, enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        Components.box(composer, "Button", modifier, onClick, enabled, content);
+    }
+}

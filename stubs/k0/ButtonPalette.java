@@ -1,0 +1,5 @@
+// Stand-in for Compose material's ButtonColors (invented name).
+package k0;
+
+public interface ButtonPalette {
+}
