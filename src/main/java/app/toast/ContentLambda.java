@@ -9,7 +9,6 @@ import app.pager.PagerEmpty;
 
 import L3.C3_2;
 import L3.C4_2;
-import L3.G3_2;
 
 import app.ui.home.BooleanStateSetter;
 import app.ui.home.ComposableSingletons;
@@ -645,7 +644,7 @@ public final class ContentLambda implements Z5.n_2 {
                 V1_2 typography = (V1_2) second;
                 // Both the color scheme (first) and the typography (second) must be non-null
                 // instances of these types. slot is forwarded without a null check.
-                G3_2.a((k0.F_2) first, typography, null, slot, composer, 0);
+                app.ui.SwitchColorsKt.switchColors((k0.F_2) first, typography, null, slot, composer, 0);
                 return unit;
             }
             case 7: {

@@ -5,7 +5,6 @@ import K3.T6_2;
 import L3.C3_2;
 import L3.D4_2;
 import L3.H2_2;
-import L3.H4;
 
 import config.Defaults;
 import display.DisplayModes;
@@ -430,7 +429,7 @@ public final class ComposeLambda implements Z5.n_2 {
                     impl.R(1404466492);
                     // Receives the same enabled flag that chose the summary, along with the
                     // onCheckedChange callback stored in callback.
-                    H4.a(enabled, null, 0.0f, 0.0f, 0.0f, (Z5.k_2) this.callback, 0L, 0L, 0L, 0L, 0.0f, composer, 0);
+                    app.ui.SliderKt.slider(enabled, null, 0.0f, 0.0f, 0.0f, (Z5.k_2) this.callback, 0L, 0L, 0L, 0L, 0.0f, composer, 0);
                     impl.p(false);
                     impl.p(true);
                 }
@@ -441,7 +440,7 @@ public final class ComposeLambda implements Z5.n_2 {
     }
 
     /**
-     * Builds branch 2, a row with an optional icon, a title, a summary and the H4.a control.
+     * Builds branch 2, a row with an optional icon, a title, a summary and the slider control.
      */
     public ComposeLambda(a0.V_2 padding, S7.f icon, Strings strings, boolean enabled, Z5.k_2 onCheckedChange, String label) {
         branch = 2;

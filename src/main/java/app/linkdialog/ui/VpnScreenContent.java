@@ -13,7 +13,7 @@ import L3.TextSizes;
 import L3.ScaffoldComposables;
 import L3.ListItemComposables;
 import L3.SearchComposables;
-import L3.DividerLine;
+import app.ui.DividerLine;
 import L3.SupportLinksKt;
 import L3.FilterPanel;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's TextFieldColors (invented name).
+package app.compose.foundation;
+
+public interface TextFieldColors {
+}

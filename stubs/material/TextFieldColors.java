@@ -1,0 +1,5 @@
+// Stand-in for Compose material's TextFieldColors (invented name).
+package material;
+
+public interface TextFieldColors {
+}
