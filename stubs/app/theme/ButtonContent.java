@@ -1,0 +1,8 @@
+// Stand-in for Compose material's IconKt (invented name): Icon, as the callers pass its arguments.
+package app.theme;
+
+public final class ButtonContent {
+    public static void render(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        k0.m0_2.a(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

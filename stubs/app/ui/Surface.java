@@ -1,0 +1,12 @@
+// Stand-in for Compose material's SurfaceKt (invented name): Surface, as the callers pass its arguments.
+package app.ui;
+
+public final class Surface {
+    public static void render(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        L3.C3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        L3.C3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+}

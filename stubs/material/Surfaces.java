@@ -1,0 +1,8 @@
+// Stand-in for Compose material's SurfaceKt (invented name): Surface, as the callers pass its arguments.
+package material;
+
+public final class Surfaces {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        L3.C3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+}
