@@ -1,17 +1,17 @@
-// Stand-in for Compose's Font (minified name): a font file of one weight; the file is the one a font resource names.
+// Stand-in for Compose's Font (minified name): a font file of one weight, by its path on the class path.
 package o1;
 
 public class a_2 {
-    public final java.io.File file;
+    public final String path;
     public final w_2 weight;
 
-    public a_2(java.io.File file, w_2 weight) {
-        this.file = file;
+    public a_2(String path, w_2 weight) {
+        this.path = path;
         this.weight = weight;
     }
 
     @Override
     public String toString() {
-        return file.getName() + "@" + weight.weight;
+        return path.substring(path.lastIndexOf('/') + 1) + "@" + weight.weight;
     }
 }
