@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ColorKt (Color(long), Color(int)).
+package J0;
+
+public class ColorUtils extends androidx.compose.ui.graphics.ColorKt {
+    public static long color(long argb) { return Color(argb); }
+    public static long d(long argb) { return Color(argb); }
+    public static long c(int argb) { return Color(argb); }
+}

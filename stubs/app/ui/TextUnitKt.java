@@ -1,0 +1,6 @@
+// Stand-in name for Compose's TextUnitKt (getSp).
+package app.ui;
+
+public class TextUnitKt extends androidx.compose.ui.unit.TextUnitKt {
+    public static long sp(int value) { return getSp(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's ColorKt (Color(long), Color(int)).
+package color;
+
+public class Colors extends androidx.compose.ui.graphics.ColorKt {
+    public static long fromArgb(long argb) { return Color(argb); }
+}
