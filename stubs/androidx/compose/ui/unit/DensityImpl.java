@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl: pixels per dp and the font scale.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements unit.Density {
+public final class DensityImpl implements Density {
     public final float density, fontScale;
 
     public DensityImpl(float density, float fontScale) {

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Painter, over the one painter class (androidx.compose.ui.graphics.painter.Painter).
+package O0;
+
+public interface a_2 {
+}

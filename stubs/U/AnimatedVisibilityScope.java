@@ -1,0 +1,5 @@
+// Stand-in name for Compose's AnimatedVisibilityScope, over the one scope class (androidx.compose.animation.AnimatedVisibilityScopeImpl).
+package U;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}
