@@ -1,10 +1,8 @@
-// Stand-in name for Compose's RoundedCornerShapeKt (RoundedCornerShape(size), CircleShape).
+// Stand-in name for Compose's CornerRadiusKt (CornerRadius(x, y), packed as an Offset).
 package app.pager;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-public class CornerRadii {
-    public static RoundedCornerShape of(float a, float b) {
-        return new RoundedCornerShape(a, b, a, b);
+public class CornerRadii extends androidx.compose.ui.geometry.OffsetKt {
+    public static long of(float x, float y) {
+        return Offset(x, y);
     }
 }
