@@ -4,6 +4,9 @@ package J0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public class O_2 extends ColorKt {
+    /** RectangleShape. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
     public static long c(int argb) { return Color(argb); }
     public static long d(long argb) { return Color(argb); }
     /** toArgb. */

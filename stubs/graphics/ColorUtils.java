@@ -1,9 +1,11 @@
-// Stand-in name for Compose's ColorKt (Color(long), Color(int)) and AndroidImageBitmap_androidKt (asAndroidBitmap).
+// Stand-in name for Compose's ColorKt (Color(long), Color(int)), RectangleShapeKt and AndroidImageBitmap_androidKt (asAndroidBitmap).
 package graphics;
 
 import android.graphics.Bitmap;
 
 public class ColorUtils extends androidx.compose.ui.graphics.ColorKt {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
     public static long color(long argb) { return Color(argb); }
     public static long color(int argb) { return Color(argb); }
     public static long colorOf(long argb) { return Color(argb); }
