@@ -12,7 +12,7 @@ public class PathBuilder {
     public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
     public PathBuilder close() { return add('Z'); }
 
-    PathBuilder add(char command, float... args) {
+    public PathBuilder add(char command, float... args) {
         nodes.add(new PathNode(command, args));
         return this;
     }
