@@ -1,7 +1,7 @@
 // Stand-in for Voyager's Screen (render = Content).
 package navigation;
 
-public interface Screen extends cafe.adriel.voyager.core.screen.Screen {
+public interface Screen extends screen.Screen {
     void render(runtime.Composer composer, int changed);
 
     @Override

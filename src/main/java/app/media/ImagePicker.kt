@@ -4,7 +4,7 @@ import io.sentry.android.core.SentryLogcatAdapter
 import java.io.Serializable
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
-import launchers.MediaLaunchers
+import permissions.PermissionLaunchers as MediaLaunchers
 import app.media.b_2
 import app.media.c_2
 import app.media.d_2
@@ -18,7 +18,7 @@ class ImagePicker : d_2, t2.c_2 {
         // The deferred is replaced before the launch so that the launcher's result completes this
         // call's await.
         MediaLaunchers.pendingResult = CompletableDeferred()
-        MediaLaunchers.galleryLauncher.a("image/*")
+        MediaLaunchers.primaryLauncher.a("image/*")
         // A null result comes back as an empty string.
         return MediaLaunchers.pendingResult!!.await() ?: ""
     }
@@ -27,7 +27,7 @@ class ImagePicker : d_2, t2.c_2 {
         MediaLaunchers.pendingResult = CompletableDeferred()
         // Every barcode format is requested.
         val list = listOf(BarcodeFormat.FORMAT_ALL_FORMATS).map { it.code }
-        MediaLaunchers.cameraLauncher.a(ScannerConfig(list.toIntArray()))
+        MediaLaunchers.secondaryLauncher.a(ScannerConfig(list.toIntArray()))
         return MediaLaunchers.pendingResult!!.await() ?: ""
     }
 

@@ -23,7 +23,7 @@ import app.prefs.PreferencesManager
 import app.settings.update.LoginViewModel
 import app.settings.update.MainViewModel
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.Screen
+import screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 

@@ -5,20 +5,20 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import core.PermissionLauncherHolder
+import app.service.ServiceConnectionManager
 import handlers.ActivityContracts
 import kotlinx.coroutines.launch
 import permissions.LauncherCallbacks
 import permissions.LauncherResultCallback
 import permissions.PermissionLaunchers
 import service.ConnectionListener
-import service.VpnConnection
+import shared.VpnPermissionHolder
 import state.MainState
 import ui.MainContent
 import ui.MainScopeTask
 
 class MainActivity : AppCompatActivity(), ConnectionListener {
-    lateinit var connection: VpnConnection
+    lateinit var connection: ServiceConnectionManager
     /**
      * This reuses the process-wide MainState, so the token and other state survive recreate() and
      * new activity instances.
@@ -43,13 +43,13 @@ class MainActivity : AppCompatActivity(), ConnectionListener {
         PermissionLaunchers.primaryLauncher = caller.registerForActivityResult(contract, callback)
         PermissionLaunchers.secondaryLauncher =
             caller.registerForActivityResult(ActivityContracts(0), LauncherResultCallback())
-        PermissionLauncherHolder.launcher = activityResultRegistry.register(
+        VpnPermissionHolder.launcher = activityResultRegistry.register(
             "QuickVPNPermissionLauncher",
             ActivityContracts(4),
             LauncherCallbacks(1)
         )
         // This must be assigned in onCreate, because onDestroy reads the lateinit field.
-        connection = VpnConnection(this, this)
+        connection = ServiceConnectionManager(this, this)
 
 
         // Tied to the activity lifecycle; cancelled when the activity is destroyed.
@@ -83,6 +83,7 @@ class MainActivity : AppCompatActivity(), ConnectionListener {
         }
     }
     companion object {
+        @JvmField
         var instance: MainActivity? = null
     }
 

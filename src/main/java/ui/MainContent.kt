@@ -1,0 +1,31 @@
+package ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import app.prefs.SettingsStore
+import app.settings.update.MainViewModel
+import app.ui.home.ServerListScreen
+import app.ui.home.SetupScreen
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import presentation.dto.Response
+import state.MainState
+import unnamed.PanelLambda
+
+/** The root of MainActivity. */
+object MainContent {
+    /**
+     * The app panel (theme, then the navigator) under a bottom-sheet navigator, opened on
+     * SetupScreen until the user logged in, on the home screen after. The login link's token goes
+     * along as a Response (data = token), shown while a token came.
+     */
+    val content: (Composer, Int) -> Any? = { c, _ ->
+        val settings = SettingsStore.getInstance()
+        val viewModel = remember { MainViewModel.getInstance() }
+        val start = remember { if (settings.getBoolean("is_logged_in") == true) ServerListScreen() else SetupScreen() }
+        val token = MainState.instance?.token?.value
+        BottomSheetNavigator {
+            PanelLambda(start, !token.isNullOrBlank(), Response("", token ?: "", !token.isNullOrBlank()), settings, viewModel)
+                .invoke(it, c, 0)
+        }
+    }
+}
