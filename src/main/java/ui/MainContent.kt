@@ -3,7 +3,7 @@ package ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.prefs.SettingsStore
-import app.settings.update.MainViewModel
+import app.ui.home.MainViewModelHolder
 import app.ui.home.ServerListScreen
 import app.ui.home.SetupScreen
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
@@ -20,7 +20,7 @@ object MainContent {
      */
     val content: (Composer, Int) -> Any? = { c, _ ->
         val settings = SettingsStore.getInstance()
-        val viewModel = remember { MainViewModel.getInstance() }
+        val viewModel = MainViewModelHolder.viewModel
         val start = remember { if (settings.getBoolean("is_logged_in") == true) ServerListScreen() else SetupScreen() }
         val token = MainState.instance?.token?.value
         BottomSheetNavigator {

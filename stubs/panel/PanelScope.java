@@ -1,0 +1,5 @@
+// Stand-in for Voyager's BottomSheetNavigator as the content lambda of BottomSheetNavigator receives it ("it").
+package panel;
+
+public interface PanelScope {
+}
