@@ -1,0 +1,15 @@
+package app.localization;
+
+/** The current UI strings (see strings.LocalizerKt). */
+public final class LocalizerKt {
+    private LocalizerKt() {
+    }
+
+    public static strings.LocalizedStrings current() {
+        return strings.LocalizerKt.current();
+    }
+
+    public static strings.LocalizedStrings strings() {
+        return strings.LocalizerKt.current();
+    }
+}

@@ -1,0 +1,261 @@
+package strings;
+
+/**
+ * The UI texts in English, the only language the app ships; every other strings name is an
+ * interface of this class. A language without its own texts falls back to these.
+ */
+public class LocalizedStrings implements app.strings.LocalizedStrings, t5.LocalizedStrings, app.localization.LocalizedStrings, app.i18n.LocalizedStrings, localization.LocalizedStrings, i18n.LocalizedStrings, app.locale.Strings, strings.Strings, strings.AppStrings, t5.b_2, app.ui.LocalizedStrings, app.locale.LocalizedStrings, app.i18n.Strings {
+    /** The title, also read as a field. */
+    public final String title = title();
+
+    public String a0() { return "Changing the mode restarts the connection."; }
+    public String accentButtonText() { return "Renew now"; }
+    public String actionDescription() { return "Action"; }
+    public String actionDialogMessage() { return "This action needs your confirmation."; }
+    public String actionDialogTitle() { return "Are you sure?"; }
+    public String actionLabel() { return "Reset"; }
+    public String activeLabel() { return "Active"; }
+    public String adsTrackers() { return "Ads and trackers"; }
+    public String autoLabel() { return "Automatic"; }
+    public String autoOffsetLabel() { return "Auto offset"; }
+    public String badgeText() { return "New"; }
+    public String bannerDetail() { return "Get more data and faster servers"; }
+    public String bannerName() { return "Premium"; }
+    public String bannerText() { return "Get more from your connection"; }
+    public String bannerTitle() { return "Upgrade"; }
+    public String boldButtonText() { return "Upgrade"; }
+    public String botLabel() { return "Telegram bot"; }
+    public String buttonCaption() { return "Save"; }
+    public String buttonLabel() { return "Select"; }
+    public String C2() { return "Contact support"; }
+    public String capsButtonText() { return "Continue"; }
+    public String caption() { return "New"; }
+    public String cardLabel() { return "Connection"; }
+    public String chevronLabel() { return "More"; }
+    public String cipherMessage() { return "The server rejected the encryption. Please update the app."; }
+    public String closeDescription() { return "Close"; }
+    public String collapsedSubtitle() { return "Show more"; }
+    public String confirmLabel() { return "Confirm"; }
+    public String connectedStatus() { return "Connected"; }
+    public String connectingStatus() { return "Connecting"; }
+    public String connectionFailed() { return "Connection failed. Please try again."; }
+    public String connectionTitle() { return "Connection"; }
+    public String connectLabel() { return "Connect"; }
+    public String copiedMessage() { return "Copied to clipboard"; }
+    public String crypto() { return "Crypto scams"; }
+    public String ctaLabel() { return "Get started"; }
+    public String customHint() { return "Enter a host or IP"; }
+    public String darkButtonText() { return "Close"; }
+    public String darkLabelText() { return "Not now"; }
+    public String deepResetDescription() { return "Removes all settings, configs and your login."; }
+    public String deepResetTitle() { return "Full reset"; }
+    public String defaultSourceName() { return "Galtalio"; }
+    public String defaultStatus() { return "Not connected"; }
+    public String defaultString() { return "Something went wrong"; }
+    public String defaultText() { return "Default"; }
+    public String deniedMessage() { return "Permission denied"; }
+    public String description() { return "Fastest server for you"; }
+    public String detailLabel() { return "Label %d"; }
+    public String detailValue() { return "Value %d"; }
+    public String dialogButton() { return "Got it"; }
+    public String dialogHeading() { return "Settings"; }
+    public String dialogHint() { return "You can change this later in settings."; }
+    public String dialogMessage() { return "Do you want to continue?"; }
+    public String dialogTitle() { return "Confirm"; }
+    public String disabledLabel() { return "Off"; }
+    public String disabledSummary() { return "Disabled"; }
+    public String disconnectedStatus() { return "Disconnected"; }
+    public String disconnectLabel() { return "Disconnect"; }
+    public String dismissText() { return "Dismiss"; }
+    public String emptyHint() { return "Enter a link"; }
+    public String enabledLabel() { return "On"; }
+    public String enabledSummary() { return "Enabled"; }
+    public String encryptionMessage() { return "Encryption error. Please try again."; }
+    public String eofMessage() { return "The connection closed unexpectedly. Please try again."; }
+    public String exclusiveDetail() { return "Only the selected apps use the VPN."; }
+    public String exclusiveStatus() { return "Only selected apps"; }
+    public String exclusiveText() { return "Exclusive"; }
+    public String expandedSubtitle() { return "Show less"; }
+    public String expiredMessage() { return "Your subscription has expired."; }
+    public String f() { return "Please read before you continue."; }
+    public String fakeNews() { return "Fake news"; }
+    public String fallbackSubtitle() { return "Tap to choose a server"; }
+    public String firstMenuItemText() { return "Settings"; }
+    public String footerLabel() { return "Made for a free internet"; }
+    public String freeServiceLimitMessage() { return "The free service limit has been reached. Please try again later."; }
+    public String fullCapacityMessage() { return "The servers are at full capacity. Please try again later."; }
+    public String galtaLioSubtitle() { return "Galtalio"; }
+    public String gambling() { return "Gambling"; }
+    public String getAboutDescription() { return "A fast and secure VPN client."; }
+    public String getAboutTitle() { return "About"; }
+    public String getAlternateActionLabel() { return "Retry"; }
+    public String getBotLinkLabel() { return "Telegram bot"; }
+    public String getContactTitle() { return "Contact us"; }
+    public String getDescription() { return "Description"; }
+    public String getDialogHeadline() { return "Note"; }
+    public String getDialogHighlight() { return "Need help?"; }
+    public String getDialogMessage() { return "Do you want to continue?"; }
+    public String getDialogTitle() { return "Confirm"; }
+    public String getEmailLabel() { return "Email"; }
+    public String getExclusiveModeHint() { return "Only the selected apps go through the VPN."; }
+    public String getFallbackActionLabel() { return "Back"; }
+    public String getFirstResetOption() { return "Cancel"; }
+    public String getGithubLabel() { return "GitHub"; }
+    public String getLabel() { return "Enabled"; }
+    public String getModeHint() { return "The selected apps bypass the VPN."; }
+    public String getModeLabel() { return "Mode"; }
+    public String getPrimaryActionLabel() { return "Try again"; }
+    public String getPrimaryLabel() { return "Apps"; }
+    public String getResetOptionsTitle() { return "Reset options"; }
+    public String getSearchHint() { return "Search"; }
+    public String getSecondaryActionLabel() { return "Contact support"; }
+    public String getSecondaryLabel() { return "IPs and hosts"; }
+    public String getSecondResetOption() { return "Exit"; }
+    public String getSupportLinkLabel() { return "Support"; }
+    public String getTelegramLabel() { return "Telegram"; }
+    public String getThirdResetOption() { return "Reset"; }
+    public String getTitle() { return "Galtalio VPN"; }
+    public String getWelcomeDescription() { return "Connect to a fast and private network with one tap."; }
+    public String getWelcomeSubtitle() { return "Fast and private"; }
+    public String getWelcomeTitle() { return "Welcome"; }
+    public String government() { return "Government sites"; }
+    public String greyButtonText() { return "Later"; }
+    public String headerText() { return "Galtalio VPN"; }
+    public String headerTitle() { return "Galtalio VPN"; }
+    public String highlightLabel() { return "Recommended"; }
+    public String hint() { return "Search servers"; }
+    public String hostUnreachableMessage() { return "The server cannot be reached. Check your internet connection."; }
+    public String iconButtonLabel() { return "More"; }
+    public String iconButtonText() { return "Learn more"; }
+    public String inactiveLabel() { return "Inactive"; }
+    public String inclusiveDetail() { return "All apps use the VPN except the selected ones."; }
+    public String inclusiveText() { return "Inclusive"; }
+    public String infoDialogMessage() { return "Your traffic is encrypted while the VPN is connected."; }
+    public String infoDialogTitle() { return "Information"; }
+    public String infoLabel() { return "Info"; }
+    public String infoMessage() { return "Your connection is protected."; }
+    public String infoText() { return "Changes apply on the next connection."; }
+    public String infoTitle() { return "Information"; }
+    public String inputLabel() { return "Host or IP"; }
+    public String invalidAddressMessage() { return "Invalid address"; }
+    public String invalidAndroidIdMessage() { return "This device could not be identified."; }
+    public String invalidDataMessage() { return "The server sent invalid data."; }
+    public String invalidTelegramLoginIdMessage() { return "Invalid Telegram login."; }
+    public String invalidTokenMessage() { return "Your login token is invalid. Please log in again."; }
+    public String ipPlaceholder() { return "Unknown"; }
+    public String itemText() { return "Tap to open"; }
+    public String itemTitle() { return "Support"; }
+    public String j2() { return "Telegram"; }
+    public String j4() { return "Turn off shield?"; }
+    public String k3() { return "Server"; }
+    public String K4() { return "Warning"; }
+    public String label() { return "%s"; }
+    public String labelLeft() { return "Back"; }
+    public String licenseNotFoundMessage() { return "License not found."; }
+    public String lightButtonText() { return "OK"; }
+    public String linkText() { return "Open link"; }
+    public String listTitle() { return "Best location"; }
+    public String localIpHint() { return "Local IP address of this device"; }
+    public String localIpLabel() { return "Local IP"; }
+    public String loginTokenNotFoundMessage() { return "Login token not found. Please log in again."; }
+    public String m2() { return "Shield"; }
+    public String mainDescription() { return "Something went wrong. Please try again."; }
+    public String mainLabel() { return "General"; }
+    public String mainSubtitle() { return "Error"; }
+    public String maintenanceMessage() { return "The service is under maintenance. Please try again later."; }
+    public String mainTitle() { return "Oops!"; }
+    public String malware() { return "Malware"; }
+    public String menuItemHighlight() { return "New"; }
+    public String menuItemSubtitle() { return "Manage your account"; }
+    public String menuItemText() { return "Account"; }
+    public String menuItemTitle() { return "Account"; }
+    public String message() { return "Something went wrong. Please try again."; }
+    public String messageFormat() { return "Checking %s"; }
+    public String messageHighlight() { return "Checking..."; }
+    public String networkMessage() { return "Network error. Check your internet connection."; }
+    public String noticeBody() { return "Some settings need the VPN to restart."; }
+    public String noticeLinkLabel() { return "Learn more"; }
+    public String noticeTitle() { return "Notice"; }
+    public String oldVersionMessage() { return "This version is no longer supported. Please update the app."; }
+    public String outlinedButtonText() { return "Cancel"; }
+    public String outlinedLabel() { return "Low"; }
+    public String outlinedLabelThree() { return "High"; }
+    public String outlinedLabelTwo() { return "Medium"; }
+    public String pattern() { return "://"; }
+    public String pausedLabel() { return "Paused"; }
+    public String payment() { return "Payment scams"; }
+    public String percentTitleFormat() { return "%d%%"; }
+    public String phishing() { return "Phishing"; }
+    public String plainButtonText() { return "Cancel"; }
+    public String porn() { return "Adult content"; }
+    public String portHint() { return "Proxy port"; }
+    public String portLabel() { return "Port"; }
+    public String preferenceTitle() { return "Preferences"; }
+    public String primaryActionLabel() { return "Apply"; }
+    public String primaryButtonDescription() { return "Menu"; }
+    public String primaryButtonText() { return "Connect"; }
+    public String primaryLabel() { return "Ping"; }
+    public String promptMessage() { return "Do you want to continue?"; }
+    public String promptTitle() { return "Confirm"; }
+    public String proxyDescription() { return "Share this VPN with other devices on your network through this proxy."; }
+    public String proxyTitle() { return "Proxy sharing"; }
+    public String queryFormat() { return "No results for \"%s\""; }
+    public String R2() { return "Turn off"; }
+    public String r4() { return "Change mode?"; }
+    public String rateLimitMessage() { return "Too many requests. Please wait and try again."; }
+    public String ratingDescription() { return "Rating"; }
+    public String resetTitle() { return "Reset"; }
+    public String rowButtonLabel() { return "Change"; }
+    public String rowHighlight() { return "Enabled"; }
+    public String rowText() { return "Status"; }
+    public String S() { return "Details"; }
+    public String safeResetDescription() { return "Resets settings but keeps your login."; }
+    public String safeResetTitle() { return "Safe reset"; }
+    public String searchDescription() { return "Search"; }
+    public String searchPlaceholder() { return "Search"; }
+    public String secondaryAction() { return "Learn more"; }
+    public String secondaryActionLabel() { return "Later"; }
+    public String secondaryBody() { return "Upgrade for faster servers and more data."; }
+    public String secondaryBoldText() { return "Free"; }
+    public String secondaryButtonDescription() { return "Notifications"; }
+    public String secondaryButtonText() { return "Disconnect"; }
+    public String secondaryLabel() { return "Result"; }
+    public String secondaryTitle() { return "Premium"; }
+    public String secondDialogMessage() { return "You can try again later."; }
+    public String secondMenuItemText() { return "Support"; }
+    public String sectionTitle() { return "Settings"; }
+    public String selectedButtonLabel() { return "Selected"; }
+    public String separatorLabel() { return "or"; }
+    public String serverErrorMessage() { return "Server error. Please try again later."; }
+    public String serviceNotFoundMessage() { return "Service not found."; }
+    public String settingsCardTitle() { return "Settings"; }
+    public String siteName() { return "galtalio"; }
+    public String social() { return "Social networks"; }
+    public String spaceHint() { return "The link must not contain spaces"; }
+    public String spinnerDescription() { return "Loading"; }
+    public String stateFiveDetail() { return "Connection lost. Retrying..."; }
+    public String stateFourText() { return "Connecting..."; }
+    public String stateOneText() { return "Getting the download link..."; }
+    public String stateSixDetail() { return "Download complete. Tap to install."; }
+    public String stateSixTitle() { return "Completed"; }
+    public String stateThreeDetailFormat() { return "%.1f MB, %d:%02d:%02d left"; }
+    public String stateTwoDetail() { return "Retrying the download..."; }
+    public String stateZeroDetail() { return "Download paused."; }
+    public String statusText() { return "Connected"; }
+    public String subtitle() { return "Available servers"; }
+    public String supportTelegramLabel() { return "Telegram support"; }
+    public String t4() { return "Email"; }
+    public String textButtonLabel() { return "Skip"; }
+    public String textButtonText() { return "Learn more"; }
+    public String timeoutMessage() { return "The connection timed out. Please try again."; }
+    public String title() { return "Galtalio VPN"; }
+    public String U2() { return "Support"; }
+    public String u3() { return "Block ads, trackers and harmful sites while connected."; }
+    public String upperDarkButtonText() { return "Close"; }
+    public String W0() { return "Notice"; }
+    public String waitingStatus() { return "Please wait"; }
+    public String warningLabel() { return "Warning: %s"; }
+    public String websiteLabel() { return "Website"; }
+    public String Y3() { return "Cancel"; }
+    public String Z0() { return "The shield stops blocking harmful sites."; }
+}

@@ -1,0 +1,11 @@
+package strings;
+
+/** The current UI strings (see strings.LocalizerKt). */
+public final class Localizer {
+    private Localizer() {
+    }
+
+    public static strings.LocalizedStrings current() {
+        return strings.LocalizerKt.current();
+    }
+}
