@@ -1,7 +1,7 @@
 package localization;
 
 /** The UI texts under the names its callers use; strings.LocalizedStrings holds them. */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.strings.LocalizedStrings {
     String deniedMessage();
     String dialogMessage();
     String dialogTitle();

@@ -1,7 +1,7 @@
 package app.i18n;
 
 /** The UI texts under the names its callers use; strings.LocalizedStrings holds them. */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.strings.LocalizedStrings {
     String getAlternateActionLabel();
     String getContactTitle();
     String getDialogHeadline();

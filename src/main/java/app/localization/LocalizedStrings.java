@@ -1,7 +1,7 @@
 package app.localization;
 
 /** The UI texts under the names its callers use; strings.LocalizedStrings holds them. */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.strings.LocalizedStrings {
     String connectLabel();
     String connectedStatus();
     String connectingStatus();

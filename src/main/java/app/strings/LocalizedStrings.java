@@ -1,7 +1,7 @@
 package app.strings;
 
 /** The UI texts under the names its callers use; strings.LocalizedStrings holds them. */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.locale.Strings {
     String accentButtonText();
     String actionDialogMessage();
     String actionDialogTitle();
