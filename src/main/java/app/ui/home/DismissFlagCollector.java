@@ -8,7 +8,7 @@ import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q5.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,8 +20,8 @@ public final class DismissFlagCollector extends SuspendLambda implements Functio
     public final MutableState flagState;
 
     public DismissFlagCollector(MutableState flagState, Continuation completion) {
-        this.flagState = flagState;
         super(2, completion);
+        this.flagState = flagState;
     }
 
     @Override
