@@ -270,7 +270,7 @@ public final class ToastQueue {
       elapsed.value = displayedTime;
       ToastTimeout timeout = new ToastTimeout(toast, elapsed, this, key, null);
       StandaloneCoroutine job = Builders.launch(this.scope, null, timeout, 3);
-      job.invokeOnCompletion(new ToastActions(this, key, job, elapsed, 0));
+      job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ToastActions(this, key, job, elapsed, 0));
       jobs.put(key, job);
    }
 }

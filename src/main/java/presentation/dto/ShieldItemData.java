@@ -12,9 +12,9 @@ public final class ShieldItemData {
     public final S7.f icon;
     public final String title;
     public final RulePolicy isChecked;
-    public final Z5.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public ShieldItemData(String geo_rule, S7.f icon, String title, RulePolicy is_checked, Z5.k_2 on_checked_change) {
+    public ShieldItemData(String geo_rule, S7.f icon, String title, RulePolicy is_checked, kotlin.jvm.functions.Function1 on_checked_change) {
         // These four throw before any field is set if an argument is null. geoRule is not checked.
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
