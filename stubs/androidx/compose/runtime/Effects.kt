@@ -101,7 +101,7 @@ private class LaunchedEffectImpl(val keys: Array<out Any?>, val job: Job) : Reme
 /** Launches block on the composition's scope; again (cancelling the last) when a key changes; cancelled when it leaves. */
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = keyed(block) { c ->
     val old = c.rememberedValue()
-    if (old !is LaunchedEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(LaunchedEffectImpl(keys, c.scope.launch(block = block)))
+    if (old !is LaunchedEffectImpl || !old.keys.contentEquals(keys)) c.updateRememberedValue(LaunchedEffectImpl(keys, tasks.StandaloneCoroutine.launch(c.scope, null, block, 1)))
 }
 
 /** A disposable effect: its keys and what its body returned. */
