@@ -12,4 +12,9 @@ public final class LocalizerKt {
     public static strings.LocalizedStrings strings() {
         return strings.LocalizerKt.current();
     }
+
+    /** The current UI language. */
+    public static app.connection.ConnectionSettings1 settings() {
+        return app.connection.ConnectionSettings1.English;
+    }
 }
