@@ -15,8 +15,11 @@ import org.robolectric.util.reflector.Static;
 import v2box.V2box;
 
 /**
- * Starts the app under Robolectric and prints what start-up did:
- * mvn -B -q test -Dtest=StartApp
+ * Starts the app under Robolectric, prints what start-up did, then starts MainActivity and prints
+ * its screen (AppShell):  mvn -B -q test -Dtest=StartApp
+ * To use the app from the terminal (commands on standard input, which the build's exec steps and
+ * a forked test JVM would otherwise take):
+ * mvn -B -q test -Dtest=StartApp -DforkCount=0 -Dexec.outputFile=target/exec.log -Dapp.run=true
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.CoreWatch.class, instrumentedPackages = "v2box")
@@ -24,7 +27,7 @@ public class StartApp {
     static String deviceInfo;
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = Application.instance;
         System.out.println("started " + app.getClass().getName());
         System.out.println("device info handed to the core: " + deviceInfo);
@@ -38,6 +41,7 @@ public class StartApp {
         System.out.println("settings database: " + app.getDatabasePath("preferences.db"));
         java.io.File core = new java.io.File(app.getFilesDir(), "v2box/store.json");
         System.out.println("core database: " + core + (core.exists() ? "" : " (missing)"));
+        new AppShell().start();
     }
 
     /** Notes the device info start-up hands to the core, then lets the core have it. */
