@@ -55,8 +55,8 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String defaultText() { return "Default"; }
     public String deniedMessage() { return "Permission denied"; }
     public String description() { return "Fastest server for you"; }
-    public String detailLabel() { return "Label %d"; }
-    public String detailValue() { return "Value %d"; }
+    public String detailLabel() { return "Endpoint %d"; }
+    public String detailValue() { return "Port %d"; }
     public String dialogButton() { return "Got it"; }
     public String dialogHeading() { return "Settings"; }
     public String dialogHint() { return "You can change this later in settings."; }
