@@ -1,0 +1,8 @@
+// Stand-in name for Compose's BorderStrokeKt (BorderStroke(width, color)).
+package drawing;
+
+public class BorderStrokes extends androidx.compose.foundation.BorderStrokeKt {
+    public static W.v_2 create(float width, long color) {
+        return BorderStroke(width, color);
+    }
+}
