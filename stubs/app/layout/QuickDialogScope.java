@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ColumnScope, over the one scope object (androidx.compose.foundation.layout.ScopeInstance).
+package app.layout;
+
+public interface QuickDialogScope extends androidx.compose.foundation.layout.ColumnScope {
+}
