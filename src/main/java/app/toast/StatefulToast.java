@@ -8,10 +8,10 @@ import a6.Intrinsics;
  */
 public final class StatefulToast {
     public final Toast toast;
-    public final TlsOptions state;
+    public final ToastState state;
     public final long displayedTime;
 
-    public StatefulToast(Toast toast, TlsOptions tlsOptions, long j) {
+    public StatefulToast(Toast toast, ToastState tlsOptions, long j) {
         Intrinsics.e(tlsOptions, "state");
         this.toast = toast;
         this.state = tlsOptions;
@@ -22,7 +22,7 @@ public final class StatefulToast {
      * Mask bit 1 keeps the old toast, 2 the old state and 4 the old time. For example, mask 5
      * keeps toast and time and takes the new state. A null state is rejected after merging.
      */
-    public static StatefulToast copy$default(StatefulToast statefulToast, Toast toast, TlsOptions tlsOptions, long j, int mask) {
+    public static StatefulToast copy(StatefulToast statefulToast, Toast toast, ToastState tlsOptions, long j, int mask) {
         if ((mask & 1) != 0) {
             toast = statefulToast.toast;
         }

@@ -24,15 +24,15 @@ public final class ToastActionCallback implements Z5.a_2 {
                 Toast toast = this.toast;
                 a6.j_2.e(toast, "$toast");
                 // Dismissal is requested by key, so the queue decides when the toast goes away.
-                toastQueue.requestDismiss(toast.key);
+                toastQueue.dismiss(toast.message);
                 return K5.B_2.a;
             default:
                 ToastQueue toastQueue2 = this.queue;
                 a6.j_2.e(toastQueue2, "$state");
                 Toast toast2 = this.toast;
                 a6.j_2.e(toast2, "$toast");
-                // Removes by key directly and skips the requestDismiss path.
-                toastQueue2.remove(toast2.key);
+                // Removes by key directly and skips the dismiss path.
+                toastQueue2.markDismissed(toast2.message);
                 return K5.B_2.a;
         }
     }

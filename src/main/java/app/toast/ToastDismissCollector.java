@@ -36,7 +36,7 @@ public final class ToastDismissCollector implements w7.e_2 {
                     // every toast is scheduled
                     Iterator it2 = toasts.iterator();
                     while (it2.hasNext()) {
-                        toastQueue.scheduleDismiss(((StatefulToast) it2.next()).toast.key);
+                        toastQueue.scheduleExpiry(((StatefulToast) it2.next()).toast.message);
                     }
                     break;
                 case 1:
@@ -46,11 +46,11 @@ public final class ToastDismissCollector implements w7.e_2 {
                         intValue = ((Number) it.next()).intValue();
                         // Indices are used as positions in toasts with no range check, so they
                         // must match the current queue.
-                        toastQueue.scheduleDismiss(((StatefulToast) toasts.get(intValue)).toast.key);
+                        toastQueue.scheduleExpiry(((StatefulToast) toasts.get(intValue)).toast.message);
                         intValue2 = toasts.size();
                         for (int i = 0; i < intValue2; i++) {
                             if (i != intValue) {
-                                t7.Y_2 job = (t7.Y_2) toastQueue.dismissJobs.get(((StatefulToast) toasts.get(i)).toast.key);
+                                t7.Y_2 job = (t7.Y_2) toastQueue.timeoutJobs.get(((StatefulToast) toasts.get(i)).toast.message);
                                 if (job != null) {
                                     job.d(null);
                                 }
@@ -65,7 +65,7 @@ public final class ToastDismissCollector implements w7.e_2 {
                         list = list.subList(list.size() - this.maxVisible, list.size());
                     }
                     for (Number number : (List<Number>) list) {
-                        toastQueue.scheduleDismiss(((StatefulToast) toasts.get(number.intValue())).toast.key);
+                        toastQueue.scheduleExpiry(((StatefulToast) toasts.get(number.intValue())).toast.message);
                     }
                     Iterable<Integer> iterable = list;
                     // Duplicate indices collapse in the set, and the set is what decides which
@@ -74,7 +74,7 @@ public final class ToastDismissCollector implements w7.e_2 {
                     intValue2 = toasts.size();
                     for (intValue = 0; intValue < intValue2; intValue++) {
                         if (!set.contains(new Integer(intValue))) {
-                            t7.Y_2 job = (t7.Y_2) toastQueue.dismissJobs.get(((StatefulToast) toasts.get(intValue)).toast.key);
+                            t7.Y_2 job = (t7.Y_2) toastQueue.timeoutJobs.get(((StatefulToast) toasts.get(intValue)).toast.message);
                             if (job != null) {
                                 job.d(null);
                             }

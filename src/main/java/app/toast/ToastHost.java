@@ -50,13 +50,13 @@ public abstract class ToastHost {
             startRestartGroup.q();
             View view = (View) startRestartGroup.k(AndroidCompositionLocals_androidKt.f);
             // Only layoutScope's bits (composedCopy & 14) are forwarded, combined with 24576.
-            y1.k_2.b(layoutScope, 0L, null, null, y0.b_2.b(270894903, new ToastContentBody(layoutScope, view, composableLambdaImpl, 0), startRestartGroup), startRestartGroup, composedCopy & 14 | 24576, 14);
+            y1.k_2.b(layoutScope, 0L, null, null, y0.b_2.b(270894903, new ContentLambda(layoutScope, view, composableLambdaImpl, 0), startRestartGroup), startRestartGroup, composedCopy & 14 | 24576, 14);
         }
         q0.j0_2 recomposeScope = startRestartGroup.r();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed, not composedCopy, so the next pass
             // recomputes the slots.
-            recomposeScope.d = new ToastContentRecompose(layoutScope, modifier, composableLambdaImpl, changed);
+            recomposeScope.d = new ToastHostLambda(layoutScope, modifier, composableLambdaImpl, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import ui.Alignment;
 import ui.ModifierChain;
 
 /**
- * Calls ToastContentHelper.Content again with the alignment, modifier, content and flags captured
+ * Calls ToastHost.ToastContent again with the alignment, modifier, content and flags captured
  * at construction; the composer comes from the caller.
  */
 public final class ToastHostLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ToastHostLambda implements Function2 {
       // The stored flags are passed on with the low bit forced on; the Integer argument is only
       // checked.
       int flags = ComposeStateKt.updateChangedFlags(this.changed | 1);
-      ToastContentHelper.Content(alignment, this.modifier, content, composer, flags);
+      ToastHost.ToastContent(alignment, this.modifier, content, composer, flags);
       return Unit.INSTANCE;
    }
 }

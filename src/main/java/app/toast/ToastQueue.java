@@ -40,10 +40,10 @@ public final class ToastQueue {
     * of adding a second entry.
     */
    public static void show(ToastQueue queue, Object message) {
-      int flags = ToastContentHelper.flags;
+      int flags = ToastHost.defaultValue;
       Long createdAt = System.nanoTime();
       ToastType type = ToastType.Normal;
-      long duration = ToastDurations.defaultDuration;
+      long duration = ToastUi.toastDuration;
       queue.getClass();
       Intrinsics.checkNotNullParameter(message, "message");
       Toast toast = new Toast(message, createdAt, type, duration);

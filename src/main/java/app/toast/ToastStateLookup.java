@@ -23,7 +23,7 @@ public final class ToastStateLookup implements Z5.k_2 {
                 ToastQueue toastQueue = this.queue;
                 a6.j_2.e(toastQueue, "$state");
                 // The index must be a valid position in toasts.
-                return ((StatefulToast) toastQueue.toasts.get(intValue)).toast.key;
+                return ((StatefulToast) toastQueue.toasts.get(intValue)).toast.message;
             case 1:
                 ToastQueue toastQueue2 = this.queue;
                 a6.j_2.e(toastQueue2, "$state");
@@ -35,7 +35,7 @@ public final class ToastStateLookup implements Z5.k_2 {
                 int i2;
                 while (true) {
                     if (it.hasNext()) {
-                        if (((StatefulToast) it.next()).toast.key.equals(obj)) {
+                        if (((StatefulToast) it.next()).toast.message.equals(obj)) {
                             i2 = i;
                             break;
                         }
@@ -57,8 +57,8 @@ public final class ToastStateLookup implements Z5.k_2 {
             default:
                 Toast toast = (Toast) obj;
                 a6.j_2.e(toast, "toast");
-                // Goes through requestDismiss rather than removing the toast directly.
-                this.queue.requestDismiss(toast.key);
+                // Goes through dismiss rather than removing the toast directly.
+                this.queue.dismiss(toast.message);
                 return K5.B_2.a;
         }
     }
