@@ -2,8 +2,8 @@
 package J0;
 
 public class u_2 {
-    /** DarkGray, Gray, White, Transparent, Unspecified. */
-    public static final long c = argb(0xFF444444L), d = argb(0xFF888888L), f = argb(0xFFFFFFFFL), i = 0L, j = 16L;
+    /** Black, DarkGray, Gray, White, Transparent, Unspecified. */
+    public static final long b = argb(0xFF000000L), c = argb(0xFF444444L), d = argb(0xFF888888L), f = argb(0xFFFFFFFFL), i = 0L, j = 16L;
     public final long a;
 
     public u_2(long value) {
