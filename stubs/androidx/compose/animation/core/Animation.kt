@@ -12,7 +12,7 @@ fun interface Easing {
 val LinearEasing = Easing { it }
 
 /** An animation that runs for durationMillis. */
-open class AnimationSpec<T>(val durationMillis: Int = 0)
+open class AnimationSpec<T>(val durationMillis: Int = 0) : V.V_2
 
 class TweenSpec<T>(durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>(durationMillis)
 
