@@ -2,5 +2,5 @@
 package support;
 
 public class TextUnits extends androidx.compose.ui.unit.TextUnitKt {
-    public static boolean isUnspecified(long unit) { return isUnspecified(unit); }
+    public static boolean isUnspecified(long unit) { return androidx.compose.ui.unit.TextUnitKt.isUnspecified(unit); }
 }

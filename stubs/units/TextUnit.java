@@ -2,5 +2,5 @@
 package units;
 
 public class TextUnit extends androidx.compose.ui.unit.TextUnitKt {
-    public static float getValue(long unit) { return getValue(unit); }
+    public static float getValue(long unit) { return androidx.compose.ui.unit.TextUnitKt.getValue(unit); }
 }
