@@ -54,7 +54,7 @@ public final class FreePortAllocator extends SuspendLambda implements Function2 
         String freePort = V2box.getFreePort();
         // A null from the native call throws here, leaving statusState at Checking.
         Intrinsics.checkNotNullExpressionValue(freePort, "getFreePort(...)");
-        Response response = NativeBridge.toResponse(freePort);
+        Response response = NativeBridge.parseResponse(freePort);
         // Fall back to the default port when the native call reports failure
         String port = String.valueOf(response.status ? Integer.parseInt(response.data) : 10808);
         // The port is written before the status turns Updated, so Updated implies the port is

@@ -85,7 +85,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
         // true.
         String ping = V2box.getPing(serverId, "1");
         Intrinsics.d(ping, "getPing(...)");
-        Response response = NativeBridge.c(ping);
+        Response response = NativeBridge.parseResponse(ping);
         // 0 on failure, half the reported value on success, -1 when -1 is reported
         int i3 = -1;
         if (!response.status) {

@@ -35,7 +35,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
         // A failed incoming result is rethrown before anything is queued, so no toast appears on
         // failure.
         CoroutineResults.throwOnFailure(obj);
-        ToastQueue.enqueue(this.toastQueue, this.message);
+        ToastQueue.show(this.toastQueue, this.message);
         return K5.Unit.INSTANCE;
     }
 }

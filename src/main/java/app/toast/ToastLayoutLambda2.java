@@ -44,7 +44,7 @@ import java.util.Map;
  * Kind 0 is the measure policy for the toast stack; the other kinds emit composables, each casting
  * the five fields in its own way.
  */
-public final class ToastLayoutLambda implements Function2 {
+public final class ToastLayoutLambda2 implements Function2 {
    public final int kind;
    public final Object args;
    public final Object first;
@@ -52,7 +52,7 @@ public final class ToastLayoutLambda implements Function2 {
    public final Object third;
    public final Object fourth;
 
-   public ToastLayoutLambda(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, ToastTransformHelper transformHelper) {
+   public ToastLayoutLambda2(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, ToastTransformHelper transformHelper) {
       this.kind = 0;
       this.args = padding;
       this.first = provider;
@@ -177,7 +177,7 @@ public final class ToastLayoutLambda implements Function2 {
       }
    }
 
-   public ToastLayoutLambda(Object args, Object first, Object second, Object third, Object fourth, int extra, int kind) {
+   public ToastLayoutLambda2(Object args, Object first, Object second, Object third, Object fourth, int extra, int kind) {
       this.kind = kind;
       this.args = args;
       this.first = first;
@@ -190,7 +190,7 @@ public final class ToastLayoutLambda implements Function2 {
     * Kind 4 stores padding in args, title in first and message in second, matching the default
     * branch's casts.
     */
-   public ToastLayoutLambda(String title, String message, PaddingValues padding, PaddingValues contentPadding, Function0 onDismiss, int extra) {
+   public ToastLayoutLambda2(String title, String message, PaddingValues padding, PaddingValues contentPadding, Function0 onDismiss, int extra) {
       this.kind = 4;
       this.first = title;
       this.second = message;
