@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's TooltipScope (invented name).
+package app.pager.loading;
+
+public interface TooltipBoxScope {
+}
