@@ -3,6 +3,6 @@ package L3;
 
 public final class A3_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object content, Object composer, int changed) {
-        androidx.compose.material.Components.box(composer, "MenuItem", modifier, onClick, enabled, content);
+        androidx.compose.material.Components.rowBox(composer, "MenuItem", modifier, onClick, enabled, content);
     }
 }

@@ -7,11 +7,11 @@ public final class B3_2 {
     /** Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border, Object colors,
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        Components.box(composer, "Button", modifier, onClick, enabled, content);
+        Components.rowBox(composer, "Button", modifier, onClick, enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        Components.box(composer, "Button", modifier, onClick, enabled, content);
+        Components.rowBox(composer, "Button", modifier, onClick, enabled, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ScaffoldKt (minified name): a = Scaffold; its bars and buttons are composed, then its body.
+// Stand-in for Compose material's ScaffoldKt (minified name): a = Scaffold; its top bar, body, bottom bar and floating button are composed.
 package k0;
 
 import androidx.compose.material.Components;
@@ -11,9 +11,10 @@ public final class n1_2 {
                          Object drawerContent, float drawerElevation, long drawerBackground, long drawerContentColor, long scrim, long background,
                          long contentColor, Object content, Object composer, int changed, int changed1, int defaults) {
         LayoutNode.open(composer, "Scaffold", modifier);
-        for (Object s : new Object[]{topBar, drawerContent}) Components.slot(s, composer);
+        Components.slot(topBar, composer);
         Components.body(content, composer);
-        for (Object s : new Object[]{bottomBar, snackbarHost, fab}) Components.slot(s, composer);
+        Components.slot(bottomBar, composer);
+        Components.slot(fab, composer);
         LayoutNode.close(composer);
     }
 }

@@ -4,6 +4,10 @@ package k0;
 public final class z_2 {
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, long background, long contentColor, float elevation,
                          Object composer, int changed, int defaults) {
-        androidx.compose.material.Components.box(composer, "TopAppBar", modifier, null, true, navigationIcon, title, actions);
+        androidx.compose.material.Components.open(composer, "TopAppBar", modifier, null, true);
+        androidx.compose.material.Components.slot(navigationIcon, composer);
+        androidx.compose.material.Components.slot(title, composer);
+        androidx.compose.material.Components.row(actions, composer);
+        androidx.compose.ui.node.LayoutNode.close(composer);
     }
 }

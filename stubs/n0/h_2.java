@@ -4,6 +4,10 @@ package n0;
 public final class h_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
                          Object scrollBehavior, Object composer, int changed) {
-        androidx.compose.material.Components.box(composer, "TopAppBar", modifier, null, true, navigationIcon, title, actions);
+        androidx.compose.material.Components.open(composer, "TopAppBar", modifier, null, true);
+        androidx.compose.material.Components.slot(navigationIcon, composer);
+        androidx.compose.material.Components.slot(title, composer);
+        androidx.compose.material.Components.row(actions, composer);
+        androidx.compose.ui.node.LayoutNode.close(composer);
     }
 }
