@@ -1,23 +1,20 @@
-// Stand-in for Compose's Color (minified name): a boxed color value; sRGB colors keep ARGB in the high 32 bits, 16 is Unspecified.
+// Stand-in for Compose's Color (minified name): a boxed color value (see androidx.compose.ui.graphics.ColorKt); statics are Color.Companion's.
 package J0;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public class u_2 {
     /** DarkGray, Gray, White, Transparent, Unspecified. */
-    public static final long c = argb(0xFF444444L), d = argb(0xFF888888L), f = argb(0xFFFFFFFFL), i = 0L, j = 16L;
+    public static final long c = ColorKt.DarkGray, d = ColorKt.Gray, f = ColorKt.White, i = ColorKt.Transparent, j = ColorKt.Unspecified;
     public final long a;
 
     public u_2(long value) {
         a = value;
     }
 
-    /** The value of the sRGB color argb. */
-    public static long argb(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
     /** color with its alpha set to alpha (copy(alpha = ...)). */
     public static long b(float alpha, long color) {
-        return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(Math.max(0, Math.min(1, alpha)) * 255) << 56;
+        return ColorKt.copy(color, alpha);
     }
 
     @Override
@@ -32,6 +29,6 @@ public class u_2 {
 
     @Override
     public String toString() {
-        return a == 16L ? "Unspecified" : String.format("#%08X", a >>> 32);
+        return a == ColorKt.Unspecified ? "Unspecified" : String.format("#%08X", ColorKt.toArgb(a));
     }
 }

@@ -2,6 +2,7 @@
 package k0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import static androidx.compose.ui.graphics.ColorKt.Black;
 
 public final class A_2 {
     /** ContentPadding: 16 dp across, 8 dp up and down. */
@@ -9,8 +10,8 @@ public final class A_2 {
 
     /** buttonColors(background, content, disabledBackground, disabledContent); 0 leaves a disabled color at its default. */
     public static Q_2 a(long background, long content, long disabledBackground, long disabledContent, Object composer, int changed, int defaults) {
-        return new Q_2(background, content, disabledBackground != 0 ? disabledBackground : J0.u_2.b(0.12f, J0.u_2.argb(0xFF000000L)),
-                disabledContent != 0 ? disabledContent : J0.u_2.b(0.38f, J0.u_2.argb(0xFF000000L)));
+        return new Q_2(background, content, disabledBackground != 0 ? disabledBackground : J0.u_2.b(0.12f, Black),
+                disabledContent != 0 ? disabledContent : J0.u_2.b(0.38f, Black));
     }
 
     /** elevation(default, pressed, disabled, hovered, focused), in dp. */
@@ -20,6 +21,6 @@ public final class A_2 {
 
     /** textButtonColors(content): a transparent background. */
     public static Q_2 d(long content, Object composer, int changed) {
-        return new Q_2(J0.u_2.i, content, J0.u_2.i, J0.u_2.b(0.38f, J0.u_2.argb(0xFF000000L)));
+        return new Q_2(J0.u_2.i, content, J0.u_2.i, J0.u_2.b(0.38f, Black));
     }
 }

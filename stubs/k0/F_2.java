@@ -4,6 +4,9 @@ package k0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
+import static androidx.compose.ui.graphics.ColorKt.Color;
+import static androidx.compose.ui.graphics.ColorKt.Black;
+import static androidx.compose.ui.graphics.ColorKt.White;
 
 public class F_2 implements material.ThemeColors, app.material.ThemeColors, app.theme.ThemeColors, theme.ColorScheme {
     public final SnapshotMutableStateImpl a, b, c, d, e, f, g, h, i, j, k, l, m;
@@ -17,8 +20,8 @@ public class F_2 implements material.ThemeColors, app.material.ThemeColors, app.
 
     /** The light material palette (lightColors()). */
     public F_2() {
-        this(J0.u_2.argb(0xFF6200EEL), J0.u_2.argb(0xFF3700B3L), J0.u_2.argb(0xFF03DAC6L), J0.u_2.argb(0xFF018786L), J0.u_2.f, J0.u_2.f,
-                J0.u_2.argb(0xFFB00020L), J0.u_2.f, J0.u_2.argb(0xFF000000L), J0.u_2.argb(0xFF000000L), J0.u_2.argb(0xFF000000L), J0.u_2.f, true);
+        this(Color(0xFF6200EEL), Color(0xFF3700B3L), Color(0xFF03DAC6L), Color(0xFF018786L), White, White,
+                Color(0xFFB00020L), White, Black, Black, Black, White, true);
     }
 
     static SnapshotMutableStateImpl s(long color) {

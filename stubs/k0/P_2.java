@@ -2,7 +2,8 @@
 package k0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import static androidx.compose.ui.graphics.ColorKt.Black;
 
 public final class P_2 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal<>(() -> new J0.u_2(J0.u_2.argb(0xFF000000L)), true);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal<>(() -> new J0.u_2(Black), true);
 }

@@ -2,6 +2,7 @@
 package material;
 
 import k0.A_2;
+import static androidx.compose.ui.graphics.ColorKt.Black;
 
 public final class ButtonDefaults {
     public static k0.Q_2 buttonColors(long background, long content, Object composer, int changed) {
@@ -9,6 +10,6 @@ public final class ButtonDefaults {
     }
 
     public static k0.Q_2 outlinedButtonColors(long content, Object composer, int changed) {
-        return new k0.Q_2(((k0.F_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(k0.H_2.a)).f(), content, J0.u_2.i, J0.u_2.b(0.38f, J0.u_2.argb(0xFF000000L)));
+        return new k0.Q_2(((k0.F_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(k0.H_2.a)).f(), content, J0.u_2.i, J0.u_2.b(0.38f, Black));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's ColorScheme (minified name): colors by ColorSchemeKeyTokens ordinal (the baseline light scheme); K caches the top bar colors.
 package n0;
 
+import static androidx.compose.ui.graphics.ColorKt.Color;
+
 public class i extends app.tooltip.TooltipState {
     /** Background, Error, ..., in token order (index 0 unused): ARGB of the material3 baseline light scheme. */
     static final long[] LIGHT = {0, 0xFFFFFBFEL, 0xFFB3261EL, 0xFFF9DEDCL, 0xFFF4EFF4L, 0xFFD0BCFFL, 0xFF313033L, 0xFF1C1B1FL, 0xFFFFFFFFL, 0xFF410E0BL,
@@ -12,6 +14,6 @@ public class i extends app.tooltip.TooltipState {
     public app.pager.loading.N_2 K;
 
     public i() {
-        for (int n = 0; n < LIGHT.length; n++) colors[n] = J0.u_2.argb(LIGHT[n]);
+        for (int n = 0; n < LIGHT.length; n++) colors[n] = Color(LIGHT[n]);
     }
 }
