@@ -1,12 +1,11 @@
 // Stand-in for Compose material's ButtonDefaults (minified name): a = ContentPadding and buttonColors, b = elevation, d = textButtonColors.
 package k0;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import static androidx.compose.ui.graphics.ColorKt.Black;
 
 public final class A_2 {
     /** ContentPadding: 16 dp across, 8 dp up and down. */
-    public static final PaddingValuesImpl a = new PaddingValuesImpl(16, 8, 16, 8);
+    public static final a0.V_2 a = new a0.V_2(16, 8, 16, 8);
 
     /** buttonColors(background, content, disabledBackground, disabledContent); 0 leaves a disabled color at its default. */
     public static Q_2 a(long background, long content, long disabledBackground, long disabledContent, Object composer, int changed, int defaults) {

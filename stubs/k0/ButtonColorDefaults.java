@@ -2,7 +2,7 @@
 package k0;
 
 public final class ButtonColorDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = A_2.a;
+    public static final a0.V_2 contentPadding = A_2.a;
 
     public static Q_2 colors(long background, long content, long disabledBackground, long disabledContent, Object composer, int changed, int defaults) {
         return A_2.a(background, content, disabledBackground, disabledContent, composer, changed, defaults);

@@ -5,7 +5,7 @@ import k0.A_2;
 import k0.Q_2;
 
 public final class ButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = A_2.a, contentPadding = A_2.a;
+    public static final a0.V_2 a = A_2.a, contentPadding = A_2.a;
 
     public static Q_2 a(long background, long content, long disabledBackground, long disabledContent, Object composer, int changed, int defaults) {
         return A_2.a(background, content, disabledBackground, disabledContent, composer, changed, defaults);

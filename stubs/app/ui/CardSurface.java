@@ -6,6 +6,10 @@ public final class CardSurface {
         L3.L3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    public static void CardSurface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        L3.L3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     public static void render(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int defaults) {
         L3.L3_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
