@@ -14,7 +14,7 @@ public class TextStyle extends text.TextStyle implements styling.TextStyle, text
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask); 0 or null is unset. */
-    public TextStyle(long color, long fontSize, o1.w_2 fontWeight, o1.j_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, o1.w_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new y(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0), textAlign, lineHeight);
     }
 }

@@ -2,7 +2,7 @@
 package app.text4;
 
 public class SpanStyle extends j1.y {
-    public SpanStyle(long color, long fontSize, o1.w_2 fontWeight, Object fontStyle, Object fontSynthesis, o1.j_2 fontFamily, String featureSettings,
+    public SpanStyle(long color, long fontSize, o1.w_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String featureSettings,
                      long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, Object decoration,
                      Object shadow, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform,
