@@ -1,0 +1,9 @@
+// Stand-in for Compose material's ButtonKt (invented name): render = TextButton(onClick, modifier, enabled, shape, colors, content).
+package ui;
+
+public final class FlatButton {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed,
+                              int defaults) {
+        L3.B3_2.c(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+}
