@@ -11,7 +11,7 @@ import app.prefs.SettingsStore;
 import service.VpnControl;
 import app.service.VpnServiceController;
 
-import app.settings.AppSettingsHolder;
+import settings.AppSettingsHolder;
 
 import presentation.dto.Response;
 
@@ -42,7 +42,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
         q5_2.d(obj);
         // Static reads kept so the singletons are initialized before the core is stopped.
         ServerConnector connector = ServerConnector.INSTANCE;
-        settingsStore = AppSettingsHolder.settingsStore;
+        settingsStore = AppSettingsHolder.settings;
         // On success, the message is fixed and the data empty. An Exception's message goes into a
         // Response with status false.
         try {
