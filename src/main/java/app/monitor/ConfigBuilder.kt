@@ -144,7 +144,7 @@ object ConfigBuilder {
         // A missing or unparsable v2ray.json throws here.
         val formatted = json.encode<V2Config>(v2rayJson!!.apply {
             policy?.levels?.level8 = XLevelPolicyBean()
-            inbounds = arrayListOf(
+            this.inbounds = arrayListOf(
                 XInboundBean(
                     null, "socks", XInboundConfigurationBean(0), "socks",
                     XSniffingBean(

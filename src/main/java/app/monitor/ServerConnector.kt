@@ -183,9 +183,9 @@ object ServerConnector {
         val strings = LocalizedStrings.current()
         // Client creation gets one retry after a pause; the status is reset to None only if both
         // attempts fail.
-        if (!MainViewModel.createHttpClient(viewModel.socks5PortFlow.value)) {
+        if (!MainViewModel.createHttpClient(viewModel.socks5PortFlow.value as Int)) {
             delay(baseDelay * 3)
-            if (!MainViewModel.createHttpClient(viewModel.socks5PortFlow.value)) {
+            if (!MainViewModel.createHttpClient(viewModel.socks5PortFlow.value as Int)) {
                 viewModel.setErrorMessage(strings.connectionFailed(), false)
                 viewModel.setTestStatus(ConnectState.None)
                 return false

@@ -17,7 +17,7 @@ class DownloadProgressPoller(private val viewModel: MainViewModel) {
                     // Android has no downloader stats, so the result carries empty data
                     val statsResult = Response("do nothing in android", "", true)
                     val json = statsResult.data!!
-                    val stats = try { JsonUtils.json.decodeFromString<StatsDownloader>(json) }
+                    val stats = try { JsonUtils.json.decodeFromString(StatsDownloader.Companion.serializer(), json) as StatsDownloader }
                     catch (e: SerializationException) {
                         println("Exception error ${StatsDownloader::class.simpleName}: ${e.message}")
                         null
@@ -39,9 +39,9 @@ class DownloadProgressPoller(private val viewModel: MainViewModel) {
                         "pref_update_download_size",
                         totalMB.toInt()
                     )
-                    viewModel.downloadedBytes.value = downloadedMB.toInt()
+                    viewModel.updateProgress.value = downloadedMB.toInt()
                     viewModel.downloadProgress.value = downloadSpeed.toFloat()
-                    viewModel.downloadProgressFlow.value = elapsedMs.toLong()
+                    viewModel.downloadedBytes.value = elapsedMs.toLong()
 
                     // Stats must report completion to end the loop here. Otherwise only a state
                     // change stops it.

@@ -1,6 +1,6 @@
 package app.settings.update;
 
-import app.config.AppSettingsHolder;
+import settings.AppSettingsHolder;
 
 import app.prefs.PrefStore;
 

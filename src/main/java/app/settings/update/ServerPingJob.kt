@@ -1,9 +1,11 @@
 package app.settings.update
 
 import kotlinx.coroutines.CoroutineScope
+import presentation.dto.Server
 import v2box.V2box
 
 /** Runs as the refresh job MainViewModel launches. */
+@Suppress("UNCHECKED_CAST")
 class ServerPingJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -34,13 +36,13 @@ class ServerPingJob(private val viewModel: MainViewModel) : suspend (CoroutineSc
         try {
             // Server ids start at 1, so id "3" updates servers[2].
             val id = currentServer.toInt() - 1
-            viewModel.servers.value[id].ping = ping.toString()
+            (viewModel.servers.value as List<Server>)[id].ping = ping.toString()
         } catch (e: IndexOutOfBoundsException) {
             println("requestPing - ${e.message}")
         }
 
         // Republishes the list so the changed ping is seen.
-        viewModel.setServers(viewModel.servers.value)
+        viewModel.setServers(viewModel.servers.value as List<*>)
         viewModel.isSearching.value = false
     }
 }

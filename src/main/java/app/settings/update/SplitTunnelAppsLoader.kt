@@ -14,6 +14,7 @@ import app.ui.BitmapHolder
  * Joins the saved split-tunnel package names with the installed and manual app lists, marking each
  * entry checked when its package is saved.
  */
+@Suppress("UNCHECKED_CAST")
 class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
 
     suspend fun load() {
@@ -29,7 +30,7 @@ class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
         viewModel.splitTunnelingPackages.value = apps
         // The installed-app list is built only while the cached list is empty. Later calls reuse
         // it and only refresh the checked flags.
-        if (viewModel.selectedApps.value.isEmpty()) {
+        if ((viewModel.selectedApps.value as List<*>).isEmpty()) {
             try {
                 val pm = AppContext.get().packageManager
                 val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
@@ -51,26 +52,26 @@ class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
                     val icon = BitmapHolder(bitmap)
 
                     AppInfo(
-                        appName = name,
-                        iconBitmap = icon,
-                        packageName = app.packageName,
-                        xIcon = (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
-                        isChecked = false,
+                        name,
+                        icon,
+                        app.packageName,
+                        (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0,
+                        false,
                     )
                 }
 
                 viewModel.selectedApps.value = dtoList
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.selectedApps.value = emptyList()
+                viewModel.selectedApps.value = emptyList<AppInfo>()
             }
         }
         // Both lists are sorted by label after the checked flags are applied.
-        val mappedApps = viewModel.selectedApps.value.map { app ->
-            app.copy(isChecked = apps.contains(app.packageName))
+        val mappedApps = (viewModel.selectedApps.value as List<AppInfo>).map { app ->
+            AppInfo.copyWithChecked(app, apps.contains(app.packageName))
         }.sortedBy { it.appName }
-        val mappedManual = viewModel.manualApps.value.map {
-            it.copy(isChecked = apps.contains(it.packageName))
+        val mappedManual = (viewModel.manualApps.value as List<AppInfo>).map {
+            AppInfo.copyWithChecked(it, apps.contains(it.packageName))
         }.sortedBy { it.appName }
 
         viewModel.splitTunnelingApps.value = mappedApps

@@ -11,7 +11,7 @@ class UpdateNotesLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
 
         // Without an available update, nothing is fetched and the state stays as it is.
-        if (!viewModel.isUpdateAvailable.value) return
+        if (!(viewModel.isUpdateAvailable.value as Boolean)) return
 
         // ── Links ──
         val linksJson = V2box.collectMobileUpdateLinks()
@@ -48,13 +48,13 @@ class UpdateNotesLoader(private val viewModel: MainViewModel) {
 
         // ── Patch Notes ──
         val updateNotes = try {
-            JsonUtils.json.decodeFromString<UpdateNotes>(notes)
+            JsonUtils.json.decodeFromString(UpdateNotes.Companion.serializer(), notes) as UpdateNotes
         } catch (e: SerializationException) {
             println("Exception error ${UpdateNotes::class.simpleName}: ${e.message}")
             null
         }
         // Notes that cannot be decoded show as an empty list.
-        val patchNotes = updateNotes?.notes ?: emptyList()
+        val patchNotes = updateNotes?.notes ?: emptyList<String>()
 
         viewModel.setPatchNotes(patchNotes)
     }
