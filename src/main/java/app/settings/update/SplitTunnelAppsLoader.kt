@@ -8,7 +8,7 @@ import android.graphics.Canvas
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import presentation.dto.AppInfo
-import app.ui.BitmapHolder
+import graphics.AndroidImageBitmap
 
 /**
  * Joins the saved split-tunnel package names with the installed and manual app lists, marking each
@@ -49,7 +49,7 @@ class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
                     val canvas = Canvas(bitmap)
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     drawable.draw(canvas)
-                    val icon = BitmapHolder(bitmap)
+                    val icon = AndroidImageBitmap(bitmap)
 
                     AppInfo(
                         name,
