@@ -56,7 +56,7 @@ public abstract class ToastHost {
         if (recomposeScope != null) {
             // The restart lambda captures the original changed, not composedCopy, so the next pass
             // recomputes the slots.
-            recomposeScope.d = new ToastHostLambda(layoutScope, modifier, composableLambdaImpl, changed);
+            recomposeScope.d = new ToastHostLambda((ui.Alignment) layoutScope, (ui.ModifierChain) modifier, (composable.ComposableLambda) composableLambdaImpl, changed);
         }
     }
 }

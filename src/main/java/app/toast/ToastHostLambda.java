@@ -34,7 +34,7 @@ public final class ToastHostLambda implements Function2 {
       // The stored flags are passed on with the low bit forced on; the Integer argument is only
       // checked.
       int flags = ComposeStateKt.updateChangedFlags(this.changed | 1);
-      ToastHost.ToastContent(alignment, this.modifier, content, composer, flags);
+      ToastHost.ToastContent((C0.d_2) alignment, (C0.n_2) this.modifier, (y0.a_2) content, (q0.Composer) composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -6,16 +6,16 @@ public final class ToastStateContinuation extends Q5.c_2 {
     public int label;
 
     public ToastStateContinuation(FilteringCollector filteringCollector, O5.d_2 continuation) {
-        this.collector = filteringCollector;
         super(continuation);
+        this.collector = filteringCollector;
     }
 
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before re-entering collector.h with this object as the
+        // The sign bit of label is set before re-entering collector.emit with this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.toast;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import core.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lang.LongRef;
 
 /**

@@ -1,10 +1,6 @@
 package app.toast;
 
-/** Kind of a toast; ToastUi.ToastIcon draws one icon per kind by ordinal (Normal has none). */
+/** The kind of a toast; the app shows only plain ones. */
 public enum ToastType {
-    Normal,
-    Success,
-    Info,
-    Warning,
-    Error
+    Normal
 }
