@@ -17,13 +17,13 @@ public final class ToastItemProvider implements c0.v_2 {
     public final int a(Object intent) {
         a6.j_2.e(intent, "key");
         // The key only passes the non-null check. The content type always comes from
-        // `contentTypeProvider(0)`.
-        return ((Number) this.state.contentTypeProvider.invoke(0)).intValue();
+        // `content(0)`.
+        return ((Number) this.state.content.invoke(0)).intValue();
     }
 
     @Override
     public final Object b(int textAlign) {
-        return this.state.keyProvider.invoke(textAlign);
+        return this.state.key.invoke(textAlign);
     }
 
     @Override

@@ -10,7 +10,7 @@ import presentation.dto.LinkState;
 
 /**
  * Button action for a link dialog. Variant 0 drives LinkDialogKt.linkState, and any other value
- * drives SecondaryLinkDialogKt.linkState.
+ * drives its secondary fields.
  */
 public final class ActionCallback implements Function0 {
     public final int variant;
@@ -49,9 +49,9 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     if ((LinkState) $status.getValue() == LinkState.Failed) {
-                        SecondaryLinkDialogKt.linkState.setSecondaryState(LinkState.RetrievingLink);
+                        LinkDialogKt.linkState.setSecondaryState(LinkState.RetrievingLink);
                     } else {
-                        ScreenStateHolder holder = SecondaryLinkDialogKt.linkState;
+                        ScreenStateHolder holder = LinkDialogKt.linkState;
                         holder.setSecondaryTimer();
                         holder.launchSecondaryDialog($scope, $viewModel, $onDismiss);
                     }

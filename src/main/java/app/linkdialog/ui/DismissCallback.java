@@ -48,7 +48,7 @@ public final class DismissCallback implements Function1 {
                     boolean isRetrying = ((Boolean) value).booleanValue();
                     $onDismiss.invoke();
                     if (!isRetrying) {
-                        ScreenStateHolder holder = SecondaryLinkDialogKt.linkState;
+                        ScreenStateHolder holder = LinkDialogKt.linkState;
                         holder.resetSecondaryTimer();
                         f0_2 linkJob = holder.secondaryTimerJob;
                         if (linkJob != null) {

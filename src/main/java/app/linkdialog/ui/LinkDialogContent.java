@@ -125,8 +125,6 @@ public final class LinkDialogContent implements Function2 {
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
                     q0.V_2 status = this.$status;
                     // Every countdown read in this body goes through LinkDialogKt.getCountdown.
-                    // Variant 2 reads its state through SecondaryLinkDialogKt.getCountdown
-                    // instead.
                     StatusIcon.show((LinkState) status.getValue(), LinkDialogKt.getCountdown(countdown),
                             ((Number) progress.getValue()).floatValue(), composer, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
@@ -287,10 +285,9 @@ public final class LinkDialogContent implements Function2 {
                     float largeSpacing = 16;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
                     q0.V_2 status = this.$status;
-                    // Secondary body with the same layout as variant 0. It reads the countdown
-                    // through SecondaryLinkDialogKt and builds LinkRetrySource, ActionCallback and
-                    // DismissCallback with variant 1.
-                    StatusIcon.show((LinkState) status.getValue(), SecondaryLinkDialogKt.getCountdown(countdown),
+                    // Secondary body with the same layout as variant 0. It builds LinkRetrySource,
+                    // ActionCallback and DismissCallback with variant 1.
+                    StatusIcon.show((LinkState) status.getValue(), LinkDialogKt.getCountdown(countdown),
                             ((Number) progress.getValue()).floatValue(), composer, 0);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
                     StatusTitle.show((String) message.getValue(), (LinkState) status.getValue(), composer, 0);
@@ -300,7 +297,7 @@ public final class LinkDialogContent implements Function2 {
                         composerImpl.R(-693042299);
                         ProgressIndicator.show(((Number) progress.getValue()).floatValue(),
                                 ((Number) maxProgress.getValue()).floatValue(),
-                                (Boolean) isRetrying.getValue(), SecondaryLinkDialogKt.getCountdown(countdown),
+                                (Boolean) isRetrying.getValue(), LinkDialogKt.getCountdown(countdown),
                                 androidx.compose.foundation.layout.b_2.j(modifier, 28, 0.0F, 2), composer, 0);
                         composerImpl.p(false);
                     } else {
@@ -311,7 +308,7 @@ public final class LinkDialogContent implements Function2 {
                     }
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
                     StatusMessage.show((LinkState) status.getValue(), (String) errorMessage.getValue(),
-                            SecondaryLinkDialogKt.getCountdown(countdown), composer, 0);
+                            LinkDialogKt.getCountdown(countdown), composer, 0);
                     // buttonSpacing is reused for the closing gap, so this body ends with 28 where
                     // variant 0 ends with 50.
                     float buttonSpacing = 28;
@@ -355,7 +352,7 @@ public final class LinkDialogContent implements Function2 {
                     }
                     a0.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
                             composer);
-                    boolean countdownFinished = SecondaryLinkDialogKt.getCountdown(countdown) == 0;
+                    boolean countdownFinished = LinkDialogKt.getCountdown(countdown) == 0;
                     composerImpl.R(254814342);
                     boolean dismissChanged = composerImpl.f(onDismiss);
                     Object remembered = composerImpl.G();
