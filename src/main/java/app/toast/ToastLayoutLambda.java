@@ -24,7 +24,7 @@ public final class ToastLayoutLambda implements Z5.n_2 {
     public final int maxVisible;
     public final int visibleIndex;
     public final TransformHelper transformHelper;
-    public final ItemHeightProvider itemHeightProvider;
+    public final ToastHeightState itemHeightProvider;
     public final C0.q_2 modifier;
     public final W.v_2 border;
     public final J0.p_2 background;
@@ -37,7 +37,7 @@ public final class ToastLayoutLambda implements Z5.n_2 {
      * The trailing changed argument is accepted but never stored. invoke passes its own value
      * instead.
      */
-    public ToastLayoutLambda(Z5.a_2 onRequestDismiss, Z5.a_2 onInvisible, int index, Toast toast, boolean dismissing, int toastCount, WidthPolicy widthPolicy, boolean expanded, float elevation, long ambientColor, long spotColor, J0.V_2 shape, a0.U_2 contentPadding, C0.d_2 alignment, int maxVisible, int visibleIndex, TransformHelper transformHelper, ItemHeightProvider itemHeightProvider, C0.q_2 modifier, W.v_2 border, J0.p_2 background, y0.a_2 iconSlot, y0.a_2 messageSlot, y0.a_2 trailingSlot, y0.a_2 overlaySlot, int changed) {
+    public ToastLayoutLambda(Z5.a_2 onRequestDismiss, Z5.a_2 onInvisible, int index, Toast toast, boolean dismissing, int toastCount, WidthPolicy widthPolicy, boolean expanded, float elevation, long ambientColor, long spotColor, J0.V_2 shape, a0.U_2 contentPadding, C0.d_2 alignment, int maxVisible, int visibleIndex, TransformHelper transformHelper, ToastHeightState itemHeightProvider, C0.q_2 modifier, W.v_2 border, J0.p_2 background, y0.a_2 iconSlot, y0.a_2 messageSlot, y0.a_2 trailingSlot, y0.a_2 overlaySlot, int changed) {
         this.onRequestDismiss = onRequestDismiss;
         this.onInvisible = onInvisible;
         this.index = index;
