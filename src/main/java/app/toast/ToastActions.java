@@ -2,7 +2,7 @@ package app.toast;
 
 import presentation.dto.ConnectionState;
 
-import app.settings.Settings;
+import app.prefs.SettingsStore;
 import app.ui.home.ProxySettingsScreen;
 import app.ui.home.SavePortEffect;
 import app.ui.home.ServiceController;
@@ -106,7 +106,7 @@ public final class ToastActions implements Function1 {
             int intValue = (Integer)value;
             MutableState state = (MutableState)this.visibleState;
             MutableIntState intState = (MutableIntState)this.valueState;
-            Settings settings = (Settings)this.key;
+            SettingsStore settings = (SettingsStore)this.key;
             SavePortEffect effect = new SavePortEffect(intValue, settings, state, intState, null);
             Builders.launch((CoroutineScope)this.queue, null, effect, 3);
             return Unit.INSTANCE;
