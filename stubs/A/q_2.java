@@ -1,0 +1,24 @@
+// Stands in for R8-merged statics: firebase encoders' FieldDescriptor building (O, J, Q)
+package A;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class q_2 {
+    /** The property map of a field descriptor: annotation type to its instance. */
+    public static HashMap O(Class type, Object property) {
+        HashMap map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    /** Builds the descriptor of props and starts the next one with field number tag. */
+    public static L3.a_2 J(Map props, int tag) {
+        Q(props);
+        return new L3.a_2(tag);
+    }
+
+    /** Builds a descriptor's read-only properties. */
+    public static Map Q(Map props) { return Collections.unmodifiableMap(new HashMap(props)); }
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.firebase.encoders.proto.Protobuf (another name)
+package app.ui;
+
+public interface FieldTag extends L3.d_2 {
+}
