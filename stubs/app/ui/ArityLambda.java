@@ -1,0 +1,6 @@
+// Stands in for com.google.firebase.encoders.proto.AtProtobuf's Protobuf instance (another name)
+package app.ui;
+
+public final class ArityLambda extends L3.a_2 implements FieldTag {
+    public ArityLambda(int tag) { super(tag); }
+}
