@@ -1,0 +1,5 @@
+// Stands in for quickie's QRCodeAnalyzer pass-completed callback
+package app.dispatch;
+
+public interface ScanListener extends functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Material end icon's click action
+package input;
+
+public interface ActionHelper extends Runnable {
+}
