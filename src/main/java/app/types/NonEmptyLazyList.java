@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NonEmptyLazyList extends LazyList {
     public NonEmptyLazyList(e7.l_2 storageManager, Z5.a_2 computable) {
-        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         super(storageManager, computable);
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }
 
     /**
