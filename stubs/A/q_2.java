@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: firebase encoders' FieldDescriptor building (O, J, Q)
+// Stands in for R8-merged statics: firebase encoders' FieldDescriptor building (O, J, Q), FocusManager.clearFocus$default (v), DrawScope.drawLine$default (z brush, A color)
 package A;
 
 import java.util.Collections;
@@ -21,4 +21,11 @@ public final class q_2 {
 
     /** Builds a descriptor's read-only properties. */
     public static Map Q(Map props) { return Collections.unmodifiableMap(new HashMap(props)); }
+
+    public static void v(H0.h_2 focusManager) { focusManager.clearFocus(false); }
+
+    /** Nothing is drawn here. */
+    public static void z(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {}
+
+    public static void A(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) { draw.LineDrawing.drawLine(scope, color, start, end, strokeWidth, cap, mask); }
 }
