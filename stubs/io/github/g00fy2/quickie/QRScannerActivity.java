@@ -11,6 +11,8 @@ public class QRScannerActivity extends android.app.Activity {
     public static int E0;
     /** Result code of a failed scan; the exception rides in the "quickie-exception" extra. */
     public static final int RESULT_ERROR = 3;
+    /** Haptic feedback on a found code. */
+    public boolean A0;
     /** The scanner screen's views. */
     public app.portal.ScannerBinding x0;
 

@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuItemImpl
+package m;
+
+public class n_2 {
+}
