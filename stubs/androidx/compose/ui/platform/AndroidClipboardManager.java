@@ -15,4 +15,11 @@ public class AndroidClipboardManager implements ClipboardManager, b1.h_2, b1.g0_
     public void setText(Object text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
     }
+
+    @Override
+    public androidx.compose.ui.text.AnnotatedString getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new androidx.compose.ui.text.AnnotatedString(text.toString());
+    }
 }

@@ -42,7 +42,7 @@ class SetupScreen : Screen {
     @Composable
     override fun Content() {
 
-        val prefs = PreferencesManager.getStore()
+        val prefs = PreferencesManager.getDatabase()
         val scope = rememberCoroutineScope()
         val stateHolder = rememberScreenStateHolder()
         val toastQueue = rememberToastQueue()

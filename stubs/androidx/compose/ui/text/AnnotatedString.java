@@ -1,0 +1,12 @@
+// Stand-in for Compose's AnnotatedString under its readable name: a plain text (j1.f is the one class).
+package androidx.compose.ui.text;
+
+public class AnnotatedString extends j1.f {
+    public AnnotatedString(String text) {
+        super(0, text, null);
+    }
+
+    public String getText() {
+        return x;
+    }
+}
