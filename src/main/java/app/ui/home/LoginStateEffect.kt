@@ -1,0 +1,37 @@
+package app.ui.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.i18n.Strings
+import app.prefs.SettingsStore
+import app.settings.update.LoginViewModel
+import app.settings.update.MainViewModel
+import app.settings.update.ScreenStateHolder
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs each time the login flag changes: once logged in, the flag is stored (so the next start
+ * opens the home screen) and the whole stack is replaced by the home screen.
+ */
+class LoginStateEffect(
+    private val scope: CoroutineScope,
+    private val isLoggedIn: State<Boolean>,
+    private val model: LoginViewModel,
+    private val prefs: SettingsStore,
+    private val mainViewModel: MainViewModel,
+    private val navigator: Navigator,
+    private val showError: MutableState<Boolean>,
+    private val errorText: MutableState<String>,
+    private val loginState: State<*>,
+    private val stateHolder: ScreenStateHolder,
+    private val strings: Strings
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (!isLoggedIn.value) return
+        showError.value = false
+        errorText.value = ""
+        prefs.put("is_logged_in", true)
+        navigator.replaceAll(ServerListScreen())
+    }
+}
