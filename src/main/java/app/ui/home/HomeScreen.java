@@ -10,7 +10,6 @@ import app.ui.AppButton;
 import app.ui.ConnectionStatusBar;
 import app.ui.ConnectButton;
 import app.ui.ServerSelectionScreen;
-import app.ui.ConnectionStatusBar2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,7 +38,8 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import app.toast.ToastQueue;
 import presentation.dto.ConnectionState;
-import model.IpInfo;
+import presentation.dto.Server;
+import app.settings.update.MainViewModel;
 import nav.Navigator;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -67,7 +67,6 @@ import app.prefs.SettingsStore;
 import shapes.RoundedShapes;
 import stdlib.Unit;
 import strings.LocalizedStrings;
-import style.Palette;
 import theme.DeviceColorsProvider;
 import theme.ThemeColorKey;
 import ui.Alignments;
@@ -204,7 +203,7 @@ public final class HomeScreen implements Function3 {
                 // are never compared afterwards. They stay bound to the showPrimaryBanner object
                 // seen on first composition.
                 if (objRememberedValue == emptyValue) {
-                    objRememberedValue = new BooleanStateSetter(showPrimaryBanner, 10);
+                    objRememberedValue = new BooleanStateSetter((q0.V_2) showPrimaryBanner, 10);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
@@ -213,13 +212,13 @@ public final class HomeScreen implements Function3 {
                 // endGroup after the third callback.
                 Object objRememberedValue2 = GroupHelper.restartGroup(composerImpl, false, 1600945882);
                 if (objRememberedValue2 == emptyValue) {
-                    objRememberedValue2 = new BooleanStateSetter(showPrimaryBanner, 11);
+                    objRememberedValue2 = new BooleanStateSetter((q0.V_2) showPrimaryBanner, 11);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
                 Object objRememberedValue3 = GroupHelper.restartGroup(composerImpl, false, 1600951514);
                 if (objRememberedValue3 == emptyValue) {
-                    objRememberedValue3 = new BooleanStateSetter(showPrimaryBanner, 12);
+                    objRememberedValue3 = new BooleanStateSetter((q0.V_2) showPrimaryBanner, 12);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function03 = (Function0) objRememberedValue3;
@@ -238,7 +237,7 @@ public final class HomeScreen implements Function3 {
                 composerImpl.startReplaceableGroup(1600964024);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptyValue) {
-                    objRememberedValue4 = new BooleanStateSetter(showSecondaryBanner, 13);
+                    objRememberedValue4 = new BooleanStateSetter((q0.V_2) showSecondaryBanner, 13);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 function04 = (Function0) objRememberedValue4;
@@ -247,7 +246,7 @@ public final class HomeScreen implements Function3 {
                 composerImpl.startReplaceableGroup(1600969432);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (objRememberedValue5 == emptyValue) {
-                    objRememberedValue5 = new BooleanStateSetter(showSecondaryBanner, 14);
+                    objRememberedValue5 = new BooleanStateSetter((q0.V_2) showSecondaryBanner, 14);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 function05 = (Function0) objRememberedValue5;
@@ -342,7 +341,7 @@ public final class HomeScreen implements Function3 {
                 boolean navigatorChanged = composerImpl.changed(navigator);
                 Object objRememberedValue7 = composerImpl.rememberedValue();
                 if (navigatorChanged || objRememberedValue7 == emptyValue) {
-                    objRememberedValue7 = new NavigatorAction(navigator, 5);
+                    objRememberedValue7 = new LocationActionLambda(navigator, 5);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 onClick = (Function0) objRememberedValue7;
@@ -408,8 +407,8 @@ public final class HomeScreen implements Function3 {
             }
             ComposeStateKt.set(setModifier, statusMaterialized, composer);
             ConnectionState statusValue = (ConnectionState) connection.getValue();
-            Palette palette = HomeDefaults.palette;
-            ConnectionStatusBar.show(statusValue, palette, composer, 0);
+            MainViewModel palette = MainViewModelHolder.viewModel;
+            ConnectionStatusBar.render(statusValue, palette, composer, 0);
             LayoutHelpers.spacer(ComposeUtils.weight(empty, 1.0F), composer);
             // Closes the status column. The details column opened next stays open to the end and
             // holds the IP bar, the server panel, the connect button and the message area.
@@ -434,11 +433,11 @@ public final class HomeScreen implements Function3 {
             // Null when no IP has been saved; the IP bar receives that null unchanged.
             String userIp = settingsStore.getString("user_ip", null);
             State ipInfo = this.ipInfoState;
-            // ipInfoState must always hold an IpInfo. A null value throws on .details here and
+            // ipInfoState must always hold a Server. A null value throws on .details here and
             // would also reach the server panel.
-            ConnectionStatusBar2.show(ipValue, palette, userIp, ((IpInfo) ipInfo.getValue()).details, this.flagProvider, composer, 0);
+            ConnectionStatusBar.renderConnectionStatus(ipValue, palette, userIp, ((Server) ipInfo.getValue()).ipAddress, this.flagProvider, composer, 0);
             LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(empty, spacing), composer);
-            IpInfo serverValue = (IpInfo) ipInfo.getValue();
+            Server serverValue = (Server) ipInfo.getValue();
             // pingState must hold a Number; it is narrowed to int.
             int ping = ((Number) this.pingState.getValue()).intValue();
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
@@ -446,7 +445,7 @@ public final class HomeScreen implements Function3 {
             boolean serverNavigatorChanged = composerImpl.changed(navigator);
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (serverNavigatorChanged || objRememberedValue8 == emptyValue) {
-                objRememberedValue8 = new NavigatorAction(navigator, 6);
+                objRememberedValue8 = new LocationActionLambda(navigator, 6);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             Function0 onServerClick = (Function0) objRememberedValue8;
@@ -459,12 +458,12 @@ public final class HomeScreen implements Function3 {
             boolean tabChanged = composerImpl.changedValue(tabs) | composerImpl.changed(coroutineScope);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (tabChanged || objRememberedValue9 == emptyValue) {
-                objRememberedValue9 = new ScopeStateAction(coroutineScope, tabs, 0);
+                objRememberedValue9 = new ToggleCallbacks(coroutineScope, tabs, 0);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             Function0 onTabAction = (Function0) objRememberedValue9;
             composerImpl.endGroup(false);
-            ServerSelectionScreen.show(serverValue, isLoading, ping, palette, onServerClick, onTabAction, composer, 0);
+            ServerSelectionScreen.ServerSelectionScreen(serverValue, isLoading, ping, palette, onServerClick, onTabAction, composer, 0);
             LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(empty, spacing), composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(empty, spacing, 0.0F, 2);
             ConnectionState buttonValue = (ConnectionState) connection.getValue();
@@ -474,7 +473,7 @@ public final class HomeScreen implements Function3 {
             boolean connectChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(settingsStore) | composerImpl.changed(navigator);
             Object objRememberedValue10 = composerImpl.rememberedValue();
             if (connectChanged || objRememberedValue10 == emptyValue) {
-                objRememberedValue10 = new ConnectAction(coroutineScope, settingsStore, navigator, 0);
+                objRememberedValue10 = new LaunchTask(coroutineScope, settingsStore, navigator, 0);
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
             Function0 onConnect = (Function0) objRememberedValue10;
@@ -487,7 +486,7 @@ public final class HomeScreen implements Function3 {
             }
             Function0 secondaryAction = (Function0) objRememberedValue11;
             composerImpl.endGroup(false);
-            ConnectButton.show(buttonValue, palette, onConnect, secondaryAction, buttonModifier, composer, 3072);
+            ConnectButton.render(buttonValue, palette, onConnect, secondaryAction, (C0.q_2) buttonModifier, composer, 3072);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.c(empty, 60);
             ColumnMeasurePolicy messagePolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int messageKeyHash = composerImpl.compoundKeyHash;
@@ -508,7 +507,7 @@ public final class HomeScreen implements Function3 {
             State message = this.searchText;
             // The message shows only for non-empty text; searchText must hold a non-null String.
             androidx.compose.animation.a_2.d(((String) message.getValue()).length() > 0, null, null, null, null,
-                    ComposableLambdaFactory.create(718307335, new MessageContent(0, message), composer), composer, 1572870);
+                    ComposableLambdaFactory.create(718307335, new ComposeLambda(0, message), composer), composer, 1572870);
             // These four calls close, in order, the message column, the details column, the
             // content column and the root box.
             composerImpl.endGroup(true);

@@ -44,9 +44,9 @@ public final class OnConnectionChanged implements Function1 {
             Coroutines.launch(scope, io, new ConditionalLoadCoroutine(viewModel, scope, this.servers, this.retryState, this.connectedState, null), 2).invokeOnCompletion(new SwitchFunction(11, viewModel));
         }
         else {
-            // On false, the model from ViewModelHolder is used rather than the Holder field. It is
+            // On false, the model from MainViewModelHolder is used rather than the Holder field. It is
             // set to Disconnected and its busy state is cleared, with no job cancelled here.
-            final MainViewModel a = ViewModelHolder.viewModel;
+            final MainViewModel a = MainViewModelHolder.viewModel;
             a.setConnectionState(ConnectionState.Disconnected);
             a.setBusyState(false, false);
         }

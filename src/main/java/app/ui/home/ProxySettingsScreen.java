@@ -35,7 +35,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
     * scope and attaches e1_2, which receives the same result holder and both callbacks.
     */
    public static final void launchIfConnected(ProxySettingsScreen screen, y7.c_2 scope, Z5.a_2 callback, Z5.a_2 fallback) {
-      if (((w7.I_2) ViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
+      if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          a6.q_2 result = new a6.q_2();
          A7.e_2 dispatcher = t7.F_2.a;
          t7.w_2.v(scope, A7.d_2.y, new x1(result, null), 2).u(new e1_2(result, callback, fallback, 0));
@@ -47,7 +47,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
     * Connected.
     */
    public static final void dispatchIfConnected(ProxySettingsScreen screen, y7.c_2 scope) {
-      if (((w7.I_2) ViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
+      if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          A7.e_2 dispatcher = t7.F_2.a;
          t7.w_2.v(scope, A7.d_2.y, new y1_2(2, null), 2);
       }
@@ -85,7 +85,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       $composer.p(false);
       P2.b_2 nav = (P2.b_2) P2.i.e(P2.i.a, $composer);
       Q2.c_2 checkStateHandler = (Q2.c_2) $composer.k(Q2.j_2.a);
-      app.settings.update.MainViewModel vm = ViewModelHolder.viewModel;
+      app.settings.update.MainViewModel vm = MainViewModelHolder.viewModel;
       q0.V_2 navigationRequestState = q0.d_2.v(vm.navigationRequest, $composer);
       q0.V_2 isProxyModeState = q0.d_2.v(vm.isProxyMode, $composer);
       q0.V_2 isSystemProxyState = q0.d_2.v(vm.isSystemProxy, $composer);

@@ -54,7 +54,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
         // Connecting requires all three at once: the status reads false, retryCount is 0 or less,
         // and isBusy is false. retryCount must hold a Number and isBusy a Boolean.
         if (!ServerListScreen.readBoolean(this.connectionStatus) && ((Number) this.retryCount.getValue()).intValue() <= 0 && !(Boolean) this.isBusy.getValue()) {
-            final MainViewModel viewModel = ViewModelHolder.viewModel;
+            final MainViewModel viewModel = MainViewModelHolder.viewModel;
             final DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
             final IoScheduler io = IoScheduler.instance;
             // The connect is handed the IO scheduler together with the captured scope.

@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import callbacks.ConnectStateCallbackHolder;
-import context.ContextScope;
 import core.Unit;
 import presentation.dto.ConnectState;
 import presentation.dto.ConnectionState;
@@ -70,7 +69,7 @@ public final class ServerListScreen implements Screen {
         RuntimeObject empty = ComposerConstants.EMPTY;
         // The coroutine scope is created on the first composition and reused from the slot table
         // after that.
-        ContextScope scope = ((ScopeState) (remembered == empty
+        scope.CoroutineScope scope = ((ScopeState) (remembered == empty
                 ? ScopeFactory.createScope(ComposeStateKt.effectContext($this$render), $this$render)
                 : remembered)).scope;
 
@@ -84,8 +83,8 @@ public final class ServerListScreen implements Screen {
 
         LocalizedStrings strings = LocalizerKt.currentStrings();
 
-        PreferencesManager preferencesManager = PreferencesManager.INSTANCE;
-        SettingsStore settingsStore = PreferencesManager.getStore();
+        PreferencesManager preferencesManager = PreferencesManager.instance;
+        SettingsStore settingsStore = PreferencesManager.getDatabase();
 
         // This runs on every composition: any stored JSON is parsed again and pushed into the view
         // model each time.
@@ -100,12 +99,12 @@ public final class ServerListScreen implements Screen {
 
         // When no list was parsed, the view model keeps its current servers.
         if (savedServers != null) {
-            ViewModelHolder.viewModel.setServers(savedServers);
+            MainViewModelHolder.viewModel.setServers(savedServers);
         }
 
-        MainViewModel viewModel = ViewModelHolder.viewModel;
+        MainViewModel viewModel = MainViewModelHolder.viewModel;
         MutableState connectionState = ComposeStateKt.collectAsState(viewModel.connectionState, $this$render);
-        ObservedState connectStateHolder = ComposeStateKt.collectAsState(viewModel.connectState, $this$render);
+        ObservedState connectStateHolder = ComposeStateKt.collectAsState(viewModel.testStatus, $this$render);
 
         ConnectState connectState = (ConnectState) connectStateHolder.getValue();
 
@@ -122,11 +121,11 @@ public final class ServerListScreen implements Screen {
         $this$render.endReplaceGroup(false);
 
         MutableState serverList = ComposeStateKt.collectAsState(viewModel.servers, $this$render);
-        MutableState selected = ComposeStateKt.collectAsState(viewModel.selected, $this$render);
-        MutableState pingProgress = ComposeStateKt.collectAsState(viewModel.pingProgress, $this$render);
-        MutableState serverIndex = ComposeStateKt.collectAsState(viewModel.serverIndex, $this$render);
-        ComposeStateKt.collectAsState(viewModel.statusInfo, $this$render);
-        MutableState activeServerName = ComposeStateKt.collectAsState(viewModel.activeServerName, $this$render);
+        MutableState selected = ComposeStateKt.collectAsState(viewModel.selectedServer, $this$render);
+        MutableState pingProgress = ComposeStateKt.collectAsState(viewModel.ping, $this$render);
+        MutableState serverIndex = ComposeStateKt.collectAsState(viewModel.currentServerIndex, $this$render);
+        ComposeStateKt.collectAsState(viewModel.statusText, $this$render);
+        MutableState activeServerName = ComposeStateKt.collectAsState(viewModel.isBusy, $this$render);
         MutableState isRefreshing = ComposeStateKt.collectAsState(viewModel.isRefreshing, $this$render);
         MutableState connectRequested = ComposeStateKt.collectAsState(viewModel.connectRequested, $this$render);
         MutableState isConnected = ComposeStateKt.collectAsState(viewModel.isConnected, $this$render);
@@ -136,7 +135,7 @@ public final class ServerListScreen implements Screen {
         Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.localNavigator, $this$render);
         PlatformServices platformServices = (PlatformServices) $this$render.consume(PlatformLocals.localServices);
 
-        MutableState proxyEnabled = ComposeStateKt.collectAsState(viewModel.proxyEnabled, $this$render);
+        MutableState proxyEnabled = ComposeStateKt.collectAsState(viewModel.isProxyMode, $this$render);
         MutableState authPassword = ComposeStateKt.collectAsState(viewModel.authPassword, $this$render);
 
         $this$render.startReplaceGroup(-379209179);
@@ -163,7 +162,7 @@ public final class ServerListScreen implements Screen {
         Object initEffect = $this$render.rememberedValue();
         if (initEffect == empty) {
             // The key is Unit, so this effect runs once per entry into composition.
-            initEffect = new ServerListInitEffect(2, null);
+            initEffect = new ResetVpnAction(2, null);
             $this$render.updateRememberedValue(initEffect);
         }
         Function2 key0 = (Function2) initEffect;
@@ -177,7 +176,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changed(activeServerName) | $this$render.changedInstance(scope);
         Object syncEffect = $this$render.rememberedValue();
         if (syncChanged || syncEffect == empty) {
-            syncEffect = new ServerSyncEffect(scope, isRefreshing, pingProgress, activeServerName, null);
+            syncEffect = new ReconnectWhenIdle(scope, isRefreshing, pingProgress, activeServerName, null);
             $this$render.updateRememberedValue(syncEffect);
         }
         Function2 key1 = (Function2) syncEffect;
@@ -218,22 +217,22 @@ public final class ServerListScreen implements Screen {
             // Once connected, the chosen server's IP is shown.
             if ((ConnectionState) connectionState.getValue() != ConnectionState.Connected) {
                 String userIp = settingsStore.getString("user_ip", null);
-                viewModel.setUserIp(userIp == null ? strings.ipPlaceholder() : userIp);
+                viewModel.setIp(userIp == null ? strings.ipPlaceholder() : userIp);
             } else {
-                viewModel.setUserIp(value.ip);
+                viewModel.setIp(value.ipAddress);
             }
 
-            viewModel.setCurrentServer(value);
+            viewModel.setSelectedServer(value);
             // A saved id of "0" gives -1. The first server is shown, but -1 is what gets passed to
             // setServerIndex.
-            viewModel.setServerIndex(index);
+            viewModel.setCurrentServerIndex(index);
         }
 
         // While a refresh runs with no connection, the shown IP goes back to the stored value or
         // the placeholder.
         if ((Boolean) isRefreshing.getValue() && (ConnectionState) connectionState.getValue() == ConnectionState.Disconnected) {
             String userIp = settingsStore.getString("user_ip", null);
-            viewModel.setUserIp(userIp == null ? strings.ipPlaceholder() : userIp);
+            viewModel.setIp(userIp == null ? strings.ipPlaceholder() : userIp);
         }
 
         $this$render.startReplaceGroup(-379154917);
@@ -250,7 +249,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changed(toastQueue);
         Object errorEffect = $this$render.rememberedValue();
         if (errorChanged || errorEffect == empty) {
-            errorEffect = new ErrorToastEffect(strings, toastQueueErrorfinalHandler, toastQueue, errorMessage, null);
+            errorEffect = new ValidateInputSuspend(strings, toastQueueErrorfinalHandler, toastQueue, errorMessage, null);
             $this$render.updateRememberedValue(errorEffect);
         }
         Function2 key2 = (Function2) errorEffect;
@@ -280,7 +279,7 @@ public final class ServerListScreen implements Screen {
         boolean connectedChanged = $this$render.changed(isConnected);
         Object resetEffect = $this$render.rememberedValue();
         if (connectedChanged || resetEffect == empty) {
-            resetEffect = new ResetFlagEffect(isConnected, null);
+            resetEffect = new DismissFlagCollector(isConnected, null);
             $this$render.updateRememberedValue(resetEffect);
         }
         Function2 key4 = (Function2) resetEffect;
@@ -308,7 +307,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changedInstance(savedServers) | $this$render.changed(serverList);
         Object refreshEffect = $this$render.rememberedValue();
         if (refreshChanged || refreshEffect == empty) {
-            refreshEffect = new ServerRefreshEffect(scope, savedServers, connectionState, isRefreshing, proxyEnabled, serverList, null);
+            refreshEffect = new ConnectionSyncAction(scope, savedServers, connectionState, isRefreshing, proxyEnabled, serverList, null);
             $this$render.updateRememberedValue(refreshEffect);
         }
         Function2 key6 = (Function2) refreshEffect;
@@ -324,7 +323,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changed(serverList);
         Object indexEffect = $this$render.rememberedValue();
         if (indexChanged || indexEffect == empty) {
-            indexEffect = new ServerIndexEffect(settingsStore, scope, connectionState, serverIndex, serverList, null);
+            indexEffect = new ServerSwitchCoroutine(settingsStore, scope, connectionState, serverIndex, serverList, null);
             $this$render.updateRememberedValue(indexEffect);
         }
         Function2 key7 = (Function2) indexEffect;

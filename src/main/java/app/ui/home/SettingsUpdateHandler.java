@@ -72,10 +72,10 @@ public final class SettingsUpdateHandler implements Z5.k_2 {
             boolean enabled = (Boolean) input;
             if (enabled) {
                // Turning proxy mode on first clears system proxy, so both are never set together.
-               ViewModelHolder.viewModel.setSystemProxy(false);
+               MainViewModelHolder.viewModel.setSystemProxy(false);
             }
 
-            app.settings.update.MainViewModel viewModel = ViewModelHolder.viewModel;
+            app.settings.update.MainViewModel viewModel = MainViewModelHolder.viewModel;
             viewModel.setProxyMode(enabled);
             // Only when not Disconnected is the marker key recorded and the flag raised.
             if (((w7.I_2) viewModel.connectionState).getValue() != presentation.dto.ConnectionState.Disconnected) {

@@ -59,7 +59,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
             }
             // The error is cleared after either enqueue, even though the result of tryEnqueue is
             // not checked.
-            ViewModelHolder.viewModel.setErrorMessage("", false);
+            MainViewModelHolder.viewModel.setErrorMessage("", false);
         }
         return Unit.instance;
     }
