@@ -4,7 +4,7 @@ import app.ui.ContactItemKt;
 
 import C0.Modifier;
 import K5.Unit;
-import S7.ResourceItem;
+import S7.f;
 import Z5.Function2;
 import q0.Composer;
 
@@ -13,7 +13,7 @@ import q0.Composer;
  * type-checked.
  */
 public final class LabeledContent implements Function2 {
-    public final ResourceItem resource;
+    public final f resource;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class LabeledContent implements Function2 {
     public final int changedBits;
     public final int flags;
 
-    public LabeledContent(ResourceItem resource, String title, String subtitle, Modifier modifier, long containerColor, long contentColor, int changedBits, int flags) {
+    public LabeledContent(f resource, String title, String subtitle, Modifier modifier, long containerColor, long contentColor, int changedBits, int flags) {
         this.resource = resource;
         this.title = title;
         this.subtitle = subtitle;
