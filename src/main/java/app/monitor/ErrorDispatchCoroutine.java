@@ -5,14 +5,14 @@ import app.pager.CoroutineResults;
 import presentation.dto.AuthError;
 
 import app.ui.home.HomeScreen2;
-import app.ui.home.RenewalLinksPreference;
+import app.ui.home.AccountScreen;
 import app.ui.home.ScreenContent3;
 import app.ui.home.SetupScreen;
 
 import app.settings.update.MainViewModel;
 
 import O5.Continuation;
-import P2.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 
@@ -82,7 +82,7 @@ public final class ErrorDispatchCoroutine extends SuspendLambda implements Funct
         if (isTokenError) {
             navigator.f(new SetupScreen());
         } else if (L5.p_2.E(this.expiredErrors, this.errorCode)) {
-            navigator.f(new RenewalLinksPreference());
+            navigator.f(new AccountScreen());
         } else if (L5.p_2.E(this.maintenanceErrors, this.errorCode)) {
             navigator.f(new HomeScreen2());
         } else if (L5.p_2.E(this.oldVersionErrors, this.errorCode)) {

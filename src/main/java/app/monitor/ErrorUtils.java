@@ -3,7 +3,7 @@ package app.monitor;
 import app.pager.StringSplitUtils;
 
 import app.ui.home.HomeScreen2;
-import app.ui.home.RenewalLinksPreference;
+import app.ui.home.AccountScreen;
 import app.ui.home.ScreenContent3;
 
 import app.settings.update.MainViewModel;
@@ -11,7 +11,7 @@ import app.settings.update.MainViewModel;
 import presentation.dto.AuthError;
 import presentation.dto.ErrorResult;
 
-import P2.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import Z5.Function0;
 
@@ -64,7 +64,7 @@ public abstract class ErrorUtils {
                 navigator.f(new ScreenContent3());
                 break;
             case Expired:
-                navigator.f(new RenewalLinksPreference());
+                navigator.f(new AccountScreen());
                 break;
             default:
                 // Handle other cases silently

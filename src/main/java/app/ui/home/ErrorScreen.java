@@ -17,7 +17,7 @@ import presentation.dto.UpdateStatus;
 import java.util.List;
 
 /**
- * Screen entry is e(); errorActions lays out up to two buttons, each drawn by showError.
+ * Screen entry is e(); renderContent lays out up to two buttons, each drawn by showError.
  */
 public final class ErrorScreen implements N2.a_2 {
 
@@ -70,11 +70,11 @@ public final class ErrorScreen implements N2.a_2 {
         q0.j0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
             // The re-run captures the caller's changed, not the locally computed dirty.
-            scopeUpdate.d = new ShowErrorLambda(this, text, onClick, visible, changed);
+            scopeUpdate.d = new ParamsContentLambda(this, text, onClick, visible, changed);
         }
     }
 
-    public final void errorActions(y7.c_2 scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
+    public final void renderContent(y7.c_2 scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
             Z5.a_2 onCancel, Z5.k_2 onDirectConnect, Z5.n_2 onExpiredConfirm, Z5.a_2 onOldVersionConfirm, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1938166454);
@@ -145,7 +145,7 @@ public final class ErrorScreen implements N2.a_2 {
             Object cached = composerImpl.G();
             q0.P_2 empty = q0.l_2.a;
             if (invalid || cached == empty) {
-                StopVpnAction action = new StopVpnAction(6, error, navigator, scope, false);
+                ErrorRouteAction action = new ErrorRouteAction(6, error, navigator, scope, false);
                 composerImpl.b0(action);
                 cached = action;
             }
@@ -182,7 +182,7 @@ public final class ErrorScreen implements N2.a_2 {
         }
         q0.j0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ErrorUpdateLambda(this, scope, strings, navigator, error, routingList, onCancel, onDirectConnect, onExpiredConfirm,
+            scopeUpdate.d = new ContentWrapper(this, scope, strings, navigator, error, routingList, onCancel, onDirectConnect, onExpiredConfirm,
                     onOldVersionConfirm, changed);
         }
     }
@@ -195,9 +195,9 @@ public final class ErrorScreen implements N2.a_2 {
         q0.P_2 empty = q0.l_2.a;
         // A new holder is made only while the slot is empty; later passes reuse the stored one.
         y7.c_2 coroutineScope = ((q0.w_2) (cached == empty ? ComposerHelper.rememberScopeHolder(q0.d_2.z(composerImpl), composerImpl) : cached)).x;
-        LocalizedStrings strings = LocalizerKt.getStrings();
-        PreferencesManager preferencesManager = PreferencesManager.INSTANCE;
-        SettingsStore settings = PreferencesManager.getSettings();
+        strings.LocalizedStrings strings = LocalizerKt.getStrings();
+        PreferencesManager preferencesManager = PreferencesManager.instance;
+        SettingsStore settings = PreferencesManager.getDatabase();
         P2.b_2 navigator = (P2.b_2) P2.i.e(P2.i.a, composerImpl);
         composerImpl.R(-1600349511);
         Object cachedStatus = composerImpl.G();
@@ -234,7 +234,7 @@ public final class ErrorScreen implements N2.a_2 {
         Object cachedEffect = composerImpl.G();
         if (cachedEffect == empty) {
             // The effect object is created once and then reused.
-            cachedEffect = new StartupEffect(2, null);
+            cachedEffect = new StopVpnAction(2, null);
             composerImpl.b0(cachedEffect);
         }
         Z5.n_2 startupEffect = (Z5.n_2) cachedEffect;
@@ -251,8 +251,8 @@ public final class ErrorScreen implements N2.a_2 {
         Z5.n_2 setupEffect = (Z5.n_2) cachedSetup;
         composerImpl.p(false);
         q0.d_2.f(setupEffect, unit, composerImpl);
-        y3_2.a(false, null, y0.b_2.d(699338403, new ScreenContentLambda(loading, strings, errorDetail, errorTitle, updateStatus, this, coroutineScope,
-                navigator, homeState, 1), composerImpl), composerImpl, 384, 3);
+        y3_2.a(false, null, y0.b_2.d(699338403, new ScreenLambdas(loading, strings, errorDetail, errorTitle, updateStatus, this, coroutineScope,
+                navigator, homeState), composerImpl), composerImpl, 384, 3);
         composerImpl.p(false);
     }
 

@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import runtime.ComposeStateKt;
@@ -9,11 +8,11 @@ import runtime.Composer;
 public final class ParamsContentLambda implements Function2 {
     public final ErrorScreen contentHost;
     public final String label;
-    public final Function0 onClick;
+    public final Z5.a_2 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ParamsContentLambda(final ErrorScreen contentHost, final String label, final Function0 onClick, final boolean enabled, final int flags) {
+    public ParamsContentLambda(final ErrorScreen contentHost, final String label, final Z5.a_2 onClick, final boolean enabled, final int flags) {
         this.contentHost = contentHost;
         this.label = label;
         this.onClick = onClick;
@@ -27,7 +26,7 @@ public final class ParamsContentLambda implements Function2 {
         ((Number)o2).intValue();
         // Sets the low bit of the stored flags so the restarted call is not skipped. The incoming
         // flags are ignored.
-        this.contentHost.showError(ComposeStateKt.updateChangedFlags(this.flags | 0x1), this.onClick, this.label, composer, this.enabled);
+        this.contentHost.showError(ComposeStateKt.updateChangedFlags(this.flags | 0x1), this.onClick, this.label, (q0.m_2) composer, this.enabled);
         return Unit.instance;
     }
 }

@@ -153,7 +153,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 }
                 Z5.a_2 function02 = (Z5.a_2) rememberedValue4;
                 composerImpl.p(false);
-                errorScreen.renderContent(this.navigator, this.resources, callbacks, errorType, list, function0, function1, function2, function02, composerImpl, 1769984);
+                errorScreen.renderContent(this.navigator, (app.i18n.LocalizedStrings) this.resources, callbacks, errorType, list, function0, function1, function2, function02, composerImpl, 1769984);
                 return unit;
             case 1:
                 a0.U_2 innerPadding = (a0.U_2) obj;
