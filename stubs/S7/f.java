@@ -1,7 +1,7 @@
 // Stand-in for compose-resources' DrawableResource (minified name); every other resource name extends it.
 package S7;
 
-public class f extends org.jetbrains.compose.resources.Resource {
+public class f extends org.jetbrains.compose.resources.Resource implements resources.ResourceItem {
     public f(String id, java.util.Set<?> items) {
         super(id, items);
     }

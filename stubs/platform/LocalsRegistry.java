@@ -1,0 +1,8 @@
+// Stand-in name for Compose's platform CompositionLocals as the callers read them (linkHandlerLocal = LocalUriHandler).
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class LocalsRegistry {
+    public static final ProvidableCompositionLocal linkHandlerLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
+}
