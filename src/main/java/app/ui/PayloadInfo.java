@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The payload that ConnectionSettings keeps. */
+public final class PayloadInfo {
+}

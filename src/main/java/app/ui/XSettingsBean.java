@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The sender that ConnectionSettings keeps. */
+public final class XSettingsBean {
+}
