@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import K5.Unit;
-import Z5.Function0;
+import functions.Function0;
 
 /**
  * Both kinds call handler.a(argument) the same way; kind only tells instances apart.
