@@ -1,5 +1,12 @@
-// Stands in for kotlin-reflect's name.FqName
+// Stands in for kotlin-reflect's name.FqName (b = parent)
 package O6;
 
 public final class c_2 {
+    public final String name;
+
+    public c_2(String name) { this.name = name; }
+
+    public c_2 b() { int i = name.lastIndexOf('.'); return new c_2(i < 0 ? "" : name.substring(0, i)); }
+
+    @Override public String toString() { return name; }
 }

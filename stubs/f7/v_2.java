@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's types.KotlinType (K = constructor)
+package f7;
+
+public interface v_2 {
+    TypeConstructor K();
+}
