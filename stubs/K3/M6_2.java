@@ -1,6 +1,8 @@
-// Stands in for gms's Tasks (e = forResult)
+// Stands in for kotlin.collections.CollectionsKt (minified): e = toList; hands on to it.
 package K3;
 
+import java.util.List;
+
 public final class M6_2 {
-    public static U3.o_2 e(Object result) { U3.o_2 t = new U3.o_2(); t.result = result; return t; }
+    public static <T> List<T> e(Iterable<T> a) { return kotlin.collections.CollectionsKt.toList(a); }
 }

@@ -12,6 +12,8 @@ public final class p_2 {
     /** first. */
     public static <T> T I(List<T> a) { return kotlin.collections.CollectionsKt.first(a); }
     /** last. */
+    /** single. */
+    public static <T> T K(List<T> a) { return kotlin.collections.CollectionsKt.single(a); }
     public static <T> T Q(List<T> a) { return kotlin.collections.CollectionsKt.last(a); }
     /** minus one element. */
     public static <T> List<T> S(Iterable<T> a, T o) { return kotlin.collections.CollectionsKt.minus(a, o); }

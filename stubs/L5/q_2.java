@@ -8,4 +8,6 @@ public final class q_2 {
     public static int m(List<?> a) { return kotlin.collections.CollectionsKt.getLastIndex(a); }
     /** listOf(vararg). */
     public static <T> List<T> n(T... a) { return kotlin.collections.CollectionsKt.listOf(a); }
+    /** listOf(element). */
+    public static <T> List<T> o(T a) { return kotlin.collections.CollectionsKt.listOf(a); }
 }
