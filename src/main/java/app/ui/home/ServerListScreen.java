@@ -8,7 +8,7 @@ import presentation.dto.Server;
 import dto.SettingOption;
 import functions.Function2;
 import groups.GroupHelper;
-import i18n.LocalizedStrings;
+import strings.LocalizedStrings;
 import i18n.LocalizerKt;
 import lambdas.ComposableLambdaKt;
 import loading.LoadingState;
@@ -307,7 +307,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changedInstance(savedServers) | $this$render.changed(serverList);
         Object refreshEffect = $this$render.rememberedValue();
         if (refreshChanged || refreshEffect == empty) {
-            refreshEffect = new ConnectionSyncAction(scope, savedServers, connectionState, isRefreshing, proxyEnabled, serverList, null);
+            refreshEffect = new ConnectionSyncAction(scope, savedServers, (q0.V_2) connectionState, (q0.V_2) isRefreshing, (q0.V_2) proxyEnabled, (q0.V_2) serverList, null);
             $this$render.updateRememberedValue(refreshEffect);
         }
         Function2 key6 = (Function2) refreshEffect;
@@ -323,7 +323,7 @@ public final class ServerListScreen implements Screen {
                 | $this$render.changed(serverList);
         Object indexEffect = $this$render.rememberedValue();
         if (indexChanged || indexEffect == empty) {
-            indexEffect = new ServerSwitchCoroutine(settingsStore, scope, connectionState, serverIndex, serverList, null);
+            indexEffect = new ServerSwitchCoroutine(settingsStore, scope, (q0.V_2) connectionState, (q0.V_2) serverIndex, (q0.V_2) serverList, null);
             $this$render.updateRememberedValue(indexEffect);
         }
         Function2 key7 = (Function2) indexEffect;
