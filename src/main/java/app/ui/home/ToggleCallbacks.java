@@ -6,7 +6,7 @@ import app.settings.update.MainViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * caseIndex picks the action. Any value above 3 falls through to DownloadStateToggle, which gets
@@ -32,7 +32,7 @@ public final class ToggleCallbacks implements Function0 {
                 // Launches only while visibleState is false; when it is true, the call does
                 // nothing.
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-                    MainViewModel viewModel = CompositionKey.viewModel;
+                    MainViewModel viewModel = MainViewModelHolder.viewModel;
                     A7.e_2 defaultDispatcher = t7.F_2.a;
                     MainViewModel.launch(viewModel, this.scope, A7.d_2.y);
                 }
