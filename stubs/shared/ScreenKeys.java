@@ -1,11 +1,8 @@
-// Stands in for Voyager's screen key (Screen.key): the screen's class name, as Voyager's default.
+// Stand-in name for Voyager's screen key (keyOf = uniqueScreenKey, as K3.X5.b).
 package shared;
 
 public final class ScreenKeys {
-    private ScreenKeys() {
-    }
-
-    public static String keyOf(Object screen) {
-        return screen.getClass().getName();
+    public static String keyOf(cafe.adriel.voyager.core.screen.Screen screen) {
+        return K3.X5.b(screen);
     }
 }
