@@ -80,6 +80,11 @@ import v2box.V2box;
 public final class MainViewModel extends BaseViewModel {
     public static MainViewModel instance;
 
+    /** The one shared model (MainViewModelHolder's). */
+    public static MainViewModel getInstance() {
+        return app.ui.home.MainViewModelHolder.viewModel;
+    }
+
     public final SettingsStore prefs;
     public final LocalizedStrings appContext;
     public final TaskQueue primaryQueue;

@@ -1,5 +1,7 @@
 package app.settings.update;
 
+import app.linkdialog.ui.LinkDialogKt;
+
 import app.locale.LocalizedStrings;
 
 import app.locale.LocalizerKt;
@@ -12,6 +14,8 @@ import app.ui.TextSearchKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import presentation.dto.LinkState;
 
@@ -36,6 +40,14 @@ public final class ScreenStateHolder {
     public final LocalizedStrings preferences = LocalizerKt.create();
     public final I_2 licenseState = y.b("");
     public final I_2 licenseStateFlow = licenseState;
+    /** The licence text under the login screen's name. */
+    public final MutableStateFlow<String> serverAddress = (MutableStateFlow) licenseState;
+    /** True while a login runs. */
+    public final MutableStateFlow<Boolean> loginState = (MutableStateFlow) y.b(Boolean.FALSE);
+    /** True once a login has passed. */
+    public final MutableStateFlow<Boolean> isLoggedIn = (MutableStateFlow) y.b(Boolean.FALSE);
+    /** The link dialog's visibility (isUpdateVisible) under the login screen's name. */
+    public final MutableStateFlow<Boolean> showErrorDialog;
     public final I_2 isLicenseValid;
     public final I_2 isLicenseValidFlow;
     public final I_2 downloadState;
@@ -80,6 +92,7 @@ public final class ScreenStateHolder {
         this.linkTimeTextFlow = linkTimeText;
         this.isUpdateVisible = y.b(bool);
         this.isUpdateVisibleFlow = isUpdateVisible;
+        this.showErrorDialog = (MutableStateFlow) isUpdateVisible;
         this.downloadSeconds = y.b(num);
         this.downloadSecondsFlow = downloadSeconds;
         this.linkSeconds = y.b(num);
@@ -94,6 +107,11 @@ public final class ScreenStateHolder {
         this.updateMessageFlow = updateMessage;
         this.isRetrying = y.b(bool);
         this.isRetryingFlow = isRetrying;
+    }
+
+    /** The one holder, the link dialog's (LoginViewModel.getInstance() on the setup screen). */
+    public static ScreenStateHolder getInstance() {
+        return LinkDialogKt.linkState;
     }
 
     public static final String formatSeconds(ScreenStateHolder screenStateHolder, int i) {
@@ -225,6 +243,11 @@ public final class ScreenStateHolder {
         Boolean isPlainText = TextSearchKt.isPlainText((String) mutableValue.getValue());
         I_2 mutableValue2 = this.isLicenseValid;
         mutableValue2.j(null, isPlainText);
+    }
+
+    /** Text pasted on the setup screen becomes the licence text. */
+    public final void pasteText(String text) {
+        setLicense(text);
     }
 
     public final void setDownloadState(LinkState linkDownloadState) {
