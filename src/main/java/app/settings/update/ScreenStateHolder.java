@@ -1,7 +1,5 @@
 package app.settings.update;
 
-import app.linkdialog.ui.LinkDialogKt;
-
 import app.locale.LocalizedStrings;
 
 import app.locale.LocalizerKt;
@@ -109,9 +107,12 @@ public final class ScreenStateHolder {
         this.isRetryingFlow = isRetrying;
     }
 
-    /** The one holder, the link dialog's (LoginViewModel.getInstance() on the setup screen). */
+    /** The one holder (LinkDialogKt.linkState), made on first use. */
     public static ScreenStateHolder getInstance() {
-        return LinkDialogKt.linkState;
+        if (instance == null) {
+            instance = new ScreenStateHolder();
+        }
+        return instance;
     }
 
     public static final String formatSeconds(ScreenStateHolder screenStateHolder, int i) {
