@@ -20,7 +20,7 @@ import java.util.Set;
  * Entries are matched by message equality, and show replaces an equal message in place, so each
  * message has at most one entry and one timeout job.
  */
-public final class ToastQueue {
+public final class ToastQueue implements status.ErrorState {
    public final CoroutineScope scope;
    public final StateList mutableToasts;
    public final StateList toasts;

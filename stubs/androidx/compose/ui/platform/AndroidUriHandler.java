@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class AndroidUriHandler implements UriHandler, b1.a0_2, platform.UriHandler, platform.LinkHandler {
+public class AndroidUriHandler implements UriHandler, ping.PingTarget, b1.a0_2, platform.UriHandler, platform.LinkHandler {
     final Context context;
 
     public AndroidUriHandler(Context context) {
