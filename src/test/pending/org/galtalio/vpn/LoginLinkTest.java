@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +28,8 @@ public class LoginLinkTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void tokenOfLinks() throws Exception {
-        Class<? extends Activity> main = null;
-        try {
-            main = (Class<? extends Activity>) Class.forName("org.galtalio.vpn.MainActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("MainActivity is not in the build yet", e);
-        }
+    public void tokenOfLinks() {
+        Class<MainActivity> main = MainActivity.class;
         AppShell.bindVpnService();
         Robolectric.buildActivity(main, link("abc")).setup();
         assertEquals("abc", token());
