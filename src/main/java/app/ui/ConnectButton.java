@@ -31,9 +31,9 @@ public abstract class ConnectButton {
             LocalizedStrings strings = LocalizerKt.strings();
             ConnectionSettings1 settings = LocalizerKt.settings();
             l8.c_2 navigator = K3.k0_2.b(composerImpl);
-            q0.N0_2 loadingState = q0.d_2.v(viewModel.isLoading, composerImpl);
-            q0.N0_2 processingState = q0.d_2.v(viewModel.isProcessing, composerImpl);
-            q0.N0_2 waitingState = q0.d_2.v(viewModel.isWaiting, composerImpl);
+            q0.N0_2 loadingState = q0.d_2.v(viewModel.isRefreshing, composerImpl);
+            q0.N0_2 processingState = q0.d_2.v(viewModel.isSearching, composerImpl);
+            q0.N0_2 waitingState = q0.d_2.v(viewModel.isMonitoring, composerImpl);
             boolean busy;
             if ((Boolean) loadingState.getValue() || (Boolean) processingState.getValue() || (Boolean) waitingState.getValue()) {
                 busy = true;

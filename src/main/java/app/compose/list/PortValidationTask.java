@@ -51,7 +51,7 @@ public final class PortValidationTask extends SuspendLambda implements Function2
         // Checking.
         int value = this.retries;
         this.mainViewModel.getClass();
-        this.result.setValue(MainViewModel.isValid(value) ? ValidationState.Updated : ValidationState.Invalid);
+        this.result.setValue(MainViewModel.isPortAvailable2(value) ? ValidationState.Updated : ValidationState.Invalid);
         return Unit.INSTANCE;
     }
 }

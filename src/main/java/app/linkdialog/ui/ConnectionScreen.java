@@ -39,7 +39,7 @@ public final class ConnectionScreen implements N2.a_2 {
         MainViewModel vm = ConnectionHolder.appModel;
 
         if (((w7.I_2) vm.connectionState).getValue() == ConnectionState.Connected) {
-            if ((Boolean) ((w7.I_2) vm.bestLocation.x).getValue()) {
+            if ((Boolean) ((w7.I_2) vm.isBestLocationFlow.x).getValue()) {
                 t7.w_2.v(scope, null,
                         new LoadServers(scope, repo, null),
                         3);

@@ -1,7 +1,5 @@
 package app.settings.update;
 
-import base.BaseViewModel;
-
 import app.ui.NativeBridge;
 
 import collections.CollectionHelpers;
@@ -77,7 +75,7 @@ import v2box.V2box;
  * for observers. Persisted settings are loaded once in the constructor, with a fixed default for
  * each missing key.
  */
-public final class MainViewModel extends BaseViewModel {
+public final class MainViewModel extends p8.l_2 {
     public static MainViewModel instance;
 
     /** The one shared model (MainViewModelHolder's). */
@@ -266,6 +264,7 @@ public final class MainViewModel extends BaseViewModel {
         uptimeFlow = new ReadOnlyFlowState(uptime);
         isConnecting = FlowStates.create(bool);
         isConnectingFlow = new ReadOnlyFlowState(isConnecting);
+        Q = isConnecting;
         isGlobalProxy = FlowStates.create(bool);
         isGlobalProxyFlow = new ReadOnlyFlowState(isGlobalProxy);
         Boolean bool3 = SettingsStore.getBoolean(prefs, "is_proxy_mode");

@@ -74,7 +74,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
 
             // The state moves to Connecting before permission is known, so progress shows even
             // while the system dialog is up.
-            MainViewModelHolder.viewModel.setConnectionState(ConnectionState.Connecting);
+            MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Connecting);
 
             ContextScope scope = viewModel;
 

@@ -40,9 +40,9 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = AppContainer.viewModel;
         // The state is set before the helper is launched and before start() runs.
-        mainViewModel.updateState(DownloadState.Downloading);
+        mainViewModel.setServiceState(DownloadState.Downloading);
         Coroutines.launch(Coroutines.scopeOf(DispatcherProvider.dispatcher), null, new ProgressHelper(mainViewModel, null), 3);
-        mainViewModel.start();
+        mainViewModel.refreshData();
         return Unit.INSTANCE;
     }
 

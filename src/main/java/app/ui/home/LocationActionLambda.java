@@ -94,8 +94,8 @@ public final class LocationActionLambda implements Function0 {
                 {
                     MainViewModel mainViewModel = ScreenViewModelHolder.sharedViewModel;
                     ReadyState readyState = ReadyState.NotReady;
-                    // The refresh is started before the loading screen is pushed.
-                    mainViewModel.refresh();
+                    // The update state is reset before the loading screen is pushed.
+                    mainViewModel.resetUpdateState();
                     navigator.push(new LoadingScreen());
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class LocationActionLambda implements Function0 {
                 {
                     // The change flag is set on the shared view model before popping, so the
                     // screen below can see it.
-                    LinkDialogState.viewModel.setChanged(true);
+                    LinkDialogState.viewModel.setGlobalProxy(true);
                     navigator.pop();
                     return unit;
                 }
@@ -127,18 +127,18 @@ public final class LocationActionLambda implements Function0 {
                 {
                     MainViewModel mainViewModel3 = LinkDialogState.viewModel;
                     // Choosing best location also replaces the selected server through
-                    // selectServer.
-                    mainViewModel3.selectServer(new Server(0, ""));
+                    // setSelectedServer.
+                    mainViewModel3.setSelectedServer(new Server(0, ""));
                     Boolean bestLocation = Boolean.TRUE;
                     // The preference is stored first, and then the same value is pushed into
                     // bestLocationState so observers update without re-reading preferences.
-                    SettingsStore.put(mainViewModel3.preferences, "pref_is_best_location", bestLocation);
-                    MutableValueFlow bestLocationState = mainViewModel3.bestLocationState;
+                    SettingsStore.put(mainViewModel3.prefs, "pref_is_best_location", bestLocation);
+                    MutableValueFlow bestLocationState = mainViewModel3.isBestLocation;
                     bestLocationState.getClass();
                     bestLocationState.updateState(null, bestLocation);
                     // The change flag is raised only after both the preference and the flow hold
                     // the new value.
-                    mainViewModel3.setChanged(true);
+                    mainViewModel3.setGlobalProxy(true);
                     navigator.pop();
                     return unit;
                 }

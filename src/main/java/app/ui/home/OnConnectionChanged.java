@@ -47,7 +47,7 @@ public final class OnConnectionChanged implements Function1 {
             // On false, the model from MainViewModelHolder is used rather than the Holder field. It is
             // set to Disconnected and its busy state is cleared, with no job cancelled here.
             final MainViewModel a = MainViewModelHolder.viewModel;
-            a.setConnectionState(ConnectionState.Disconnected);
+            a.onConnectionStateChanged(ConnectionState.Disconnected);
             a.setBusyState(false, false);
         }
         return Unit.instance;

@@ -86,7 +86,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       P2.b_2 nav = (P2.b_2) P2.i.e(P2.i.a, $composer);
       Q2.c_2 checkStateHandler = (Q2.c_2) $composer.k(Q2.j_2.a);
       app.settings.update.MainViewModel vm = MainViewModelHolder.viewModel;
-      q0.V_2 navigationRequestState = q0.d_2.v(vm.navigationRequest, $composer);
+      q0.V_2 navigationRequestState = q0.d_2.v(vm.isConnecting, $composer);
       q0.V_2 isProxyModeState = q0.d_2.v(vm.isProxyMode, $composer);
       q0.V_2 isSystemProxyState = q0.d_2.v(vm.isSystemProxy, $composer);
       q0.V_2 isShareByHotspotState = q0.d_2.v(vm.isShareByHotspot, $composer);

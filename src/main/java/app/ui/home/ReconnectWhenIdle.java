@@ -58,7 +58,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
             final DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
             final IoScheduler io = IoScheduler.instance;
             // The connect is handed the IO scheduler together with the captured scope.
-            MainViewModel.connect(viewModel, this.scope, io);
+            MainViewModel.launchIfNotRunning(viewModel, this.scope, io);
         }
         return Unit.instance;
     }

@@ -125,18 +125,18 @@ public final class ServerListScreen implements Screen {
         MutableState pingProgress = ComposeStateKt.collectAsState(viewModel.ping, $this$render);
         MutableState serverIndex = ComposeStateKt.collectAsState(viewModel.currentServerIndex, $this$render);
         ComposeStateKt.collectAsState(viewModel.statusText, $this$render);
-        MutableState activeServerName = ComposeStateKt.collectAsState(viewModel.isBusy, $this$render);
+        MutableState activeServerName = ComposeStateKt.collectAsState(viewModel.isSearching, $this$render);
         MutableState isRefreshing = ComposeStateKt.collectAsState(viewModel.isRefreshing, $this$render);
-        MutableState connectRequested = ComposeStateKt.collectAsState(viewModel.connectRequested, $this$render);
-        MutableState isConnected = ComposeStateKt.collectAsState(viewModel.isConnected, $this$render);
-        ComposeStateKt.collectAsState(viewModel.duplicatedRemoveId, $this$render);
+        MutableState connectRequested = ComposeStateKt.collectAsState(viewModel.isBusy, $this$render);
+        MutableState isConnected = ComposeStateKt.collectAsState(viewModel.isChecking, $this$render);
+        ComposeStateKt.collectAsState(viewModel.isLocked, $this$render);
         MutableState errorMessage = ComposeStateKt.collectAsState(viewModel.errorMessage, $this$render);
 
         Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.localNavigator, $this$render);
         PlatformServices platformServices = (PlatformServices) $this$render.consume(PlatformLocals.localServices);
 
         MutableState proxyEnabled = ComposeStateKt.collectAsState(viewModel.isProxyMode, $this$render);
-        MutableState authPassword = ComposeStateKt.collectAsState(viewModel.authPassword, $this$render);
+        MutableState authPassword = ComposeStateKt.collectAsState(viewModel.isGlobalProxy, $this$render);
 
         $this$render.startReplaceGroup(-379209179);
         Object connectDialogState = $this$render.rememberedValue();

@@ -34,7 +34,7 @@ public final class ToggleCallbacks implements Function0 {
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                     MainViewModel viewModel = MainViewModelHolder.viewModel;
                     A7.e_2 defaultDispatcher = t7.F_2.a;
-                    MainViewModel.launch(viewModel, this.scope, A7.d_2.y);
+                    MainViewModel.launchIfNotRunning(viewModel, this.scope, A7.d_2.y);
                 }
                 return unit;
             case 1:
