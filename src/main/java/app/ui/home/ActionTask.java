@@ -59,20 +59,20 @@ public final class ActionTask implements Function0 {
             // starting the action.
             case 0:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                JobState.current.updateFlags(false, false, false, true, false);
+                MainViewModelHolder.viewModel.applyResets(false, false, false, true, false);
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 SettingsComposables.a((SettingsComposables) obj2, coroutineScope);
                 return unit;
             case 1:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                SharedInstances.current.updateFlags(false, false, true, false, false);
+                SharedInstances.instance.applyResets(false, false, true, false, false);
                 FlagWaitCoroutine flagWaitCoroutine = new FlagWaitCoroutine((MutableState) obj2, null);
                 Coroutines.launch((CoroutineScope) obj, null, flagWaitCoroutine, 3);
                 return unit;
             // Clears the text first, then pushes the current list value and releases focus.
             case 2:
                 ((MutableState) obj3).setValue("");
-                SharedInstances.current.updateList((List) ((MutableState) obj).getValue());
+                SharedInstances.instance.setSplitTunnelingIps((List) ((MutableState) obj).getValue());
                 FocusActions.release((FocusHandle) obj2);
                 return unit;
             case 3:
@@ -85,19 +85,19 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 4:
-                MainViewModel viewModel = ErrorUtils.viewModel;
+                MainViewModel viewModel = ErrorUtils.settings;
                 String errorText = ErrorUtils.messageFor(((AuthError) obj).code, (LocalizedStrings) obj3);
                 ToastQueue.show((ToastQueue) obj2, errorText);
                 return unit;
             case 5:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                ConnectionViewModelHolder.current.updateFlags(false, false, false, false, true);
+                ConnectionViewModelHolder.viewModel.applyResets(false, false, false, false, true);
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((DisconnectAction) obj2).getClass();
                 DisconnectAction.a(coroutineScope2);
                 return unit;
             case 6:
-                MainViewModel viewModel2 = ErrorUtils.viewModel;
+                MainViewModel viewModel2 = ErrorUtils.settings;
                 IndexedAction indexedAction = new IndexedAction(26);
                 Navigator navigator = (Navigator) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;

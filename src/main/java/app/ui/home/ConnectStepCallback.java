@@ -54,7 +54,7 @@ public final class ConnectStepCallback implements Function2 {
                 this.isLoading.setValue(Boolean.TRUE);
                 this.errorScreen.errorType = errorResult.type;
                 this.stepState.setValue(step.stepValue);
-                MainViewModel m = ErrorUtils.viewModel;
+                MainViewModel m = ErrorUtils.settings;
                 this.errorState.setValue(ErrorUtils.localizeError(errorResult.message, this.resources));
                 // The dispatch comes last, so any navigation it triggers sees the updated loading,
                 // step and message state.
@@ -67,7 +67,7 @@ public final class ConnectStepCallback implements Function2 {
                 this.isLoading.setValue(Boolean.TRUE);
                 AuthError errorType = this.errorScreen.errorType = errorResult.type;
                 this.stepState.setValue(step.stepValue);
-                MainViewModel m = ErrorUtils.viewModel;
+                MainViewModel m = ErrorUtils.settings;
                 this.errorState.setValue(ErrorUtils.localizeError(errorResult.message, this.resources));
                 ErrorUtils.dispatchErrorAction(errorType, navigator);
                 return unit;

@@ -13,7 +13,7 @@ class ConnectionResetEffect(
      * screen.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        mainViewModel.setConnectionState(ConnectionState.Disconnected)
+        mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
         ServerConnector.startCore()
         navigator.push(ForegroundHelper())
     }

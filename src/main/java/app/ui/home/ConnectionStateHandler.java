@@ -7,7 +7,7 @@ import functions.Function0Lambda;
 import presentation.dto.ConnectionState;
 
 /**
- * Completion callback. Index 0 updates ConnectionPanel's controller, and any other index updates
+ * Completion callback: both indexes update the shared view model, as ConnectionStateListener does.
  * AppSettings' controller. The outcome depends only on connected.
  */
 public final class ConnectionStateHandler implements Function0Lambda {
@@ -30,25 +30,25 @@ public final class ConnectionStateHandler implements Function0Lambda {
         switch (this.index) {
             case 0:
                 if (this.connected.value) {
-                    ConnectionPanel.controller.setConnectionState(ConnectionState.Connected);
+                    MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Connected);
                     this.onConnected.invoke();
                 } else {
-                    ConnectionPanel.controller.setConnectionState(ConnectionState.Disconnected);
+                    MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Disconnected);
                     this.onDisconnected.invoke();
                 }
                 // Loading is cleared last in both paths, after the state is set and the matching
                 // callback has run.
-                ConnectionPanel.controller.setLoading(false);
+                MainViewModelHolder.viewModel.setMonitoring(false);
                 break;
             default:
                 if (this.connected.value) {
-                    AppSettings.controller.setConnectionState(ConnectionState.Connected);
+                    MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Connected);
                     this.onConnected.invoke();
                 } else {
-                    AppSettings.controller.setConnectionState(ConnectionState.Disconnected);
+                    MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Disconnected);
                     this.onDisconnected.invoke();
                 }
-                AppSettings.controller.setLoading(false);
+                MainViewModelHolder.viewModel.setMonitoring(false);
                 break;
         }
         return Unit.INSTANCE;

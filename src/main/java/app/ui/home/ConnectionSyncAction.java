@@ -56,7 +56,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
         q5_2.d(result);
         if ((ConnectionState) connectionState.getValue() == ConnectionState.Connected && (Boolean) hasPermission.getValue() && (Boolean) isEnabled.getValue()) {
             ServerConnector connector = ServerConnector.INSTANCE;
-            MainViewModel viewModel = HomeDependencies.viewModel;
+            MainViewModel viewModel = MainViewModelHolder.viewModel;
             // Fall back to the remembered list when no explicit items were given
             List items = pendingItems;
             // Only null selects fallbackItems; an empty pendingItems list is passed on unchanged.

@@ -170,7 +170,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 String label = viewModel.S();
                 // Unboxing throws NullPointerException if $enabledState holds null.
                 boolean enabled = (Boolean) this.$enabledState.getValue();
-                p8.l_2 settings = h8.k_2.a;
+                p8.l_2 settings = o8.w_2.a;
                 q0.p_2 composerImpl = (q0.p_2) composer;
                 composerImpl.R(1252114181);
                 P2.b_2 navStack = this.$navStack;

@@ -8,6 +8,6 @@ class DisconnectDelayEffect {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Restarts the core first and reports disconnected afterwards.
         ServerConnector.startCore()
-        mainViewModel.setConnectionState(ConnectionState.Disconnected)
+        mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
     }
 }

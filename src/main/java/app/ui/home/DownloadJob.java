@@ -38,7 +38,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
-        MainViewModel mainViewModel = AppContainer.viewModel;
+        MainViewModel mainViewModel = AppContainer.shared;
         // The state is set before the helper is launched and before start() runs.
         mainViewModel.setServiceState(DownloadState.Downloading);
         Coroutines.launch(Coroutines.scopeOf(DispatcherProvider.dispatcher), null, new ProgressHelper(mainViewModel, null), 3);

@@ -6,7 +6,6 @@ import flow.MutableValueFlow;
 import functions.Function0;
 import lang.Unit;
 import linkdialog.LinkDialogScreen;
-import linkdialog.LinkDialogState;
 import model.ReadyState;
 import presentation.dto.Server;
 import navigation.Navigator;
@@ -119,13 +118,13 @@ public final class LocationActionLambda implements Function0 {
                 {
                     // The change flag is set on the shared view model before popping, so the
                     // screen below can see it.
-                    LinkDialogState.viewModel.setGlobalProxy(true);
+                    MainViewModelHolder.viewModel.setGlobalProxy(true);
                     navigator.pop();
                     return unit;
                 }
             default:
                 {
-                    MainViewModel mainViewModel3 = LinkDialogState.viewModel;
+                    MainViewModel mainViewModel3 = MainViewModelHolder.viewModel;
                     // Choosing best location also replaces the selected server through
                     // setSelectedServer.
                     mainViewModel3.setSelectedServer(new Server(0, ""));

@@ -10,8 +10,8 @@ class LoginCheckEffect(
     private val target: MutableState<Boolean?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        mainViewModel.setBusy(true)
-        mainViewModel.setConnectionState(ConnectionState.Disconnected)
+        mainViewModel.setMonitoring(true)
+        mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
         ServerConnector.startCore()
         // Waits 666 ms after starting the core before trying to connect.
         delay(666L)

@@ -33,7 +33,7 @@ public final class NavStackClearer extends Q5.i implements Z5.n_2 {
         if (!((Boolean) this.$flag.getValue()).booleanValue()) {
             return K5.B_2.a;
         }
-        p8.l_2 settings = HomeSettingsHolder.settings;
+        p8.l_2 settings = MainViewModelHolder.viewModel;
         Boolean disabled = Boolean.FALSE;
         w7.I_2 settingFlow = settings.Q;
         // getClass makes a null settingFlow fail here with NullPointerException before j is

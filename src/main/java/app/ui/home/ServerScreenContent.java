@@ -8,7 +8,6 @@ import L3.C3_2;
 import L3.D3_2;
 import L3.w4_2;
 
-import app.linkdialog.ui.DialogSingletons;
 import app.linkdialog.ui.StateSetterAction;
 import app.settings.update.MainViewModel;
 import app.prefs.SettingsStore;
@@ -329,7 +328,7 @@ public final class ServerScreenContent implements Z5.n_2 {
             // serverItem with the current value of serverList, which this branch reads as a
             // Server.
             boolean selected = !isExpanded && a6.j_2.a(serverItem, (Server)serverList.getValue());
-            MainViewModel dimens = DialogSingletons.mainViewModel;
+            MainViewModel dimens = MainViewModelHolder.viewModel;
             boolean free = !serverItem.premium;
             // restricted needs both the countryCode test against "ir" and isRegionAllowed()
             // returning false.

@@ -44,7 +44,7 @@ public final class SettingsUpdateHandler implements Z5.k_2 {
             String value = (String) input;
             // The query is stored first, because the loop below reads it back from text.
             this.text.setValue(value);
-            app.settings.update.MainViewModel settings = SharedInstances.settings;
+            app.settings.update.MainViewModel settings = SharedInstances.instance;
             Iterable items = (List) this.valid.getValue();
             ArrayList filtered = new ArrayList<>();
             // Keep entries whose title or subtitle contains the query, ignoring case
