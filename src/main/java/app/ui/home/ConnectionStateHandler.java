@@ -8,7 +8,7 @@ import presentation.dto.ConnectionState;
 
 /**
  * Completion callback: both indexes update the shared view model, as ConnectionStateListener does.
- * AppSettings' controller. The outcome depends only on connected.
+ * The outcome depends only on connected.
  */
 public final class ConnectionStateHandler implements Function0Lambda {
     public final Function0 onConnected;
