@@ -264,6 +264,7 @@ public final class MainViewModel extends p8.l_2 {
         uptimeFlow = new ReadOnlyFlowState(uptime);
         isConnecting = FlowStates.create(bool);
         isConnectingFlow = new ReadOnlyFlowState(isConnecting);
+        // The request to clear the navigation stack; screens read it as Q or navigationRequest.
         Q = isConnecting;
         isGlobalProxy = FlowStates.create(bool);
         isGlobalProxyFlow = new ReadOnlyFlowState(isGlobalProxy);
@@ -491,8 +492,8 @@ public final class MainViewModel extends p8.l_2 {
     }
 
     /**
-     * Global proxy is kept only in memory. Nothing here persists it, so every new instance starts
-     * with it false.
+     * Kept only in memory, so every new instance starts with it false. Raised when a change (such
+     * as the location) applies on the next connection; the home screen then shows that notice.
      */
     public final void setGlobalProxy(boolean b) {
         Boolean valueOf = b;
