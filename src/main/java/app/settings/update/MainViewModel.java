@@ -264,7 +264,7 @@ public final class MainViewModel extends p8.l_2 {
         uptimeFlow = new ReadOnlyFlowState(uptime);
         isConnecting = FlowStates.create(bool);
         isConnectingFlow = new ReadOnlyFlowState(isConnecting);
-        // The request to clear the navigation stack; screens read it as Q or navigationRequest.
+        // The request to clear the navigation stack: the proxy screen waits on it, NavStackClearer resets it through Q.
         Q = isConnecting;
         isGlobalProxy = FlowStates.create(bool);
         isGlobalProxyFlow = new ReadOnlyFlowState(isGlobalProxy);
