@@ -559,10 +559,10 @@ public final class VpnScreenContent implements Function2 {
                 boolean effectChanged = screenChanged | composerImpl.changedInstance(updateState) | composerImpl.changedInstance(stateHolder);
                 Object effect = composerImpl.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new LoginScreenEffect(setupScreen, updateState, stateHolder, null);
+                    effect = new LoginScreenEffect(setupScreen, updateState, stateHolder);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Function2 effectBlock = (Function2) effect;
+                Object effectBlock = effect;
                 composerImpl.end(false);
                 // The pointer input uses Unit as its key, which never changes. The effect block
                 // itself is rebuilt when the setup screen changes by equality, or when the update

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import app.settings.update.LoginViewModel
 
 /**
- * Runs LoginEffectBody inside a single pointer event scope, reading gestures from the
+ * Runs ResultObserver inside a single pointer event scope, reading gestures from the
  * PointerInputScope it is invoked with.
  */
 class LoginScreenEffect(
@@ -19,6 +19,6 @@ class LoginScreenEffect(
     }
 
     private suspend fun PointerInputScope.launchEffect() {
-        awaitPointerEventScope(LoginEffectBody(screen, clipboardManager, model))
+        awaitPointerEventScope { ResultObserver(screen, clipboardManager, model) }
     }
 }
