@@ -1,5 +1,5 @@
 // Stand-in name for Compose's FocusRequester.
 package focus;
 
-public interface FocusRequester {
+public interface FocusRequester extends H0.ServerItem {
 }

@@ -1,5 +1,5 @@
 // Stand-in name for the app's toast queue (as PingContentLambda holds it).
 package status;
 
-public interface ErrorState {
+public interface ErrorState extends l8.ActionHandler {
 }

@@ -55,7 +55,7 @@ public abstract class LinkDialogKt {
             }
             y7.c_2 scope = ((q0.w_2) rawScope).x;
             LocalizedStrings localized = LocalizerKt.localizedStrings();
-            SettingsStore viewModel = PreferencesManager.getInstance();
+            SettingsStore viewModel = PreferencesManager.getDatabase();
             a0_2 urlHandler = (a0_2) c.k(j0_2.p);
             ScreenStateHolder holder = linkState;
             q0.V_2 countdown = q0.d_2.v(holder.linkSecondsFlow, c);
@@ -72,7 +72,7 @@ public abstract class LinkDialogKt {
                     V.d_2.p(1000, 6, null), c, 48, 28);
             LinkState status = (LinkState) linkStatus.getValue();
             c.R(-628973502);
-            // LinkDialogEffect is keyed on the status read just before it and never sees the
+            // RetrieveLinkEffect is keyed on the status read just before it and never sees the
             // countdown.
             boolean invalidateCache =
                     c.f(linkStatus)
@@ -81,7 +81,7 @@ public abstract class LinkDialogKt {
                             | c.h(localized);
             Object effectHandler = c.G();
             if (invalidateCache || effectHandler == empty) {
-                effectHandler = new LinkDialogEffect(scope, linkStatus, viewModel, localized, null);
+                effectHandler = new RetrieveLinkEffect(scope, linkStatus, viewModel, (strings.LocalizedStrings) localized, null);
                 c.b0(effectHandler);
             }
             Function2 updateEffect = (Function2) effectHandler;

@@ -116,7 +116,7 @@ import r7.StringSearchUtils;
 import J0.ColorUtils;
 import J0.TextUnits;
 
-import J7.SwitchFunction;
+import serialization.SwitchFunction;
 import O7.ConstantLambda;
 import b7.KeyedRemember;
 import B7.ToggleLambda;

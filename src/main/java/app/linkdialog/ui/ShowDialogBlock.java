@@ -1,0 +1,28 @@
+package app.linkdialog.ui;
+
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposeStateKt;
+
+/** Recomposes a link dialog with the flags and dismiss action it was shown with; variant 0 is LinkDialogKt.showDialog. */
+public final class ShowDialogBlock implements Function2 {
+    public final int flags;
+    public final int variant;
+    public final Function0 onDismissRequest;
+
+    public ShowDialogBlock(int flags, int variant, Function0 onDismissRequest) {
+        this.flags = flags;
+        this.variant = variant;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (variant != 0) {
+            throw new IllegalStateException("ShowDialogBlock variant " + variant);
+        }
+        LinkDialogKt.showDialog(onDismissRequest, (q0.m_2) composer, ComposeStateKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

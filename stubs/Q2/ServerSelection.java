@@ -1,0 +1,5 @@
+// Stand-in name for Voyager's BottomSheetNavigator (as VpnScreenContent holds it).
+package Q2;
+
+public interface ServerSelection {
+}
