@@ -1,0 +1,21 @@
+// Stand-in for Compose material's TextField (invented name): records a TextField node (label, value, onValueChange) with its label and trailing slots composed inside.
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InputField {
+    public static void render(String label, String value, Object onValueChange, Object modifier, Object trailingModifier, float fraction, long color, int elevation,
+                              Object labelSlot, Object trailingSlot, Object placeholder, boolean flag1, boolean flag2, int maxLines,
+                              Object textStyle, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        LayoutNode n = LayoutNode.open(composer, "TextField", modifier);
+        n.text = label;
+        n.value = value;
+        n.onValueChange = (Function1) onValueChange;
+        for (Object slot : new Object[]{labelSlot, trailingSlot}) {
+            if (slot instanceof Function2) ((Function2) slot).invoke(composer, 0);
+        }
+        LayoutNode.close(composer);
+    }
+}
