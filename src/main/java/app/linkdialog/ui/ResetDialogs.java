@@ -17,21 +17,21 @@ import q0.N0_2;
 import strings.LocalizedStrings;
 import strings.LocalizerKt;
 
-import viewmodel.LinkViewModel;
+import app.settings.update.ScreenStateHolder;
 
 /**
- * Holds the LinkViewModel shared by the link dialog. It reuses LinkViewModel.instance if one
+ * Holds the ScreenStateHolder shared by the link dialog. It reuses ScreenStateHolder.instance if one
  * exists and creates it only when that field is null.
  */
 public abstract class ResetDialogs {
-    public static final LinkViewModel viewModel;
+    public static final ScreenStateHolder viewModel;
 
     static {
-        if (LinkViewModel.instance == null) {
-            LinkViewModel.instance = new LinkViewModel();
+        if (ScreenStateHolder.instance == null) {
+            ScreenStateHolder.instance = new ScreenStateHolder();
         }
 
-        LinkViewModel appModel = LinkViewModel.instance;
+        ScreenStateHolder appModel = ScreenStateHolder.instance;
 
         a6.j_2.b(appModel);
         viewModel = appModel;
@@ -57,11 +57,11 @@ public abstract class ResetDialogs {
             PreferencesManager preferences = PreferencesManager.instance;
             SettingsStore repo = PreferencesManager.getDatabase();
             a0_2 density = (a0_2) composer3.k(j0_2.p);
-            LinkViewModel mvm = viewModel;
+            ScreenStateHolder mvm = viewModel;
             q0.V_2 st1 = q0.d_2.v(mvm.downloadSeconds, composer3);
-            q0.V_2 st2 = q0.d_2.v(mvm.linkState, composer3);
+            q0.V_2 st2 = q0.d_2.v(mvm.downloadState, composer3);
             q0.V_2 st3 = q0.d_2.v(mvm.downloadTimeText, composer3);
-            q0.V_2 st4 = q0.d_2.v(mvm.downloadState, composer3);
+            q0.V_2 st4 = q0.d_2.v(mvm.isDownloadActive, composer3);
             q0.V_2 st5 = q0.d_2.v(mvm.licenseText, composer3);
 
             // Progress fraction of a 300000 window, or full once the download state is set
@@ -116,9 +116,9 @@ public abstract class ResetDialogs {
 
         q0.j0_2 endRestartGroup = composer3.r();
         if (endRestartGroup != null) {
-            // Attaches a ResetDialogUpdate that carries changed and onDismiss. If r() returns
+            // Attaches a ShowDialogBlock that carries changed and onDismiss. If r() returns
             // null, nothing is attached.
-            endRestartGroup.d = new ResetDialogUpdate(changed, 1, onDismiss);
+            endRestartGroup.d = new ShowDialogBlock(changed, 1, onDismiss);
         }
     }
 

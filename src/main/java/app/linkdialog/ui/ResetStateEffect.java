@@ -6,7 +6,7 @@ import app.prefs.SettingsStore;
 
 import presentation.dto.LinkState;
 
-import viewmodel.LinkViewModel;
+import app.settings.update.ScreenStateHolder;
 
 /**
  * On each run, reacts to the link state. Ready with a zero counter starts the timer and opens the
@@ -47,7 +47,7 @@ public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
         // Both conditions must hold. Ready with a non-zero counter falls through to the Failed
         // check and does nothing. readIntState needs stateB to hold a Number.
         if ((LinkState) stateA.getValue() == LinkState.Ready && ResetDialogs.readIntState(stateB) == 0) {
-            LinkViewModel vm = ResetDialogs.viewModel;
+            ScreenStateHolder vm = ResetDialogs.viewModel;
             vm.startLinkTimer();
             vm.launchDownloadDialog(scope, repo, onDismiss);
         } else if ((LinkState) stateA.getValue() == LinkState.Failed) {

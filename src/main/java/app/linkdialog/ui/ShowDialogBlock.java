@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeStateKt;
 
-/** Recomposes a link dialog with the flags and dismiss action it was shown with; variant 0 is LinkDialogKt.showDialog. */
+/** Recomposes a link dialog with the flags and dismiss action it was shown with: 0 LinkDialogKt.showDialog, 1 ResetDialogs.ResetDialog. */
 public final class ShowDialogBlock implements Function2 {
     public final int flags;
     public final int variant;
@@ -19,10 +19,12 @@ public final class ShowDialogBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (variant != 0) {
-            throw new IllegalStateException("ShowDialogBlock variant " + variant);
+        int changedFlags = ComposeStateKt.updateChangedFlags(flags | 1);
+        if (variant == 0) {
+            LinkDialogKt.showDialog(onDismissRequest, (q0.m_2) composer, changedFlags);
+        } else {
+            ResetDialogs.ResetDialog((Z5.a_2) onDismissRequest, (q0.m_2) composer, changedFlags);
         }
-        LinkDialogKt.showDialog(onDismissRequest, (q0.m_2) composer, ComposeStateKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

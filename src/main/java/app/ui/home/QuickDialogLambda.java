@@ -9,7 +9,7 @@ import app.prefs.SettingsStore;
 import app.resources.ThemeStrings;
 import app.settings.update.ScreenStateHolder;
 import callbacks.ClickCallback;
-import config.AppSettingsHolder;
+import settings.AppSettingsHolder;
 import presentation.dto.DownloadState;
 import strings.LocalizedStrings;
 
