@@ -41,7 +41,7 @@ public final class ActionCallback implements Function0 {
                         LinkDialogKt.linkState.setLinkState(LinkState.RetrievingLink);
                     } else {
                         ScreenStateHolder holder = LinkDialogKt.linkState;
-                        holder.setLinkTimer();
+                        holder.startDownloadTimer();
                         holder.launchUpdateDialog($scope, $viewModel, $onDismiss);
                     }
                     return unit;
@@ -49,11 +49,11 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     if ((LinkState) $status.getValue() == LinkState.Failed) {
-                        LinkDialogKt.linkState.setSecondaryState(LinkState.RetrievingLink);
+                        LinkDialogKt.linkState.setDownloadState(LinkState.RetrievingLink);
                     } else {
                         ScreenStateHolder holder = LinkDialogKt.linkState;
-                        holder.setSecondaryTimer();
-                        holder.launchSecondaryDialog($scope, $viewModel, $onDismiss);
+                        holder.startLinkTimer();
+                        holder.launchDownloadDialog($scope, $viewModel, $onDismiss);
                     }
                     return unit;
                 }

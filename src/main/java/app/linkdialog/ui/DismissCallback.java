@@ -29,14 +29,14 @@ public final class DismissCallback implements Function1 {
                 {
                     // The dismiss callback runs before any cleanup, whatever the flag. When the
                     // flag is false, variant 0 resets the primary timer and passes null to d on
-                    // timerJob if one exists; variant 1 does the same with the secondary timer and
+                    // licenseJob if one exists; variant 1 does the same with the secondary timer and
                     // job.
                     boolean isRetrying = ((Boolean) value).booleanValue();
                     $onDismiss.invoke();
                     if (!isRetrying) {
                         ScreenStateHolder holder = LinkDialogKt.linkState;
-                        holder.resetLinkTimer();
-                        f0_2 linkJob = holder.timerJob;
+                        holder.resetDownloadTimer();
+                        f0_2 linkJob = holder.licenseJob;
                         if (linkJob != null) {
                             linkJob.d(null);
                         }
@@ -49,8 +49,8 @@ public final class DismissCallback implements Function1 {
                     $onDismiss.invoke();
                     if (!isRetrying) {
                         ScreenStateHolder holder = LinkDialogKt.linkState;
-                        holder.resetSecondaryTimer();
-                        f0_2 linkJob = holder.secondaryTimerJob;
+                        holder.resetLinkTimer();
+                        f0_2 linkJob = holder.timerJob;
                         if (linkJob != null) {
                             linkJob.d(null);
                         }

@@ -52,10 +52,10 @@ public final class ResultEffect extends SuspendLambda implements Function2 {
         if ((LinkState) $status.getValue() == LinkState.Ready
                 && LinkDialogKt.getCountdown($countdown) == 0) {
             ScreenStateHolder holder = LinkDialogKt.linkState;
-            holder.setLinkTimer();
+            holder.startDownloadTimer();
             holder.launchUpdateDialog($scope, $viewModel, $onDismiss);
         } else if ((LinkState) $status.getValue() == LinkState.Failed) {
-            LinkDialogKt.linkState.resetLinkTimer();
+            LinkDialogKt.linkState.resetDownloadTimer();
         }
         return Unit.INSTANCE;
     }
