@@ -1,6 +1,7 @@
 // Stand-in for Compose material's TextField (invented name): records a TextField node (label, value, onValueChange) with its label and trailing slots composed inside.
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,7 @@ public final class InputField {
         n.text = label;
         n.value = value;
         n.onValueChange = (Function1) onValueChange;
+        if (trailingModifier instanceof Modifier) ((Modifier) trailingModifier).applyTo(n);
         for (Object slot : new Object[]{labelSlot, trailingSlot}) {
             if (slot instanceof Function2) ((Function2) slot).invoke(composer, 0);
         }

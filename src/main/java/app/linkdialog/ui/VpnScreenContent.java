@@ -108,7 +108,7 @@ import S7.ResourceItem;
 import S7.ResourceResolver;
 import app.settings.update.ScreenStateHolder;
 import app.prefs.SettingsStore;
-import w5.AppSettingsHolder;
+import settings.AppSettingsHolder;
 
 import r7.StringMatchUtils;
 import r7.StringSearchUtils;
