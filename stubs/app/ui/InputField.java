@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class InputField {
-    public static void render(String label, String value, Object onValueChange, Object modifier, Object trailingModifier, float fraction, long color, int elevation,
+    public static void render(String label, String value, Object onValueChange, Object modifier, Object trailingModifier, float fraction, long color, float elevation,
                               Object labelSlot, Object trailingSlot, Object placeholder, boolean flag1, boolean flag2, int maxLines,
                               Object textStyle, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
         LayoutNode n = LayoutNode.open(composer, "TextField", modifier);
