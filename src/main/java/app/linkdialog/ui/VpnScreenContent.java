@@ -108,7 +108,7 @@ import S7.ResourceItem;
 import S7.ResourceResolver;
 import app.settings.update.ScreenStateHolder;
 import app.prefs.SettingsStore;
-import w5.AppSettingsHolder;
+import settings.AppSettingsHolder;
 
 import r7.StringMatchUtils;
 import r7.StringSearchUtils;
@@ -116,7 +116,7 @@ import r7.StringSearchUtils;
 import J0.ColorUtils;
 import J0.TextUnits;
 
-import J7.SwitchFunction;
+import serialization.SwitchFunction;
 import O7.ConstantLambda;
 import b7.KeyedRemember;
 import B7.ToggleLambda;
@@ -559,10 +559,10 @@ public final class VpnScreenContent implements Function2 {
                 boolean effectChanged = screenChanged | composerImpl.changedInstance(updateState) | composerImpl.changedInstance(stateHolder);
                 Object effect = composerImpl.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new LoginScreenEffect(setupScreen, updateState, stateHolder, null);
+                    effect = new LoginScreenEffect(setupScreen, updateState, stateHolder);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Function2 effectBlock = (Function2) effect;
+                Object effectBlock = effect;
                 composerImpl.end(false);
                 // The pointer input uses Unit as its key, which never changes. The effect block
                 // itself is rebuilt when the setup screen changes by equality, or when the update
