@@ -31,11 +31,9 @@ import runtime.ScopeState;
 import scopes.ScopeFactory;
 import settings.AppSettingsHolder;
 import shared.ScreenKeys;
-import shared.ToastRemember;
 import textutil.StringMatchUtils;
 import app.toast.ToastQueue;
 import app.settings.update.MainViewModel;
-import widgets.ScaffoldKt;
 import widgets.ServerListParser;
 
 import java.util.List;
@@ -75,9 +73,9 @@ public final class ServerListScreen implements Screen {
 
         // Three separate queues are remembered. Their call order fixes which slot each one gets,
         // so these lines must not be reordered.
-        ToastQueue toastQueue = ToastRemember.remember($this$render);
-        ToastQueue toastQueueWarningHandler = ToastRemember.remember($this$render);
-        ToastQueue toastQueueErrorfinalHandler = ToastRemember.remember($this$render);
+        ToastQueue toastQueue = app.core.RememberKt.rememberToastQueue();
+        ToastQueue toastQueueWarningHandler = app.core.RememberKt.rememberToastQueue();
+        ToastQueue toastQueueErrorfinalHandler = app.core.RememberKt.rememberToastQueue();
 
         LoadingState loadingState = LoadingStates.remember($this$render);
 
@@ -333,7 +331,7 @@ public final class ServerListScreen implements Screen {
 
         // The scaffold content gets every piece of screen state through one composable lambda with
         // a fixed key.
-        ScaffoldKt.scaffold(
+        components.ThemeKt.appTheme(
                 false,
                 null,
                 ComposableLambdaKt.composableLambda(-726645581,

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageKt (invented name): show = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+package app.pager;
+
+public final class TextLabel {
+    public static void show(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
