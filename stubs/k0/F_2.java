@@ -8,7 +8,7 @@ import static androidx.compose.ui.graphics.ColorKt.Color;
 import static androidx.compose.ui.graphics.ColorKt.Black;
 import static androidx.compose.ui.graphics.ColorKt.White;
 
-public class F_2 implements material.ThemeColors, app.material.ThemeColors, app.theme.ThemeColors, theme.ColorScheme {
+public class F_2 implements material.ThemeColors, app.material.ThemeColors, app.theme.ThemeColors, theme.ColorScheme, theme.DeviceColorsProvider {
     public final SnapshotMutableStateImpl a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public F_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
