@@ -380,7 +380,7 @@ public final class HomeScreen implements Function3 {
             // The dialog content receives the repository, the first ToastQueue, settings, scaffold
             // state, the connection and secondary-banner states and the strings. This is the only
             // place on the screen that hands out the repository.
-            ComposableLambda dialogContent = ComposableLambdaFactory.create(-1820519861, new DialogLambda(dataRepository, toastQueue, settingsStore, scaffold, connectionState, showSecondaryBanner, localizedStrings, coroutineScope), composer);
+            ComposableLambda dialogContent = ComposableLambdaFactory.create(-1820519861, new DialogLambda((Q2.c_2) dataRepository, toastQueue, settingsStore, scaffold, (q0.V_2) connectionState, (q0.V_2) showSecondaryBanner, localizedStrings, coroutineScope), composer);
             State connection = connectionState;
             LoadingScaffold.show(loadingColors, headerContent, scaffold, null, false, false, dialogContent, composer, 1572912);
             composerImpl.endGroup(true);

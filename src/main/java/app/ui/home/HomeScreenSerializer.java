@@ -13,7 +13,7 @@ import serialization.streaming.Encoder;
  * Serializer for a screen with no fields. Encoded data is tagged with the descriptor name
  * "presentation.ui.screens.HomeScreen", not with this class's package.
  */
-public final class HomeScreenSerializer implements GeneratedSerializer<HomeScreen> {
+public final class HomeScreenSerializer implements GeneratedSerializer<ServerListScreen> {
 
     public static final HomeScreenSerializer INSTANCE;
 
@@ -32,10 +32,10 @@ public final class HomeScreenSerializer implements GeneratedSerializer<HomeScree
     }
 
     @Override
-    public HomeScreen deserialize(Decoder decoder) {
+    public ServerListScreen deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderY = decoder.y(pluginGeneratedSerialDescriptor);
-        // Only the end marker -1 is accepted. Any real field index is rejected because HomeScreen
+        // Only the end marker -1 is accepted. Any real field index is rejected because the screen
         // declares none, so the loop never runs a second time.
         while (true) {
             int iG = compositeDecoderY.g(pluginGeneratedSerialDescriptor);
@@ -43,12 +43,12 @@ public final class HomeScreenSerializer implements GeneratedSerializer<HomeScree
                 throw new UnknownFieldException(iG);
             }
             compositeDecoderY.k(pluginGeneratedSerialDescriptor);
-            return new HomeScreen();
+            return new ServerListScreen();
         }
     }
 
     @Override
-    public void serialize(Encoder encoder, HomeScreen value) {
+    public void serialize(Encoder encoder, ServerListScreen value) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Nothing is written between the two descriptor calls, because there are no fields to
         // encode.
