@@ -70,7 +70,7 @@ public final class EventLambda implements Z5.a_2 {
                 // the hand-off.
                 j1.f text = new j1.f(6, (String) model, null);
                 ((b1.h_2) (b1.g0_2) scope).b(text);
-                ToastQueue.enqueue((ToastQueue) flag, ((LocalizedStrings) value).copiedMessage());
+                ToastQueue.show((ToastQueue) flag, ((LocalizedStrings) value).copiedMessage());
                 return K5.B_2.a;
             }
             default:

@@ -52,13 +52,12 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
         if (((String)this.inputText.getValue()).length() > 0) {
             // Matching input goes to primaryField, and everything else goes to secondaryField.
             if (StringSearchUtils.matches((String)this.inputText.getValue(), this.config.pattern(), false)) {
-                ToastQueue.tryEnqueue(this.primaryField, (String)this.inputText.getValue());
+                ToastQueue.show(this.primaryField, (String)this.inputText.getValue());
             }
             else {
-                ToastQueue.tryEnqueue(this.secondaryField, (String)this.inputText.getValue());
+                ToastQueue.show(this.secondaryField, (String)this.inputText.getValue());
             }
-            // The error is cleared after either enqueue, even though the result of tryEnqueue is
-            // not checked.
+            // The error is cleared after either toast.
             MainViewModelHolder.viewModel.setErrorMessage("", false);
         }
         return Unit.instance;
