@@ -62,17 +62,11 @@ fun <T> remember(calculation: () -> T): T = keyed(calculation) { it.remember(cal
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = keyed(calculation) { it.remember(arrayOf(*keys), calculation) } as T
 
-fun structuralEqualityPolicy(): SnapshotMutationPolicy = Marker.STRUCTURAL
-
-fun neverEqualPolicy(): SnapshotMutationPolicy = Marker.NEVER_EQUAL
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = Marker.STRUCTURAL): MutableState<T> =
     SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 /** A state read afresh from calculation on each read. */
 @Suppress("UNCHECKED_CAST")

@@ -4,9 +4,7 @@ package cafe.adriel.voyager.core.model
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.core.screen.Screen
 
-interface ScreenModel {
-    fun onDispose() {}
-}
+interface ScreenModel
 
 @Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
 fun <T> Screen.rememberScreenModel(tag: String? = null, factory: () -> T): T = remember(factory)
