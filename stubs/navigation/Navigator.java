@@ -1,5 +1,5 @@
 // Stand-in for Voyager's Navigator.
 package navigation;
 
-public abstract class Navigator extends cafe.adriel.voyager.navigator.Navigator {
+public abstract class Navigator extends app.navigation.Navigator {
 }

@@ -64,7 +64,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
                 items = (List) fallbackItems.getValue();
             }
 
-            ServerConnector.pingServers(sessionContext, viewModel, items);
+            connector.reconnect(sessionContext, viewModel, items);
         }
 
         return K5.B_2.a;

@@ -3,11 +3,15 @@ package app.ui.home
 import app.monitor.ServerConnector
 import presentation.dto.ConnectionState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DisconnectDelayEffect {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class DisconnectDelayEffect : suspend (CoroutineScope) -> Unit {
+    /** Form Java callers use: a launch block built with its arity and completion (null when launched). */
+    constructor(arity: Int, completion: Continuation<*>?)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Restarts the core first and reports disconnected afterwards.
-        ServerConnector.startCore()
+        ServerConnector.startCore(false)
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
     }
 }

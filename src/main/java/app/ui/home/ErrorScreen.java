@@ -248,7 +248,7 @@ public final class ErrorScreen implements N2.a_2 {
         if (invalid || cachedSetup == empty) {
             composerImpl.b0(cachedSetup = new FirstUseSetup(settings, homeState, updateStatus, this, strings, navigator, loading, errorDetail, errorTitle, null));
         }
-        Z5.n_2 setupEffect = (Z5.n_2) cachedSetup;
+        kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) cachedSetup;
         composerImpl.p(false);
         q0.d_2.f(setupEffect, unit, composerImpl);
         y3_2.a(false, null, y0.b_2.d(699338403, new ScreenLambdas(loading, strings, errorDetail, errorTitle, updateStatus, this, coroutineScope,

@@ -371,7 +371,7 @@ public final class HomeScreen implements Function3 {
             // last child, and the next endGroup(true) closes the row.
             composerImpl.endGroup(true);
             LoadingColors loadingColors = LoadingColorsProvider.colors(composer);
-            ComposableLambda headerContent = ComposableLambdaFactory.create(46339173, new HomeHelper(connectionState, localizedStrings), composer);
+            ComposableLambda headerContent = ComposableLambdaFactory.create(46339173, new DialogContent3(connectionState, localizedStrings), composer);
             SettingsStore settingsStore = this.preferences;
             ToastQueue toastQueue = this.router;
             CoroutineScope coroutineScope = this.eventHandler;

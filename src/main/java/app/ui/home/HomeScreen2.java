@@ -26,7 +26,7 @@ public final class HomeScreen2 implements Screen {
     composerImpl.startReplaceableGroup(-71976618);
     LocalizedStrings strings = LocalizerKt.current();
     Navigator navigator = (Navigator)composerImpl.consume(NavigatorLocals.LocalNavigator);
-    Scaffold.show$default(false, null, ComposableLambdas.composableLambda(-1953661201, new ScreenWrapper(strings, navigator, 3), composerImpl), composerImpl, 384, 3);
+    Scaffold.show$default(false, null, ComposableLambdas.composableLambda(-1953661201, new ScreenWrapper((app.localization.LocalizedStrings) strings, navigator, 3), composerImpl), composerImpl, 384, 3);
     composerImpl.end(false);
   }
 

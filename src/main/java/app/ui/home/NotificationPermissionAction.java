@@ -22,7 +22,7 @@ public final class NotificationPermissionAction implements Z5.a_2 {
 
     @Override
     public final Object invoke() {
-        N2.a_2 nextScreen;
+        cafe.adriel.voyager.core.screen.Screen nextScreen;
         var unit = K5.B_2.a;
         ErrorScreen screen = this.errorScreen;
         P2.b_2 navigator = this.navigator;
@@ -36,12 +36,12 @@ public final class NotificationPermissionAction implements Z5.a_2 {
                     // A nonzero check result leads to NotificationPermissionScreen. Below API 33
                     // the check is skipped and PermissionGrantedScreen always follows.
                     if (J1.g_2.a(AppContext.get(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                        nextScreen = new NotificationPermissionScreen();
+                        nextScreen = new NotificationPermissionPrompt();
                         navigator.f(nextScreen);
                         break;
                     }
                 }
-                nextScreen = new PermissionGrantedScreen();
+                nextScreen = new ServerListScreen();
                 navigator.f(nextScreen);
                 break;
             default:
@@ -50,12 +50,12 @@ public final class NotificationPermissionAction implements Z5.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Application application2 = Application.instance;
                     if (J1.g_2.a(AppContext.get(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                        nextScreen = new NotificationPermissionScreen();
+                        nextScreen = new NotificationPermissionPrompt();
                         navigator.f(nextScreen);
                         break;
                     }
                 }
-                nextScreen = new PermissionGrantedScreen();
+                nextScreen = new ServerListScreen();
                 navigator.f(nextScreen);
                 break;
         }

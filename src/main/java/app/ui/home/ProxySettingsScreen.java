@@ -2,7 +2,6 @@ package app.ui.home;
 
 import K3.X5;
 import K3.X6;
-import K3.g7_2;
 
 import L3.y3_2;
 
@@ -11,7 +10,7 @@ import L3.y3_2;
  * is created only when the slot is still empty and reused on every recomposition after that. The
  * side effects below are keyed, and all of this state is passed into one ScreenScaffold.
  */
-public final class ProxySettingsScreen implements N2.a_2 {
+public final class ProxySettingsScreen implements ServiceController {
    public static final void setBooleanFlag(q0.V_2 state, boolean flag) {
       state.setValue(flag);
    }
@@ -36,9 +35,9 @@ public final class ProxySettingsScreen implements N2.a_2 {
     */
    public static final void launchIfConnected(ProxySettingsScreen screen, y7.c_2 scope, Z5.a_2 callback, Z5.a_2 fallback) {
       if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
-         a6.q_2 result = new a6.q_2();
+         jvm.ObjectRef result = new jvm.ObjectRef();
          A7.e_2 dispatcher = t7.F_2.a;
-         t7.w_2.v(scope, A7.d_2.y, new x1(result, null), 2).u(new e1_2(result, callback, fallback, 0));
+         t7.w_2.v(scope, A7.d_2.y, new LoginCheckEffect(result, null), 2).u(new ConnectionStateHandler(result, callback::invoke, fallback::invoke, 0));
       }
    }
 
@@ -49,7 +48,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
    public static final void dispatchIfConnected(ProxySettingsScreen screen, y7.c_2 scope) {
       if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          A7.e_2 dispatcher = t7.F_2.a;
-         t7.w_2.v(scope, A7.d_2.y, new y1_2(2, null), 2);
+         t7.w_2.v(scope, A7.d_2.y, new ReconnectEffect(2, null), 2);
       }
    }
 
@@ -68,10 +67,10 @@ public final class ProxySettingsScreen implements N2.a_2 {
       // launches into the same scope.
       y7.c_2 scope = ((q0.w_2) (remembered == empty ? Q3.p0_2.w(q0.d_2.z($composer), $composer) : remembered)).x;
       t5.LocalizedStrings loc = t5.LocalizerKt.getStrings();
-      app.prefs.SettingsRepository repository = app.prefs.SettingsRepository.INSTANCE;
-      app.prefs.SettingsStore db = app.prefs.SettingsRepository.getStore();
+      app.prefs.PreferencesManager repository = app.prefs.PreferencesManager.instance;
+      app.prefs.SettingsStore db = app.prefs.PreferencesManager.getDatabase();
       W.C0_2 queue = X6.a($composer);
-      W2.l0 toastQueue = g7_2.a($composer);
+      app.toast.ToastQueue toastQueue = app.core.RememberKt.rememberToastQueue();
       l8.c_2 connectGuard = K3.k0_2.b($composer);
       $composer.R(-1340366871);
       remembered = $composer.G();
@@ -232,11 +231,11 @@ public final class ProxySettingsScreen implements N2.a_2 {
       remembered = $composer.G();
       if (remembered == empty) {
          // Keyed on Unit, so this effect starts once and is not restarted by recomposition.
-         remembered = new f1_2(2, null);
+         remembered = new NoOpTask(2, null);
          $composer.b0(remembered);
       }
 
-      Z5.n_2 effect = (Z5.n_2) remembered;
+      kotlin.jvm.functions.Function2 effect = (Z5.n_2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, unit, $composer);
       Integer queueValue = queue.a.h();
@@ -246,7 +245,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       boolean invalid = $composer.f(queue);
       remembered = $composer.G();
       if (invalid || remembered == empty) {
-         remembered = new g1_2(queue, isAutoStartOnProxyState, null);
+         remembered = new ThresholdFlagUpdater(queue, isAutoStartOnProxyState, null);
          $composer.b0(remembered);
       }
 
@@ -257,11 +256,11 @@ public final class ProxySettingsScreen implements N2.a_2 {
       invalid = $composer.h(db);
       remembered = $composer.G();
       if (invalid || remembered == empty) {
-         remembered = new h1_2(db, isSocks5ProxyState, null);
+         remembered = new PortErrorFlagEffect(db, isSocks5ProxyState, null);
          $composer.b0(remembered);
       }
 
-      effect = (Z5.n_2) remembered;
+      effect = (kotlin.jvm.functions.Function2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, unit, $composer);
       Boolean navigationRequest = (Boolean) navigationRequestState.getValue();
@@ -284,7 +283,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       invalid = $composer.f(mServiceStateFlow);
       remembered = $composer.G();
       if (invalid || remembered == empty) {
-         remembered = new j1_2(mServiceStateFlow, useBadSiteFilterState, null);
+         remembered = new FlagCopier(mServiceStateFlow, useBadSiteFilterState, null);
          $composer.b0(remembered);
       }
 
@@ -294,7 +293,7 @@ public final class ProxySettingsScreen implements N2.a_2 {
       // The fixed key ties the scaffold lambda to its slot across recompositions.
       y3_2.a(false, null,
               y0.b_2.d(527184171,
-              new ScreenScaffold(toastQueue, isAutoStartOnProxyState, loc, nav, this, socks5ProxyFlagState, scope, db, queue,
+              new ScreenScaffold(toastQueue, isAutoStartOnProxyState, (localization.LocalizedStrings) loc, nav, this, socks5ProxyFlagState, scope, db, queue,
               isHttpProxyState, mErrorState, usePornFilterState, useBadSiteFilterState, mSplitTunneling, useCustomFilterState,
               httpProxyUserName, isSocks5ProxyState, mSocks5Port, isDnsProxyState, mHttpPort, mFakeNewsFilter, mMalwareFilter,
               mGamblingFilter, mNameFilter, mGovernmentFilter, connectGuard, checkStateHandler, updateStateFlow,

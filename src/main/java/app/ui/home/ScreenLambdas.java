@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import K3.W6_2;
-import K3.g5_2;
 import K3.t6_2;
 
 import L3.B3_2;
@@ -10,10 +9,9 @@ import L3.Z3_2;
 import i18n.LocalizedStrings;
 import indicator.StatusIndicator;
 import presentation.dto.AuthError;
-import model.ConnectionStatus;
+import presentation.dto.UpdateStatus;
 import status.StatusText;
 import app.pager.TextLabel;
-import toast.StateSetterLambda;
 import widgets.ConnectionCard;
 
 import java.util.List;
@@ -122,7 +120,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 q0.V_2 errorMessage = this.errorMessage;
                 // The same rule applies here: errorMessage is captured once and never replaced.
                 if (rememberedValue2 == obj4) {
-                    rememberedValue2 = new StateSetterLambda(errorMessage, 2);
+                    rememberedValue2 = new app.toast.ToastStateLambda(errorMessage, 2);
                     composerImpl.b0(rememberedValue2);
                 }
                 Z5.k_2 function1 = (Z5.k_2) rememberedValue2;
@@ -293,7 +291,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     composerImpl3.R(-1446670947);
                     // status must hold a non-null ConnectionStatus, since reading message from
                     // null throws NullPointerException.
-                    String text = ((ConnectionStatus) status.getValue()).message;
+                    String text = ((UpdateStatus) status.getValue()).message;
                     long textColor = J0.u_2.f;
                     C0.q_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 50, 0.0F, 2);
                     q0.O0_2 key3 = k0.W1_2.b;
@@ -304,7 +302,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                             196992, 0, 65432);
                     composerImpl3.p(false);
                 }
-                ConnectionStatus connectionStatus = (ConnectionStatus) status.getValue();
+                UpdateStatus connectionStatus = (UpdateStatus) status.getValue();
                 boolean visible2 = (Boolean) visibility.getValue();
                 ConnectionCard.show(0, connectionStatus, androidx.compose.foundation.layout.b_2.j(companion, 50, 0.0F, 2), visible2, composer, 0);
                 boolean authContent = (Boolean) visibility.getValue();
@@ -374,7 +372,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 }
                 a1.h_2 instance9 = a1.i.c;
                 q0.d_2.S(instance9, composedModifier3, composer2);
-                W6_2.a(S7.q_2.b(g5_2.e(), composer2, 0), null, null, null, null, 0.0F, null, composer2, 48, 124);
+                W6_2.a(S7.q_2.b(app.pager.DialogIcons.icon(), composer2, 0), null, null, null, null, 0.0F, null, composer2, 48, 124);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.c(companion2, f2), composer2);
                 String text2 = resources.dialogTitle();
                 C0.q_2 modifier4 = null;

@@ -5,7 +5,6 @@ import core.Unit;
 import presentation.dto.ConnectState;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
-import dto.SettingOption;
 import functions.Function2;
 import groups.GroupHelper;
 import strings.LocalizedStrings;
@@ -235,8 +234,8 @@ public final class ServerListScreen implements Screen {
 
         $this$render.startReplaceGroup(-379154917);
         SettingsStore appStore = AppSettingsHolder.store;
-        SettingOption[] options = SettingOption.$VALUES;
-        SettingOption[] optionsCopy = SettingOption.$VALUES;
+        ConnectState[] options = ConnectState.values();
+        ConnectState[] optionsCopy = ConnectState.values();
         $this$render.endReplaceGroup(false);
 
         String errorText = (String) errorMessage.getValue();
@@ -290,7 +289,7 @@ public final class ServerListScreen implements Screen {
         boolean proxyChanged = $this$render.changed(proxyEnabled);
         Object proxyEffect = $this$render.rememberedValue();
         if (proxyChanged || proxyEffect == empty) {
-            proxyEffect = new ProxyFlagEffect(proxyEnabled, null);
+            proxyEffect = new ProxyFlagEffect((q0.V_2) proxyEnabled, null);
             $this$render.updateRememberedValue(proxyEffect);
         }
         Function2 key5 = (Function2) proxyEffect;

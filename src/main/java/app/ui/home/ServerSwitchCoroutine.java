@@ -64,7 +64,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
       if (state == connected && currentId - 1 != ((Number)index.getValue()).intValue()) {
          ServerConnector connector = ServerConnector.INSTANCE;
          // index must lie inside servers, or get throws IndexOutOfBoundsException.
-         ServerConnector.pingServer(scope, ServerSwitchCallback.INSTANCE, (Server)((List)this.servers.getValue()).get(((Number)index.getValue()).intValue()));
+         connector.connectToServer(scope, MainViewModelHolder.viewModel, (Server)((List)this.servers.getValue()).get(((Number)index.getValue()).intValue()));
       } else {
          t7.w_2.v(scope, null, new ServerIndexSyncCoroutine(settings, index, null), 3);
       }

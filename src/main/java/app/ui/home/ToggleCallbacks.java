@@ -40,21 +40,21 @@ public final class ToggleCallbacks implements Function0 {
             case 1:
                 // Visibility is cleared before the job is launched, so the change does not wait
                 // for the job.
-                HomeScreen2.setVisible(this.visibleState, false);
+                ServiceController.setVisible(this.visibleState, false);
                 t7.w_2.v(this.scope, null, new DisconnectDelayEffect(2, null), 3);
                 return unit;
             case 2:
                 ServiceController.setVisible(this.visibleState, false);
-                t7.w_2.v(this.scope, null, new ToggleJob(2, null), 3);
+                t7.w_2.v(this.scope, null, new StopVpnAction(2, null), 3);
                 return unit;
             case 3:
-                t7.w_2.v(this.scope, null, new ResetJob(2, null), 3);
+                t7.w_2.v(this.scope, null, new ResetVpnAction(2, null), 3);
                 // The order is reversed here: the job is launched first, and only then is
                 // visibleState set to true.
                 this.visibleState.setValue(true);
                 return unit;
             default:
-                t7.w_2.v(this.scope, null, new DownloadStateToggle(this.visibleState, null), 3);
+                t7.w_2.v(this.scope, null, new DownloadStateToggle((runtime.MutableState) this.visibleState, null), 3);
                 return unit;
         }
     }

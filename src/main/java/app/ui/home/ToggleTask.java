@@ -34,9 +34,9 @@ public final class ToggleTask implements Function0 {
                 navigator.replace(connectionPage);
                 return unit;
             default:
-                if (MainScreen.isSet(mutableState)) {
-                    SettingsComposables settingsComposables = new SettingsComposables();
-                    navigator.replace(settingsComposables);
+                if (MainScreen.readBoolean(mutableState)) {
+                    SettingsPage settingsPage = new SettingsPage();
+                    navigator.replace(settingsPage);
                 }
                 return unit;
         }

@@ -1,0 +1,21 @@
+package app.ui.home;
+
+/** The proxy dialog's confirm button: hides the dialog, then restarts the core in scope while connected. */
+public final class ProxyConnectAction implements Z5.a_2 {
+    public final ServiceController controller;
+    public final y7.c_2 scope;
+    public final q0.V_2 visible;
+
+    public ProxyConnectAction(ServiceController controller, y7.c_2 scope, q0.V_2 visible, q0.V_2 message, q0.V_2 result, P2.b_2 navigator, int kind) {
+        this.controller = controller;
+        this.scope = scope;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        ServiceController.start(controller, scope);
+        return K5.B_2.a;
+    }
+}

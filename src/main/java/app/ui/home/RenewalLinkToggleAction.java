@@ -1,0 +1,16 @@
+package app.ui.home;
+
+/** The proxy dialog's dismiss button: hides the dialog. */
+public final class RenewalLinkToggleAction implements Z5.a_2 {
+    public final q0.V_2 visible;
+
+    public RenewalLinkToggleAction(q0.V_2 visible, q0.V_2 extra, int kind) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        return K5.B_2.a;
+    }
+}
