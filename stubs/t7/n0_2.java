@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface n0_2 extends f0_2 {
-    default DisposableHandle u(Function1<? super Throwable, Unit> handler) {
-        return invokeOnCompletion(handler);
+    /** Takes the handler raw: the project's handlers are Function1 of Object. */
+    @SuppressWarnings("unchecked")
+    default DisposableHandle u(Function1 handler) {
+        return invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
     }
 }
