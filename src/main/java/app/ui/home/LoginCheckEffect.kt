@@ -1,19 +1,20 @@
 package app.ui.home
 
 import app.monitor.ServerConnector
-import jvm.ObjectRef
+import checks.BooleanHolder
 import presentation.dto.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 class LoginCheckEffect(
-    private val target: ObjectRef,
+    private val target: BooleanHolder,
 ) : suspend (CoroutineScope) -> Unit {
     /** Form Java callers use: a launch block built with its completion (null when launched). */
-    constructor(target: ObjectRef, completion: Continuation<*>?) : this(target)
+    constructor(target: BooleanHolder, completion: Continuation<*>?) : this(target)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
+        val mainViewModel = MainViewModelHolder.viewModel
         mainViewModel.setMonitoring(true)
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
         ServerConnector.startCore(false)

@@ -293,7 +293,7 @@ public final class ProxySettingsScreen implements ServiceController {
       // The fixed key ties the scaffold lambda to its slot across recompositions.
       y3_2.a(false, null,
               y0.b_2.d(527184171,
-              new ScreenScaffold(toastQueue, isAutoStartOnProxyState, (localization.LocalizedStrings) loc, nav, this, socks5ProxyFlagState, scope, db, queue,
+              new ScreenScaffold(toastQueue, isAutoStartOnProxyState, loc, nav, this, socks5ProxyFlagState, scope, db, queue,
               isHttpProxyState, mErrorState, usePornFilterState, useBadSiteFilterState, mSplitTunneling, useCustomFilterState,
               httpProxyUserName, isSocks5ProxyState, mSocks5Port, isDnsProxyState, mHttpPort, mFakeNewsFilter, mMalwareFilter,
               mGamblingFilter, mNameFilter, mGovernmentFilter, connectGuard, checkStateHandler, updateStateFlow,

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ReconnectEffect() : suspend (CoroutineScope) -> Unit {
-    /** Form Java callers use: a launch block built with its arity and completion (null when launched). */
+    /** Form Java callers use: arity and completion (null when launched). */
     constructor(arity: Int, completion: Continuation<*>?) : this()
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Only waits through ServerConnector.startCoreAfterDelay; holds no state of its own.
+        // Holds no state of its own: restarts the core after the usual pause.
         ServerConnector.startCoreAfterDelay()
     }
 }
