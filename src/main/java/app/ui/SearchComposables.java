@@ -119,7 +119,7 @@ public abstract class SearchComposables {
             composerImpl.p(false);
             // (dirty << 3) & 112 moves searchText's bits from 1-3 to 4-6, the callee's slot for
             // its second argument. For example, 4 becomes 32.
-            RoundedTextField.RoundedTextField(hint, searchText, onValueChange, focusModifier, weighted, outlineWidth, outlineColor, cornerRadius, y0.b_2.d(-1428933605, new g8.e_2(strings, 19), composerImpl), y0.b_2.d(-1045253747, new app.ui.home.N_2(onSearchTextChanged, focusManager, mutableState, strings), composerImpl), null, false, false, 0, textStyle, colors, null, composerImpl, (dirty << 3) & 112 | 805306368, 6, 161824);
+            InputField.render(hint, searchText, onValueChange, focusModifier, weighted, outlineWidth, outlineColor, cornerRadius, y0.b_2.d(-1428933605, new g8.e_2(strings, 19), composerImpl), y0.b_2.d(-1045253747, new app.ui.home.N_2(onSearchTextChanged, focusManager, mutableState, strings), composerImpl), null, false, false, 0, textStyle, colors, null, composerImpl, (dirty << 3) & 112 | 805306368, 6, 161824);
             composerImpl.R(-1905082779);
             // The chip and the menu exist only while the flag is false. Turning the flag on
             // removes them from the tree, not just from view.

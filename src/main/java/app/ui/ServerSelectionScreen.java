@@ -5,18 +5,15 @@ import java.util.Locale;
 import app.compose.list.ConnectionScreen;
 import app.compose.list.ServerSelectionScreenBlock;
 import app.pager.BorderStrokeUtils;
-import app.pager.ComposableStateUtils;
-import app.pager.NavigationUtils;
 import app.settings.update.MainViewModel;
-import localization.LocalizedStrings;
+import strings.LocalizedStrings;
 import localization.LocalizerKt;
-import navigation.NavigationHost;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
-import presentation.dto.ServerLocation;
-import presentation.dto.ServerStyle;
-import screen.ScreenState;
-import servers.LocationLookup;
+import app.connection.ConnectionSettings1;
+import app.toast.ToastQueue;
+import lookup.CountryLookup;
+import model.CountryEntry;
 
 public abstract class ServerSelectionScreen {
     public static final void ServerSelectionScreen(Server selectedServer, boolean isPingRunning, int testPing, MainViewModel viewModel, final Z5.a_2 onChooseServerRequest, Z5.a_2 onPingRequest, q0.m_2 $composer, int $changed) {
@@ -30,23 +27,21 @@ public abstract class ServerSelectionScreen {
         // parameter took its second value and composer.x() is true.
         if (($dirty & 74899) != 74898 || !composer.x()) {
             LocalizedStrings strings = LocalizerKt.currentStrings();
-            ServerStyle serverStyle = LocalizerKt.currentServerStyle();
-            NavigationHost navBackStackEntry = NavigationUtils.rememberNavigationHost(composer);
-            ScreenState screenState = ComposableStateUtils.rememberScreenState(composer);
+            ConnectionSettings1 serverStyle = app.localization.LocalizerKt.settings();
+            l8.c_2 navBackStackEntry = K3.k0_2.b(composer);
+            ToastQueue screenState = app.core.RememberKt.rememberToastQueue();
             q0.V_2 selectedServerState = q0.d_2.v(viewModel.selectedServerFlow, composer);
             q0.V_2 connectionStateEnum = q0.d_2.v(viewModel.connectionStateFlow, composer);
             q0.V_2 isMonitoring = q0.d_2.v(viewModel.isMonitoringFlow, composer);
-            LocationLookup locationLookup = ServerLocation.Companion;
             String str = selectedServer != null ? selectedServer.location : null;
             if (str != null) {
                 // Locale.ROOT keeps the lookup key independent of the device locale, since Turkish
                 // rules would turn "I" into a dotless i. A null server passes null to
-                // fromLocation.
+                // CountryLookup.find.
                 String lowerCased = str.toLowerCase(Locale.ROOT);
                 str = lowerCased;
             }
-            locationLookup.getClass();
-            ServerLocation location = LocationLookup.fromLocation(str);
+            CountryEntry location = CountryLookup.find(str);
             // On every composition where a ping runs and the state is Disconnected, the selection
             // is replaced with Server(0, "").
             if (isPingRunning && ((ConnectionState) connectionStateEnum.getValue()) == ConnectionState.Disconnected) {

@@ -6,16 +6,13 @@ import L3.C3_2;
 import L3.D4_2;
 import L3.H2_2;
 
-import config.Defaults;
-import display.DisplayModes;
-import presentation.dto.DisplayMode;
-import presentation.dto.ServerDetail;
-import presentation.dto.ServerEntry;
+import app.connection.ConnectionSettings1;
+import model.CountryEntry;
+import presentation.dto.Server;
 import resources.Drawables;
-import settings.Config;
 import strings.Strings;
 import unnamed.ContentSlotLambda;
-import unnamed.ServerSlotLambda;
+import unnamed.ComposableBranchLambda;
 
 import k0.U1_2;
 import k0.V1_2;
@@ -115,17 +112,17 @@ public final class ComposeLambda implements Z5.n_2 {
                     q0.d_2.S(setModifier, rowMaterialized, composer);
                     final a0.b0_2 rowScope = a0.b0_2.a;
                     final boolean enabled = this.enabled;
-                    final ServerDetail detail = (ServerDetail) this.payload;
+                    final CountryEntry detail = (CountryEntry) this.payload;
                     final q0.N0_2 entryState = (q0.V_2) this.callback;
-                    final ServerEntry entry = (ServerEntry) this.content;
+                    final Server entry = (Server) this.content;
                     // The slot receives detail, entryState, entry and enabled, so it reads the
                     // same state as the text below.
-                    androidx.compose.animation.a_2.c(rowScope, true, null, null, null, null, y0.b_2.d(1329400254, new ServerSlotLambda(1, detail, entryState, entry, enabled), composer), composer, 1572918);
+                    androidx.compose.animation.a_2.c(rowScope, true, null, null, null, null, y0.b_2.d(1329400254, new ComposableBranchLambda(1, detail, entryState, entry, enabled), composer), composer, 1572918);
                     final Strings strings = (Strings) this.model;
                     // When enabled, this value is never used, because the enabled path draws its
                     // own labels. Otherwise it is the entry's title, or inactiveLabel() when entry
                     // is null.
-                    final String text = enabled ? strings.activeLabel() : entry != null ? entry.title : strings.inactiveLabel();
+                    final String text = enabled ? strings.activeLabel() : entry != null ? entry.remarks : strings.inactiveLabel();
                     final C0.q_2 columnModifier = Q3.p0_2.G(rowScope, modifier, 1.0f);
                     final a0.w_2 columnPolicy = a0.u_2.a(a0.j_2.e, C0.c_2.k0, composer, 6);
                     final int columnHash = impl.P;
@@ -149,22 +146,22 @@ public final class ComposeLambda implements Z5.n_2 {
                         impl.R(893396896);
                         // A null state value throws NullPointerException here. An empty title
                         // falls to the else path, which shows only activeLabel() at size 16.
-                        if (((ServerEntry) entryState.getValue()).title.length() > 0) {
+                        if (((Server) entryState.getValue()).remarks.length() > 0) {
                             impl.R(893443396);
-                            final String title = ((ServerEntry) entryState.getValue()).title;
+                            final String title = ((Server) entryState.getValue()).remarks;
                             final q0.O0_2 typographyLocal = W1_2.b;
                             final j1.G_2 titleStyle = ((V1_2) impl.k(typographyLocal)).e;
                             U1_2.b(title, null, 0L, H2_2.a(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55286);
                             impl.R(-663900993);
                             impl.R(893892710);
-                            final Config defaults = Defaults.current;
+                            final app.prefs.SettingsStore defaults = w5.AppSettingsHolder.a;
                             impl.p(false);
                             impl.R(894062342);
                             impl.p(false);
                             impl.R(894232005);
                             // The offset below depends only on whether the label's resolved
                             // display mode equals the current one.
-                            final boolean matches = DisplayModes.resolve((DisplayMode) this.label, composer).equals(DisplayModes.current(composer));
+                            final boolean matches = j8.ServerSelection.d(this.label, composer).equals(j8.ServerSelection.c(composer));
                             impl.p(false);
                             // The offset is -4 on a match and -1 otherwise; -1 is also the fixed
                             // offset on the other two paths.
@@ -294,13 +291,13 @@ public final class ComposeLambda implements Z5.n_2 {
                     final C0.q_2 clipped = K3.A0_2.b(modifier, e0.e_2.a(radius));
                     impl.R(1865795181);
                     final Z5.a_2 onClick = (Z5.a_2) this.model;
-                    // The ClickAction is rebuilt only when impl.f reports onClick as changed or
+                    // The ActionWrapper is rebuilt only when impl.f reports onClick as changed or
                     // the stored value is q0.l_2.a. Otherwise the stored instance is reused, so
                     // the handler keeps its identity across recompositions.
                     final boolean onClickChanged = impl.f(onClick);
                     Object remembered = impl.G();
                     if (onClickChanged || remembered == q0.l_2.a) {
-                        remembered = new ClickAction(6, onClick);
+                        remembered = new ActionWrapper(6, onClick);
                         impl.b0(remembered);
                     }
                     final Z5.a_2 clickHandler = (Z5.a_2) remembered;
@@ -454,9 +451,9 @@ public final class ComposeLambda implements Z5.n_2 {
 
     /**
      * Builds branch 0, the server row. entryState is stored in callback and must hold a
-     * ServerEntry, because case 0 reads its title directly.
+     * Server, because case 0 reads its remarks directly.
      */
-    public ComposeLambda(boolean enabled, Strings strings, ServerEntry entry, ServerDetail detail, q0.V_2 entryState, DisplayMode displayMode) {
+    public ComposeLambda(boolean enabled, Strings strings, Server entry, CountryEntry detail, q0.V_2 entryState, ConnectionSettings1 displayMode) {
         branch = 0;
         this.enabled = enabled;
         model = strings;

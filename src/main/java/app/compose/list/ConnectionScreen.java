@@ -1,14 +1,14 @@
 package app.compose.list;
 
-import app.pager.ActionButton;
 import app.pager.BorderStrokes;
 import app.pager.Clip;
 import app.ui.CardSurface;
 import app.ui.ContentBox;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
-import presentation.dto.Session;
-import presentation.dto.Settings;
+import app.connection.ConnectionSettings1;
+import app.toast.ToastQueue;
+import model.CountryEntry;
 
 import C0.Modifier;
 import K5.Unit;
@@ -23,8 +23,7 @@ import q0.Composer;
 import q0.ComposerImpl;
 import q0.MutableState;
 import q0.State;
-import q5.Action;
-import t5.LocalizedStrings;
+import strings.LocalizedStrings;
 
 /**
  * Content for one connection entry. It draws a header row (action button, label box and an
@@ -40,14 +39,14 @@ public final class ConnectionScreen implements Function2 {
    public final MutableState uiState;
    public final Server connectionInfo;
    public final Navigator navigator;
-   public final Action callback;
+   public final ToastQueue callback;
    public final Function0 onDismiss;
    public final MutableState connectionStatus;
    public final MutableState isLoading;
-   public final Settings settings;
-   public final Session session;
+   public final CountryEntry settings;
+   public final ConnectionSettings1 session;
 
-   public ConnectionScreen(Function0 onConnect, boolean enabled, int index, LocalizedStrings viewModel, MutableState uiState, Server connectionInfo, Navigator navigator, Action callback, Function0 onDismiss, MutableState connectionStatus, MutableState isLoading, Settings settings, Session session) {
+   public ConnectionScreen(Function0 onConnect, boolean enabled, int index, LocalizedStrings viewModel, MutableState uiState, Server connectionInfo, Navigator navigator, ToastQueue callback, Function0 onDismiss, MutableState connectionStatus, MutableState isLoading, CountryEntry settings, ConnectionSettings1 session) {
       this.onConnect = onConnect;
       this.enabled = enabled;
       this.index = index;
@@ -141,7 +140,7 @@ public final class ConnectionScreen implements Function2 {
       a0.b0_2 scope = a0.b0_2.a;
       Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(modifier, 20, 5);
       // Empty2(16) is created once, while the slot still holds the empty marker. Later passes
-      // reuse it, so ActionButton gets the same instance each time.
+      // reuse it, so the Canvas gets the same instance each time.
       impl1.R(1065927436);
       q0.P_2 empty = q0.l_2.a;
       Object cached = impl1.G();
@@ -153,7 +152,7 @@ public final class ConnectionScreen implements Function2 {
       Function1 contentLambda = (Function1) cached;
       impl1.p(false);
 
-      ActionButton.render(rowModifier, contentLambda, composer, 48);
+      K3.U6_2.a(rowModifier, contentLambda, composer, 48);
 
       Modifier weightModifier = ComposerHelper.weight(scope, modifier, 1.0f);
       C0.h_2 horizontalAlignment = C0.c_2.Y;
@@ -168,7 +167,7 @@ public final class ConnectionScreen implements Function2 {
       // the status row is hidden while enabled without a location or with an index below -2
       boolean show = !enabled || (enabled && !r7.j_2.w(((Server) uiState.getValue()).location) && index >= -2);
 
-      Action callback = this.callback;
+      ToastQueue callback = this.callback;
       Navigator navigator = this.navigator;
       Server connectionInfo = this.connectionInfo;
       Function0 onDismiss = this.onDismiss;
@@ -231,8 +230,8 @@ public final class ConnectionScreen implements Function2 {
 
       int contentFlags = 1573248;
 
-      Settings settings = this.settings;
-      Session session = this.session;
+      CountryEntry settings = this.settings;
+      ConnectionSettings1 session = this.session;
       // The card content reads uiState and the other captured values itself; nothing here is read
       // from state for it.
       CardSurface.render(finalModifier, roundedShape, borderColor, 0L, borderStroke, 0, y0.b_2.d(-598525700, new ComposeLambda(enabled, labels, connectionInfo, settings, uiState, session), composer), composer, contentFlags, 8);

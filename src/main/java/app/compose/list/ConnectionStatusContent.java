@@ -1,8 +1,7 @@
 package app.compose.list;
 
 import presentation.dto.ConnectionState;
-import presentation.dto.ServerInfo;
-import l8.ServerEventListener;
+import app.connection.ConnectionSettings1;
 import app.ui.home.ListFillContent;
 import Z5.Function2;
 import K5.Unit;
@@ -28,9 +27,9 @@ import a6.Intrinsics;
 // Row that shows one content while connecting and the server name label otherwise
 public final class ConnectionStatusContent implements Function2 {
     public final ConnectionState connectionState;
-    public final ServerEventListener listener;
+    public final l8.c_2 listener;
     public final Modifier2 modifier;
-    public final ServerInfo server;
+    public final ConnectionSettings1 server;
     public final String serverName;
     public final boolean highlighted;
     public final long fallbackColor;
@@ -38,8 +37,8 @@ public final class ConnectionStatusContent implements Function2 {
 
     public ConnectionStatusContent(
             ConnectionState connectionState,
-            ServerEventListener listener,
-            ServerInfo server,
+            l8.c_2 listener,
+            ConnectionSettings1 server,
             Modifier2 modifier,
             String serverName,
             boolean highlighted,

@@ -2,17 +2,15 @@ package app.compose.list;
 
 import app.pager.PlaceholderRow;
 import app.ui.ScreenHost;
-import v1.ScreenScope;
 import y0.ComposableLambda;
 import q0.Composer;
 import q0.ComposeStateKt;
 import C0.Modifier2;
-import l8.ServerEventListener;
 import Z5.Function2;
 import K5.Unit;
 
 /**
- * One class serving two composables, chosen by kind: 0 calls ScreenHost.a with a ScreenScope and
+ * One class serving two composables, chosen by kind: 0 calls ScreenHost.a with a layout direction and
  * content lambda; any other value calls PlaceholderRow.a with a listener and modifier.
  */
 public final class DispatchingComposable implements Function2 {
@@ -43,12 +41,12 @@ public final class DispatchingComposable implements Function2 {
                 // set.
                 int iW = ComposeStateKt.W(changedFlags | 1);
                 int i2 = defaultFlags;
-                ScreenHost.a((ScreenScope) receiver, composableLambda, composer, iW, i2);
+                ScreenHost.render((v1.k_2) receiver, composableLambda, composer, iW, i2);
                 break;
             }
             default: {
                 PlaceholderRow.a(
-                        (ServerEventListener) receiver,
+                        (l8.c_2) receiver,
                         (Modifier2) content,
                         composer,
                         ComposeStateKt.W(changedFlags | 1),

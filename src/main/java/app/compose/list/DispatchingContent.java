@@ -5,7 +5,7 @@ import app.ui.HeaderKt;
 import app.ui.ConnectionStatusBar;
 import app.ui.ActionButton;
 
-import models.ServerDto;
+import presentation.dto.Server;
 import presentation.dto.ConnectionState;
 
 /**
@@ -41,19 +41,19 @@ public final class DispatchingContent implements functions.Function2 {
             case 1:
                 {
                     int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
-                    ConnectionStatusBar.Content((ConnectionState) payload, (app.settings.update.MainViewModel) extra, composer, changedFlags);
+                    ConnectionStatusBar.render((ConnectionState) payload, (app.settings.update.MainViewModel) extra, (q0.m_2) composer, changedFlags);
                     return stdlib.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedFlags = runtime.ComposeStateKt.updateChangedFlags(49);
-                    ActionButton.Content((composeui.Modifier) payload, (functions.Function0) extra, composer, changedFlags);
+                    ActionButton.renderActionButton((composeui.Modifier) payload, (functions.Function0) extra, composer, changedFlags);
                     return stdlib.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
-                    PortalKt.Portal((String) payload, (ServerDto) extra, composer, changedFlags);
+                    PortalKt.Portal((String) payload, (Server) extra, composer, changedFlags);
                     return stdlib.Unit.INSTANCE;
                 }
         }

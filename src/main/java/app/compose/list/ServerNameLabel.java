@@ -9,7 +9,7 @@ import j8.ServerSelection;
 import k0.BasicText;
 import k0.ThemeKeys;
 import k0.ThemeTypography;
-import presentation.dto.ServerInfo;
+import app.connection.ConnectionSettings1;
 import w5.AppSettingsHolder;
 import Z5.Function3Lambda;
 import C0.Modifier2;
@@ -36,7 +36,7 @@ import java.util.Locale;
 
 // Uppercase server name label inside AnimatedVisibility; its color depends on highlighted
 public final class ServerNameLabel implements Function3Lambda {
-    public final ServerInfo server;
+    public final ConnectionSettings1 server;
     public final Modifier2 modifier;
     public final String name;
     public final boolean highlighted;
@@ -44,7 +44,7 @@ public final class ServerNameLabel implements Function3Lambda {
     public final long textColor;
 
     public ServerNameLabel(
-            ServerInfo server,
+            ConnectionSettings1 server,
             Modifier2 modifier,
             String name,
             boolean highlighted,

@@ -11,7 +11,6 @@ import app.compose.node.LayoutNodeCompanion;
 import app.compose.node.LayoutNodeProps;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
-import app.compose.resolved.ResolvedText;
 import app.compose.graphics.ColorUtils;
 import app.compose.graphics.TextUnits;
 import app.compose.runtime.Composer;
@@ -19,7 +18,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposeStateKt;
 import app.compose.runtime.CompositionLocal;
 import app.compose.text.ButtonContent;
-import app.compose.text.Divider;
+import material.Divider;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
 import app.compose.ui.Modifier2;
@@ -32,7 +31,7 @@ import app.pager.TextLabel;
 import app.resources.ResourceItem;
 import app.resources.ResourceResolver;
 import app.resources.ThemeStrings;
-import app.ui.Indicator;
+import app.ui.ContentBox;
 import app.util.Intrinsics;
 import tasks.ComposerHelper;
 
@@ -66,7 +65,7 @@ public final class ServerScreenContent implements Function2 {
                 } else {
                     // The delete button gets the resolved theme label, a fixed color and the
                     // literal "Delete".
-                    ResolvedText text = ResourceResolver.resolve((ResourceItem) ThemeStrings.deleteLabel.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter text = ResourceResolver.resolve((ResourceItem) ThemeStrings.deleteLabel.getValue(), composer, 0);
                     long color = ColorUtils.colorOf(4293454573L);
                     ButtonContent.buttonResolvedText(text, "Delete", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 17), color, composer, 3120, 0);
                 }
@@ -135,7 +134,7 @@ public final class ServerScreenContent implements Function2 {
                     ComposeStateKt.set(setModifier, materialized2, composer);
                     ButtonContent.buttonText(ResourceResolver.resolveString((ResourceItem) ThemeStrings.statusLabel.getValue(), composer, 0), null, null, 0L, composer, 48, 12);
                     VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer);
-                    Indicator.show(androidx.compose.foundation.layout.c_2.b, (float) -2.5, 0.0F, 0.0F, 0.0F, null, ServerListLambdas.headerLambda, composer, 1572870, 60);
+                    ContentBox.render(androidx.compose.foundation.layout.c_2.b, (float) -2.5, 0.0F, 0.0F, 0.0F, null, ServerListLambdas.headerLambda, composer, 1572870, 60);
                     VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
                     ButtonContent.buttonText(ResourceResolver.resolveString((ResourceItem) ThemeStrings.subtitleLabel.getValue(), composer, 0), null, null, 0L, composer, 48, 12);
                     // Closes the Row, then the Box, in reverse order of their startNode calls. A

@@ -1,0 +1,22 @@
+// Stand-in name for an app R8-merged lambda (id given; 5 = the search field's focus callback: keeps the focus flag and reports it).
+package B7;
+
+public final class c_2 implements Z5.k_2 {
+    public final int id;
+    public final Object first, second;
+
+    public c_2(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        if (id != 5) throw new UnsupportedOperationException("lambda " + id);
+        boolean focused = ((androidx.compose.ui.focus.FocusState) focusState).isFocused();
+        ((q0.V_2) second).setValue(focused);
+        ((Z5.k_2) first).invoke(focused);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name for an app R8-merged composable lambda (id given; 19 = the server search field's placeholder text).
+package g8;
+
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object strings;
+    public final int id;
+
+    public e_2(Object strings, int id) {
+        this.strings = strings;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (id != 19) throw new UnsupportedOperationException("lambda " + id);
+        androidx.compose.material.Components.text(composer, ((strings.LocalizedStrings) strings).hint(), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
