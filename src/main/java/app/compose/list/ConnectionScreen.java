@@ -234,7 +234,7 @@ public final class ConnectionScreen implements Function2 {
       ConnectionSettings1 session = this.session;
       // The card content reads uiState and the other captured values itself; nothing here is read
       // from state for it.
-      CardSurface.render(finalModifier, roundedShape, borderColor, 0L, borderStroke, 0, y0.b_2.d(-598525700, new ComposeLambda(enabled, labels, connectionInfo, settings, uiState, session), composer), composer, contentFlags, 8);
+      CardSurface.render(finalModifier, roundedShape, borderColor, 0L, borderStroke, 0, y0.b_2.d(-598525700, new ComposeLambda(enabled, labels, connectionInfo, settings, (q0.V_2) uiState, session), composer), composer, contentFlags, 8);
       impl1.p(true);
 
       return Unit.a;

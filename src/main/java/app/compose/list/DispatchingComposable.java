@@ -2,7 +2,6 @@ package app.compose.list;
 
 import app.pager.PlaceholderRow;
 import app.ui.ScreenHost;
-import y0.ComposableLambda;
 import q0.Composer;
 import q0.ComposeStateKt;
 import C0.Modifier2;
@@ -36,7 +35,7 @@ public final class DispatchingComposable implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {
-                ComposableLambda composableLambda = (ComposableLambda) content;
+                y0.a_2 composableLambda = (y0.a_2) content;
                 // The flags passed on are ComposeStateKt.W of changedFlags with its lowest bit
                 // set.
                 int iW = ComposeStateKt.W(changedFlags | 1);
