@@ -11,7 +11,6 @@ import localization.LocalizerKt;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
 import app.connection.ConnectionSettings1;
-import app.toast.ToastQueue;
 import lookup.CountryLookup;
 import model.CountryEntry;
 
@@ -29,7 +28,7 @@ public abstract class ServerSelectionScreen {
             LocalizedStrings strings = LocalizerKt.currentStrings();
             ConnectionSettings1 serverStyle = app.localization.LocalizerKt.settings();
             l8.c_2 navBackStackEntry = K3.k0_2.b(composer);
-            ToastQueue screenState = app.core.RememberKt.rememberToastQueue();
+            q5.Action screenState = (q5.Action) composer.k(Q2.j_2.a);
             q0.V_2 selectedServerState = q0.d_2.v(viewModel.selectedServerFlow, composer);
             q0.V_2 connectionStateEnum = q0.d_2.v(viewModel.connectionStateFlow, composer);
             q0.V_2 isMonitoring = q0.d_2.v(viewModel.isMonitoringFlow, composer);

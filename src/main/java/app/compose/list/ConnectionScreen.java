@@ -7,8 +7,8 @@ import app.ui.ContentBox;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
 import app.connection.ConnectionSettings1;
-import app.toast.ToastQueue;
 import model.CountryEntry;
+import q5.Action;
 
 import C0.Modifier;
 import K5.Unit;
@@ -39,14 +39,14 @@ public final class ConnectionScreen implements Function2 {
    public final MutableState uiState;
    public final Server connectionInfo;
    public final Navigator navigator;
-   public final ToastQueue callback;
+   public final Action callback;
    public final Function0 onDismiss;
    public final MutableState connectionStatus;
    public final MutableState isLoading;
    public final CountryEntry settings;
    public final ConnectionSettings1 session;
 
-   public ConnectionScreen(Function0 onConnect, boolean enabled, int index, LocalizedStrings viewModel, MutableState uiState, Server connectionInfo, Navigator navigator, ToastQueue callback, Function0 onDismiss, MutableState connectionStatus, MutableState isLoading, CountryEntry settings, ConnectionSettings1 session) {
+   public ConnectionScreen(Function0 onConnect, boolean enabled, int index, LocalizedStrings viewModel, MutableState uiState, Server connectionInfo, Navigator navigator, Action callback, Function0 onDismiss, MutableState connectionStatus, MutableState isLoading, CountryEntry settings, ConnectionSettings1 session) {
       this.onConnect = onConnect;
       this.enabled = enabled;
       this.index = index;
@@ -167,7 +167,7 @@ public final class ConnectionScreen implements Function2 {
       // the status row is hidden while enabled without a location or with an index below -2
       boolean show = !enabled || (enabled && !r7.j_2.w(((Server) uiState.getValue()).location) && index >= -2);
 
-      ToastQueue callback = this.callback;
+      Action callback = this.callback;
       Navigator navigator = this.navigator;
       Server connectionInfo = this.connectionInfo;
       Function0 onDismiss = this.onDismiss;

@@ -8,14 +8,14 @@ public final class StringResource implements kotlin.jvm.functions.Function3<Obje
     public final int ping;
     public final presentation.dto.Server server;
     public final l8.Navigator navigator;
-    public final app.toast.ToastQueue toastQueue;
+    public final q5.Action sheetNavigator;
     public final Z5.Function0 onPingRequest;
 
-    public StringResource(int ping, presentation.dto.Server server, l8.Navigator navigator, app.toast.ToastQueue toastQueue, Z5.Function0 onPingRequest) {
+    public StringResource(int ping, presentation.dto.Server server, l8.Navigator navigator, q5.Action sheetNavigator, Z5.Function0 onPingRequest) {
         this.ping = ping;
         this.server = server;
         this.navigator = navigator;
-        this.toastQueue = toastQueue;
+        this.sheetNavigator = sheetNavigator;
         this.onPingRequest = onPingRequest;
     }
 
