@@ -94,7 +94,7 @@ public final class ResetFlagAction implements app.functions.Function0 {
             case 20:
                 // Case 20 leaves the state unchanged and saves its current value, which must be a
                 // List.
-                SharedInstances.instance.save((List) flag.getValue());
+                SharedInstances.instance.setServers((List) flag.getValue());
                 return unit;
             case 21:
                 flag.setValue(Boolean.FALSE);
