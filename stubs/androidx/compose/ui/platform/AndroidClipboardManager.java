@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements ClipboardManager, ping.ListState, b1.h_2, b1.g0_2 {
+public class AndroidClipboardManager implements ClipboardManager, ping.ListState, b1.h_2, b1.g0_2, platform.Navigator {
     final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {
