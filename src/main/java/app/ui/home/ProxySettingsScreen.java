@@ -270,7 +270,7 @@ public final class ProxySettingsScreen implements ServiceController {
       invalid = $composer.f(navigationRequestState) | $composer.h(nav);
       remembered = $composer.G();
       if (invalid || remembered == empty) {
-         remembered = new i1_2(nav, navigationRequestState, null);
+         remembered = new NavStackClearer(nav, navigationRequestState, null);
          $composer.b0(remembered);
       }
 
