@@ -270,6 +270,16 @@ public abstract class V2box {
         return answer("", () -> need(data().opt("vip_purchase_url"), "vip purchase url"));
     }
 
+    /** data: the Telegram login links and their login id, "telegram" in the data file ({status, url, freeUrl, loginId}). */
+    public static String getTelegramLoginLinks() {
+        return answer("", () -> need(data().optJSONObject("telegram"), "telegram login links"));
+    }
+
+    /** Stands for the licence server's check of a Telegram login: no login is ever confirmed here. */
+    public static String checkTelegramLogin(String loginId) {
+        return reply(false, "invalid telegram login id", "");
+    }
+
     /** Stands for the licence server, which cannot be reached from here: every key is refused. */
     public static String initializeAppData(String id, String osVersion, String fingerprint, String version, String license, boolean appValid) {
         return reply(false, "license not found", "");

@@ -153,6 +153,8 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String labelLeft() { return "Back"; }
     public String licenseNotFoundMessage() { return "License not found."; }
     public String lightButtonText() { return "OK"; }
+    public String linkReadyMessage() { return "Open the link in Telegram and confirm your login before the time runs out."; }
+    public String linkRetrievingMessage() { return "Getting your login link..."; }
     public String linkText() { return "Open link"; }
     public String listTitle() { return "Best location"; }
     public String localIpHint() { return "Local IP address of this device"; }

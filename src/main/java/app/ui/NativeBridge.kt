@@ -2,6 +2,7 @@ package app.ui
 
 import app.monitor.JsonUtils
 import kotlinx.serialization.KSerializer
+import model.UrlResult
 import presentation.dto.MonitorConnectionResponse
 import presentation.dto.Response
 
@@ -24,4 +25,8 @@ object NativeBridge {
         val response = parseResponse(result)
         check(response.status) { response.message ?: "config refused" }
     }
+
+    /** The VIP purchase link of a getVipPurchaseUrl answer: its status, data (the link) and message. */
+    @JvmStatic
+    fun parseVipPurchaseResult(json: String): UrlResult = parseResponse(json).let { UrlResult(it.status, it.data, it.message ?: "") }
 }

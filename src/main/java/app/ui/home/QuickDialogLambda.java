@@ -10,7 +10,7 @@ import app.resources.ThemeStrings;
 import app.settings.update.ScreenStateHolder;
 import callbacks.ClickCallback;
 import settings.AppSettingsHolder;
-import presentation.dto.DownloadState;
+import presentation.dto.LinkState;
 import strings.LocalizedStrings;
 
 /**
@@ -71,7 +71,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                         return unit;
                     }
                 }
-                ((ScreenStateHolder) ownerValue).setDownloadState(DownloadState.RetrievingLink);
+                ((ScreenStateHolder) ownerValue).setDownloadState(LinkState.RetrievingLink);
                 q0.p_2 composerImpl = (q0.p_2) composer;
                 // This keyed call and the p(false) after the remembered value form a pair, as in
                 // case 3. Keep them matched when editing.
