@@ -2,7 +2,7 @@ package app.linkdialog.ui;
 
 import actions.NavigatorAction;
 
-import app.ui.OptionList;
+import app.ui.FilterPanel;
 import app.ui.Scaffold;
 
 import components.HeaderCard;
@@ -85,7 +85,7 @@ public final class ConnectionCardContent implements Z5.n_2 {
                         Z5.k_2 onSelect = (Z5.k_2) remembered;
                         // Closes the group opened by R(-709035257).
                         impl.p(false);
-                        OptionList.render(null, null, null, null, null, null, false, onSelect, composer, 0, 255);
+                        FilterPanel.FilterPanel(null, null, null, null, null, null, false, onSelect, composer, 0, 255);
                         // A spacer with 50 of bottom padding leaves room below the list.
                         a0.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 50, 7), composer);
                         // Closes the column node; all children must come before it.

@@ -15,7 +15,7 @@ import L3.ListItemComposables;
 import L3.SearchComposables;
 import app.ui.DividerLine;
 import L3.SupportLinksKt;
-import L3.FilterPanel;
+import app.ui.FilterPanel;
 
 import Q3.ComposerHelper;
 

@@ -135,7 +135,7 @@ public final class ActionContentLambda implements app.functions.Function3Lambda 
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer6);
                     // The surface wraps the shared icon content from InfoDialogSingletons. Its
                     // shape and colour match those used in variant 9.
-                    Surface.render(androidx.compose.foundation.layout.c_2.g(companion, 51), app.shape.ShapeDefaults.defaultShape, app.style.Color.fromInt(182058997), 0L, null, 0, InfoDialogSingletons.iconContent, composer6, 1573248, 24);
+                    Surface.render(androidx.compose.foundation.layout.c_2.g(companion, 51), app.shape.ShapeDefaults.defaultShape, app.style.Color.fromInt(182058997), 0L, null, 0, DialogComposables.iconContent, composer6, 1573248, 24);
                     app.layout.VerticalSpacer.render(androidx.compose.foundation.layout.c_2.c(companion, f), composer6);
                     app.theme.BasicText.render(localizedStrings.infoDialogTitle(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) composerImpl.consume(app.theme.ThemeKeys.typography)).heading, composer6, 0, 0, 65022);
                     app.layout.VerticalSpacer.render(androidx.compose.foundation.layout.c_2.c(companion, 8), composer6);
@@ -214,7 +214,7 @@ public final class ActionContentLambda implements app.functions.Function3Lambda 
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer10);
                     // This is the same surface as in variant 5, but with the icon content from
                     // ActionDialogSingletons.
-                    Surface.render(androidx.compose.foundation.layout.c_2.g(companion, 51), app.shape.ShapeDefaults.defaultShape, app.style.Color.fromInt(182058997), 0L, null, 0, ActionDialogSingletons.iconContent, composer10, 1573248, 24);
+                    Surface.render(androidx.compose.foundation.layout.c_2.g(companion, 51), app.shape.ShapeDefaults.defaultShape, app.style.Color.fromInt(182058997), 0L, null, 0, DialogComposables.iconContent, composer10, 1573248, 24);
                     app.layout.VerticalSpacer.render(androidx.compose.foundation.layout.c_2.c(companion, f2), composer10);
                     app.theme.BasicText.render(localizedStrings.actionDialogTitle(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) composerImpl2.consume(app.theme.ThemeKeys.typography)).heading, composer10, 0, 0, 65022);
                     app.layout.VerticalSpacer.render(androidx.compose.foundation.layout.c_2.c(companion, 8), composer10);

@@ -8,7 +8,7 @@ import app.linkdialog.ui.ResetDialogs;
 import app.prefs.SettingsStore;
 import app.resources.ThemeStrings;
 import app.settings.update.ScreenStateHolder;
-import callbacks.ClickCallback;
+import callbacks.IndexedCallback;
 import settings.AppSettingsHolder;
 import presentation.dto.LinkState;
 import strings.LocalizedStrings;
@@ -280,7 +280,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 // This callback captures nothing from the scope, so it is built once and kept for
                 // as long as the slot lives.
                 if (rememberedSecond == empty) {
-                    rememberedSecond = new ClickCallback(22);
+                    rememberedSecond = new IndexedCallback(22);
                     composerImpl.b0(rememberedSecond);
                 }
                 Z5.a_2 onSecond = (Z5.a_2) rememberedSecond;
