@@ -1,7 +1,7 @@
 package t5;
 
 /** The UI texts under the names its callers use; strings.LocalizedStrings holds them. */
-public interface LocalizedStrings extends app.strings.LocalizedStrings {
+public interface LocalizedStrings extends app.i18n.LocalizedStrings {
     String cipherMessage();
     String customHint();
     String description();

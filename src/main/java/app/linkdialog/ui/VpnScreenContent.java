@@ -12,9 +12,9 @@ import L3.TextFieldComposables;
 import L3.TextSizes;
 import L3.ScaffoldComposables;
 import L3.ListItemComposables;
-import L3.SearchComposables;
+import app.ui.SearchComposables;
 import app.ui.DividerLine;
-import L3.SupportLinksKt;
+import app.ui.SupportLinksKt;
 import app.ui.FilterPanel;
 
 import Q3.ComposerHelper;
@@ -39,7 +39,7 @@ import b1.ContentScope;
 import b1.UpdateState;
 
 import presentation.dto.SelectionMode;
-import presentation.dto.Server;
+import presentation.dto.ServerFilter;
 
 import app.ui.home.ActionLambda;
 import app.ui.home.EventLambda;
@@ -346,7 +346,7 @@ public final class VpnScreenContent implements Function2 {
                 BasicText.text(upper, finalmod, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer2, 196608, 3120, 55260);
                 VerticalSpacer.Spacer(SizeModifiers.height(modifier, spacing), composer2);
                 String searchValue = (String) ((MutableState) this.queryOrItem).getValue();
-                Server selectedServer = (Server) ((MutableState) this.selectionOrHolder).getValue();
+                ServerFilter selectedServer = (ServerFilter) ((MutableState) this.selectionOrHolder).getValue();
                 composer2.startReplaceableGroup(-1032450235);
                 Object onQueryChanged = composer2.rememberedValue();
                 if (onQueryChanged == empty) {
@@ -619,7 +619,7 @@ public final class VpnScreenContent implements Function2 {
                 if (selectionChanged || onServerClick == empty) {
                     // Same lambda class and keys as the banner action. Only the last argument
                     // differs, 0 here and 1 for the banner.
-                    onServerClick = new ActionLambda(serverItem, serverSelection, 0);
+                    onServerClick = new ActionLambda((H0.h_2) serverItem, serverSelection, 0);
                     composerImpl.updateRememberedValue(onServerClick);
                 }
                 Function0 serverClick = (Function0) onServerClick;
@@ -759,7 +759,7 @@ public final class VpnScreenContent implements Function2 {
                 boolean bannerChanged = composerImpl.changedInstance(serverItem) | composerImpl.changedInstance(serverSelection);
                 Object onBannerClick = composerImpl.rememberedValue();
                 if (bannerChanged || onBannerClick == empty) {
-                    onBannerClick = new ActionLambda(serverItem, serverSelection, 1);
+                    onBannerClick = new ActionLambda((H0.h_2) serverItem, serverSelection, 1);
                     composerImpl.updateRememberedValue(onBannerClick);
                 }
                 Function0 bannerClick = (Function0) onBannerClick;
