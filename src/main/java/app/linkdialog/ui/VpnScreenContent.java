@@ -619,7 +619,7 @@ public final class VpnScreenContent implements Function2 {
                 if (selectionChanged || onServerClick == empty) {
                     // Same lambda class and keys as the banner action. Only the last argument
                     // differs, 0 here and 1 for the banner.
-                    onServerClick = new ActionLambda((H0.h_2) serverItem, serverSelection, 0);
+                    onServerClick = new ActionLambda((H0.h_2) serverItem, (Q2.c_2) serverSelection, 0);
                     composerImpl.updateRememberedValue(onServerClick);
                 }
                 Function0 serverClick = (Function0) onServerClick;
@@ -759,7 +759,7 @@ public final class VpnScreenContent implements Function2 {
                 boolean bannerChanged = composerImpl.changedInstance(serverItem) | composerImpl.changedInstance(serverSelection);
                 Object onBannerClick = composerImpl.rememberedValue();
                 if (bannerChanged || onBannerClick == empty) {
-                    onBannerClick = new ActionLambda((H0.h_2) serverItem, serverSelection, 1);
+                    onBannerClick = new ActionLambda((H0.h_2) serverItem, (Q2.c_2) serverSelection, 1);
                     composerImpl.updateRememberedValue(onBannerClick);
                 }
                 Function0 bannerClick = (Function0) onBannerClick;
