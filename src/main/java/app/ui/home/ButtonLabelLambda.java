@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import strings.LocalizedStrings;
+import app.strings.LocalizedStrings;
 
-/** A dialog button's label (row scope, composer, flags): 10 confirms, any other kind puts off. */
+/** A dialog button's label (row scope, composer, flags): 10 and 16 confirm, 11 puts off, 17 cancels, any other kind acknowledges. */
 public final class ButtonLabelLambda implements Z5.o_2 {
     public final LocalizedStrings strings;
     public final int kind;
@@ -14,7 +14,8 @@ public final class ButtonLabelLambda implements Z5.o_2 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        String label = kind == 10 ? strings.confirmLabel() : strings.greyButtonText();
+        String label = kind == 10 || kind == 16 ? strings.confirmLabel() : kind == 11 ? strings.greyButtonText()
+                : kind == 17 ? strings.outlinedButtonText() : strings.lightButtonText();
         k0.U1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         return K5.B_2.a;
     }

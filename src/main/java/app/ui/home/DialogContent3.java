@@ -251,12 +251,12 @@ public final class DialogContent3 implements Function3Lambda {
                 // A new StateUpdateAction is built only when G() returns the empty-slot marker.
                 // Otherwise the object G() returned is used as the handler as is.
                 if (primaryAction == emptySlot) {
-                    primaryAction = new StateUpdateAction(mutableState, 13);
+                    primaryAction = new ScrollByContinuation(mutableState, 13);
                     composerImpl.b0(primaryAction);
                 }
                 Function0 onPrimaryClick = (Function0) primaryAction;
                 composerImpl.p(false);
-                Button.a(onPrimaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, ComposableLambdas.d(-1334368616, new ButtonLabelContent(localizedStrings, 16), composer3), composer3, 805306374, 348);
+                Button.a(onPrimaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, ComposableLambdas.d(-1334368616, new ButtonLabelLambda(localizedStrings, 16), composer3), composer3, 805306374, 348);
                 // Built like the primary modifier, except the first LayoutHelpers.h size is gap
                 // (4) rather than 24.
                 Modifier secondaryModifier = ScaleModifiers.h(b_2.j(c_2.c(LayoutHelpers.h(emptyModifier, gap, composer3, emptyModifier, 1.0f), buttonHeight), spacing, 0.0f, 2), scaleMode);
@@ -267,12 +267,12 @@ public final class DialogContent3 implements Function3Lambda {
                 if (secondaryAction == emptySlot) {
                     // Action code 14 separates this handler from the primary button's 13, though
                     // both update the same state.
-                    secondaryAction = new StateUpdateAction(mutableState, 14);
+                    secondaryAction = new ScrollByContinuation(mutableState, 14);
                     composerImpl.b0(secondaryAction);
                 }
                 Function0 onSecondaryClick = (Function0) secondaryAction;
                 composerImpl.p(false);
-                Button.c(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, ComposableLambdas.d(1127257835, new ButtonLabelContent(localizedStrings, 17), composer3), composer3, 805306374, 348);
+                Button.c(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, ComposableLambdas.d(1127257835, new ButtonLabelLambda(localizedStrings, 17), composer3), composer3, 805306374, 348);
                 // Closes the column node opened by V() above; every earlier R in this branch must
                 // already be closed.
                 composerImpl.p(true);
@@ -391,12 +391,12 @@ public final class DialogContent3 implements Function3Lambda {
                 Object dismissAction = dialogComposer.G();
                 if (dismissAction == emptySlot) {
                     // Action code 19 is the only click handler this branch creates.
-                    dismissAction = new StateUpdateAction(mutableState, 19);
+                    dismissAction = new ScrollByContinuation(mutableState, 19);
                     dialogComposer.b0(dismissAction);
                 }
                 Function0 onDismissClick = (Function0) dismissAction;
                 dialogComposer.p(false);
-                Button.a(onDismissClick, buttonModifier, false, elevation, buttonShape, null, buttonColors, null, ComposableLambdas.d(1643824045, new ButtonLabelContent(localizedStrings, 26), composer5), composer5, 805306374, 332);
+                Button.a(onDismissClick, buttonModifier, false, elevation, buttonShape, null, buttonColors, null, ComposableLambdas.d(1643824045, new ButtonLabelLambda(localizedStrings, 26), composer5), composer5, 805306374, 332);
                 dialogComposer.p(true);
                 return unit;
             }
