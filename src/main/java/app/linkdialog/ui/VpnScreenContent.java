@@ -254,7 +254,7 @@ public final class VpnScreenContent implements Function2 {
                     AlertDialogComposables.AlertDialog(
                             null, null, lambda, null, stroke, false, null, 0L, null, false,
                             null, 0L, null, false, null,
-                            TopBarDialog.of(1787260112, new QuickDialogContent3(strings, this.contentScope, showAlert, 1), composer2),
+                            TopBarDialog.of(1787260112, new QuickDialogContent3(strings, this.contentScope, (q0.V_2) showAlert, 1), composer2),
                             composer2, 3072, 1572864, 65495);
                 }
                 composer2.end(false);
