@@ -13,8 +13,8 @@ public abstract class ComposableLambdas {
     static {
         SettingsIconLambda addIcon = SettingsIconLambda.ADD_ICON;
         new ComposableLambda(1356193661, addIcon, false);
-        previewAddLambda = new ComposableLambda(-1634673536, ScreenSlots.PREVIEW_ADD, false);
-        previewCheckLambda = new ComposableLambda(-405517413, ScreenSlots.PREVIEW_CHECK, false);
-        previewSwitchLambda = new ComposableLambda(-704654217, ScreenSlots.PREVIEW_SWITCH, false);
+        previewAddLambda = new ComposableLambda(-1634673536, SettingsIconLambda.ICON_ROW_1, false);
+        previewCheckLambda = new ComposableLambda(-405517413, SettingsIconLambda.ICON_ROW_2, false);
+        previewSwitchLambda = new ComposableLambda(-704654217, SettingsIconLambda.ICON_ROW_3, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import app.compose.list.SectionContent;
+
 /**
  * Five y0.a_2 values are built once at class load. Each field name repeats the key passed first,
  * so rename the field if its key changes.
@@ -12,15 +14,15 @@ public abstract class ComposableSingletons2 {
     public static final y0.a_2 lambda1728886794;
 
     static {
-        ExtraLambdas firstContent = ExtraLambdas.LAMBDA_1254855648;
+        SettingsIconLambda firstContent = SettingsIconLambda.ICON_ROW_4;
         lambda1254855648 = new y0.a_2(1254855648, firstContent, false);
-        ExtraLambdas secondContent = ExtraLambdas.LAMBDA_549035034;
+        SettingsIconLambda secondContent = SettingsIconLambda.ICON_ROW_5;
         lambda549035034 = new y0.a_2(549035034, secondContent, false);
-        ContentLambdas thirdContent = ContentLambdas.LAMBDA_1573225123;
+        SectionContent thirdContent = SectionContent.colorProvider;
         lambda1573225123 = new y0.a_2(1573225123, thirdContent, false);
-        ContentLambdas fourthContent = ContentLambdas.LAMBDA_1461712972;
+        SectionContent fourthContent = SectionContent.indicationProvider;
         lambda1461712972 = new y0.a_2(1461712972, fourthContent, false);
-        ContentLambdas fifthContent = ContentLambdas.LAMBDA_1728886794;
+        SectionContent fifthContent = SectionContent.tooltipContent;
         lambda1728886794 = new y0.a_2(1728886794, fifthContent, false);
     }
 }

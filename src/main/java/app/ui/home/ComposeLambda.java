@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.ui.ActionButton;
 import app.linkdialog.ui.LinkDialogKt;
 import app.pager.Dimens;
 import app.pager.TextLabel;
@@ -46,7 +47,6 @@ import runtime.State;
 import style.TextOverflow;
 import tasks.ComposerHelper;
 import unit.TextUnits;
-import widgets.NavigationButton;
 
 /**
  * Holds one of five composable bodies. `kind` picks the body, and `captured` must have the type
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3Lambda {
         ComposerImpl localComposer = (ComposerImpl) composer;
         TextStyle style = ((ThemeTypography) localComposer.consume(ThemeTypography)).textStyle;
         // one unit smaller than the body font size
-        long fontSize = Dimens.pack(TextUnits.value(((ThemeTypography) localComposer.consume(ThemeTypography)).body.span.fontSize) - 1, 4294967296L);
+        long fontSize = Dimens.pack(TextUnits.value(((ThemeTypography) localComposer.consume(ThemeTypography)).body.spanStyle.fontSize) - 1, 4294967296L);
         BasicText.show(str, null, ColorUtils.color(2164260863L), fontSize, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 65010);
         VerticalSpacer.show(SizeKt.c(companion, 32), composer);
         composerImpl.end(true);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function3Lambda {
         Function0 onBack = (Function0) rememberedValue;
         // Closes the replace group opened above before the button is emitted outside it.
         composerImpl.end(false);
-        NavigationButton.show(onBack, composerImpl, 0);
+        ActionButton.renderActionButton(null, onBack, composerImpl, 0);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class EventLambda implements Z5.a_2 {
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) model;
                 // Validity is recomputed from the current license text and pushed into
                 // isLicenseValid on every call.
-                Boolean licenseValid = L3.G2.c((String) screenStateHolder.licenseState.getValue());
+                Boolean licenseValid = app.ui.TextSearchKt.isPlainText((String) screenStateHolder.licenseState.getValue());
                 w7.I_2 validFlow = screenStateHolder.isLicenseValid;
                 validFlow.getClass();
                 validFlow.j(null, licenseValid);
@@ -58,7 +58,7 @@ public final class EventLambda implements Z5.a_2 {
             }
             case 1: {
                 ((q0.V_2) flag).setValue(Boolean.FALSE);
-                t7.w_2.v((y7.c_2) scope, null, new LaunchedTask(2, null), 3);
+                t7.w_2.v((y7.c_2) scope, null, new StopVpnAction(2, null), 3);
                 N2.a_2 screen = (N2.a_2) ((q0.V_2) value).getValue();
                 if (screen != null) {
                     ((P2.b_2) model).d(screen);

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import settings.AppSettingsHolder;
 import K3.W6_2;
 import K3.g6_2;
 
@@ -535,7 +536,7 @@ public final class HomeScreenLambda implements Z5.n_2 {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
-                    d8.t_2 settings = w5.c_2.a;
+                    app.prefs.SettingsStore settings = AppSettingsHolder.settings;
                     // impl.R(1659313371) is balanced by impl.p(false) at 486 and encloses only the
                     // title text. The enclosing column is balanced separately by impl.p(true) at
                     // 487.

@@ -57,7 +57,7 @@ public final class HoverIconLambda implements Function2 {
                     // remembered yet. Otherwise the button keeps the same callback instance across
                     // recompositions.
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new NavigateAction(navigator, 0);
+                        remembered = new LocationActionLambda(navigator, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -80,7 +80,7 @@ public final class HoverIconLambda implements Function2 {
                     boolean changed2 = composerImpl2.changed(navigator2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
-                        remembered2 = new NavigateAction(navigator2, 1);
+                        remembered2 = new LocationActionLambda(navigator2, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -105,7 +105,7 @@ public final class HoverIconLambda implements Function2 {
                     boolean changed3 = composerImpl3.changed(navigator3);
                     Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == ComposerCompanion.EMPTY) {
-                        remembered3 = new NavigateAction(navigator3, 2);
+                        remembered3 = new LocationActionLambda(navigator3, 2);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -130,7 +130,7 @@ public final class HoverIconLambda implements Function2 {
                     if (changed4 || remembered4 == ComposerCompanion.EMPTY) {
                         // Here the action variant (7) and the label variant (9) differ, so they
                         // must be changed independently.
-                        remembered4 = new NavigateAction(navigator4, 7);
+                        remembered4 = new LocationActionLambda(navigator4, 7);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
@@ -153,7 +153,7 @@ public final class HoverIconLambda implements Function2 {
                     boolean changed5 = composerImpl5.changed(navigator5);
                     Object remembered5 = composerImpl5.rememberedValue();
                     if (changed5 || remembered5 == ComposerCompanion.EMPTY) {
-                        remembered5 = new NavigateAction(navigator5, 10);
+                        remembered5 = new LocationActionLambda(navigator5, 10);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
                     Function0 function05 = (Function0) remembered5;
@@ -177,7 +177,7 @@ public final class HoverIconLambda implements Function2 {
                     boolean changed6 = composerImpl6.changed(navigator6);
                     Object remembered6 = composerImpl6.rememberedValue();
                     if (changed6 || remembered6 == ComposerCompanion.EMPTY) {
-                        remembered6 = new NavigateAction(navigator6, 11);
+                        remembered6 = new LocationActionLambda(navigator6, 11);
                         composerImpl6.updateRememberedValue(remembered6);
                     }
                     Function0 function06 = (Function0) remembered6;

@@ -1,9 +1,9 @@
 package app.ui.home;
 
-import companion.ComposerCompanion;
 import focus.FocusHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -22,7 +22,7 @@ public final class ListContent implements Function1 {
     public final MutableState textState;
     public final MutableState loadingState;
     public final MutableState resultState;
-    public final ComposerCompanion companion;
+    public final Function0 companion;
     public final MutableState itemsState;
     public final SettingsComposables settingsComposables;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class ListContent implements Function1 {
     public final MutableState errorState;
     public final FocusHandle focusHandle;
 
-    public ListContent(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ComposerCompanion composerCompanion, MutableState mutableState4, SettingsComposables settingsComposables, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, FocusHandle focusHandle) {
+    public ListContent(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 composerCompanion, MutableState mutableState4, SettingsComposables settingsComposables, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, FocusHandle focusHandle) {
         this.strings = localizedStrings;
         this.textState = mutableState;
         this.loadingState = mutableState2;
@@ -51,14 +51,14 @@ public final class ListContent implements Function1 {
         // added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LocalizedStrings localizedStrings = this.strings;
-        SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(localizedStrings, 4);
+        SettingsComposables sectionHeaderContent = new SettingsComposables(localizedStrings, 4);
         LazyItems.item(lazyListScope, new ComposableLambda(-155333543, sectionHeaderContent, true), 3);
-        FooterContent footerContent = new FooterContent(localizedStrings, this.textState, this.loadingState, this.resultState, 0);
+        SettingsListContent footerContent = new SettingsListContent(localizedStrings, this.textState, this.loadingState, this.resultState, 0);
         LazyItems.item(lazyListScope, new ComposableLambda(484400066, footerContent, true), 3);
         // While loading, only the loading item follows the header and footer, and no list rows are
         // emitted.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            LoadingContent loadingContent = new LoadingContent(this.companion, 0);
+            ListFillContent loadingContent = new ListFillContent(this.companion, 0);
             LazyItems.item(lazyListScope, new ComposableLambda(-1498667234, loadingContent, true), 3);
         } else {
             ItemsContent itemsContent = new ItemsContent(this.focusHandle, this.settingsComposables, this.itemsState, this.selectedState, this.errorState, localizedStrings, this.scope);
@@ -70,7 +70,7 @@ public final class ListContent implements Function1 {
             ListFillContent listFillContent = new ListFillContent(0, list);
             ItemContent itemContent = new ItemContent(list, this.itemsState, this.settingsComposables, this.scope);
             lazyListScope.items(size, null, listFillContent, new ComposableLambda(-632812321, itemContent, true));
-            LazyItems.item(lazyListScope, ComposableSingletons.trailingItem, 3);
+            LazyItems.item(lazyListScope, ComposableSingletons.secondContent, 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import app.pager.ListContentHolder;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.ListItemContent;
 
@@ -23,15 +23,15 @@ import a6.Intrinsics;
 import tasks.ComposerHelper;
 
 /**
- * Renders one ListContentHolder in three ways. Case 0 places it in a filling column as a list
+ * Renders the progress indicator of one progress source in three ways. Case 0 places it in a filling column as a list
  * item. Case 1 places it inside a box. Any other value renders it with no container of its own.
  */
 public final class ListFillContent implements Function3 {
 
     public final int caseIndex;
-    public final ListContentHolder content;
+    public final Function0 content;
 
-    public ListFillContent(ListContentHolder listContentHolder, int i) {
+    public ListFillContent(Function0 listContentHolder, int i) {
         this.caseIndex = i;
         this.content = listContentHolder;
     }

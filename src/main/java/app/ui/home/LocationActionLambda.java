@@ -6,7 +6,7 @@ import flow.MutableValueFlow;
 import functions.Function0;
 import lang.Unit;
 import linkdialog.LinkDialogScreen;
-import model.ReadyState;
+import presentation.dto.ConnectState;
 import presentation.dto.Server;
 import navigation.Navigator;
 import app.prefs.SettingsStore;
@@ -49,13 +49,13 @@ public final class LocationActionLambda implements Function0 {
                     return unit;
                 }
             case 3:
-                navigator.replaceAll(new HomeScreen());
+                navigator.replaceAll(new ServerListScreen());
                 return unit;
             case 4:
-                navigator.replace(new StartScreen());
+                navigator.replace(new ServerListScreen());
                 return unit;
             case 5:
-                navigator.push(new DetailsScreen());
+                navigator.push(new MainScreen());
                 return unit;
             case 6:
                 navigator.push(new LinkDialogScreen());
@@ -66,7 +66,7 @@ public final class LocationActionLambda implements Function0 {
                     return unit;
                 }
             case 8:
-                navigator.push(new InfoScreen());
+                navigator.push(new AccountScreen());
                 return unit;
             case 9:
                 // The startup flag is set before navigating, so it is already true when the setup
@@ -92,10 +92,10 @@ public final class LocationActionLambda implements Function0 {
             case 13:
                 {
                     MainViewModel mainViewModel = ScreenViewModelHolder.sharedViewModel;
-                    ReadyState readyState = ReadyState.NotReady;
+                    ConnectState readyState = ConnectState.NotReady;
                     // The update state is reset before the loading screen is pushed.
                     mainViewModel.resetUpdateState();
-                    navigator.push(new LoadingScreen());
+                    navigator.push(new SettingsPage());
                     return unit;
                 }
             case 14:
@@ -111,7 +111,7 @@ public final class LocationActionLambda implements Function0 {
                     // does not wait for it. The home screen may appear before the preferences are
                     // reset.
                     Coroutines.launch(Coroutines.createScope(DispatcherHolder.dispatcher), null, new ResetPreferencesAction(true, mainViewModel2, null), 3);
-                    navigator.replace(new HomeScreen());
+                    navigator.replace(new ServerListScreen());
                     return unit;
                 }
             case 16:

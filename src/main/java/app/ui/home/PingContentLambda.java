@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.pager.Dimens;
-import app.pager.PagerBar;
+import app.ui.ToastHost;
 import app.pager.PagerInsets;
 import app.pager.TextLabel;
 
@@ -16,7 +16,7 @@ import app.resources.ThemeStrings;
 import app.ui.ContentSurface;
 import app.ui.Divider;
 import app.ui.InputField;
-import app.ui.ListItemCard;
+import app.ui.AppDialog;
 import app.ui.ScreenHost;
 
 import tasks.ComposerHelper;
@@ -69,10 +69,10 @@ public final class PingContentLambda implements functions.Function3Lambda {
     }
 
     /**
-     * Selects case 0. Here pingTarget must be a PingController and statusText, pingHistory,
+     * Selects case 0. Here pingTarget must be a CoroutineScope and statusText, pingHistory,
      * scrollPosition and listState must be MutableState, because case 0 casts them that way.
      */
-    public PingContentLambda(localization.LocalizedStrings pingInfo, controller.PingController pingTarget, runtime.MutableState showDetails, runtime.MutableState isLoading, runtime.MutableState isVisible, status.ErrorState errorState, runtime.MutableState inputText, runtime.MutableState expandedState, runtime.MutableState statusText, focus.FocusRequester inputFocus, runtime.MutableState pingHistory, runtime.MutableState scrollPosition, runtime.MutableState listState) {
+    public PingContentLambda(localization.LocalizedStrings pingInfo, scopes.CoroutineScope pingTarget, runtime.MutableState showDetails, runtime.MutableState isLoading, runtime.MutableState isVisible, status.ErrorState errorState, runtime.MutableState inputText, runtime.MutableState expandedState, runtime.MutableState statusText, focus.FocusRequester inputFocus, runtime.MutableState pingHistory, runtime.MutableState scrollPosition, runtime.MutableState listState) {
         this.caseIndex = 0;
         this.pingInfo = pingInfo;
         this.pingTarget = pingTarget;
@@ -126,30 +126,30 @@ public final class PingContentLambda implements functions.Function3Lambda {
                     // recomposition.
                     Object dismissRequest = composerImpl.rememberedValue();
                     if (dismissRequest == empty) {
-                        dismissRequest = new PagerDescriptionProvider(this.showDetails, 5);
+                        dismissRequest = new ResetFlagAction(this.showDetails, 5);
                         composerImpl.updateRememberedValue(dismissRequest);
                     }
                     functions.Function0 onDismissRequest = (functions.Function0) dismissRequest;
                     Object primaryAction = groups.GroupHelper.rememberInNextGroup(composerImpl, false, -1637392930);
                     if (primaryAction == empty) {
-                        primaryAction = new PagerDescriptionProvider(this.showDetails, 6);
+                        primaryAction = new ResetFlagAction(this.showDetails, 6);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
                     functions.Function0 onPrimary = (functions.Function0) primaryAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1637387833);
-                    controller.PingController pingController = (controller.PingController) this.pingTarget;
+                    scopes.CoroutineScope pingController = (scopes.CoroutineScope) this.pingTarget;
                     // The secondary action is rebuilt whenever the controller instance changes, so
                     // it never keeps calling a previous controller.
                     boolean controllerChanged = composerImpl.changedInstance(pingController);
                     Object secondaryAction = composerImpl.rememberedValue();
                     if (controllerChanged || secondaryAction == empty) {
-                        secondaryAction = new PingDialogAction(pingController, this.showDetails, this.isLoading);
+                        secondaryAction = new ActionTask(pingController, this.showDetails, this.isLoading);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
                     functions.Function0 onSecondary = (functions.Function0) secondaryAction;
                     composerImpl.end(false);
-                    ListItemCard.render(title, message, onDismissRequest, null, null, false, primaryLabel, 0L, onPrimary, false, secondaryLabel, 0L, onSecondary, false, null, null, composerImpl, 805309440, 0, 120177);
+                    AppDialog.show(title, message, onDismissRequest, null, null, false, primaryLabel, 0L, onPrimary, false, secondaryLabel, 0L, onSecondary, false, null, null, composerImpl, 805309440, 0, 120177);
                 }
                 composerImpl.end(false);
                 // The column fills the full width and applies the padding passed in as pad.
@@ -177,15 +177,15 @@ public final class PingContentLambda implements functions.Function3Lambda {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 runtime.ComposeStateKt.set(nodes.LayoutNodeProps.setModifier, materializedModifier, composerImpl);
-                androidx.compose.animation.a_2.d(((Boolean) this.isVisible.getValue()).booleanValue(), null, null, null, null, lambdas.Composables.lambda(-96568235, new StatusContentLambda(this.pingInfo, this.expandedState, this.isLoading, this.showDetails, 1), composerImpl), composerImpl, 1572870);
+                androidx.compose.animation.a_2.d(((Boolean) this.isVisible.getValue()).booleanValue(), null, null, null, null, lambdas.Composables.lambda(-96568235, new SettingsListContent(this.pingInfo, this.expandedState, this.isLoading, this.showDetails, 1), composerImpl), composerImpl, 1572870);
                 foundation.VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composerImpl);
-                // While loading, the input field is replaced by PagerBar. The spacers above and
+                // While loading, the input field is replaced by the toaster. The spacers above and
                 // below both have weight 1.0, so they split the free space equally and keep the
                 // bar vertically centred.
                 if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(1315645224);
                     foundation.VerticalSpacer.spacer(ComposerHelper.weight(modifierCompanion, 1.0f), composerImpl);
-                    PagerBar.render(this.errorState, null, composerImpl, 0, 126);
+                    ToastHost.host((app.toast.ToastQueue) this.errorState, 0L, false, null, null, composerImpl, 0, 126);
                     foundation.VerticalSpacer.spacer(ComposerHelper.weight(modifierCompanion, 1.0f), composerImpl);
                     composerImpl.end(false);
                 } else {
@@ -206,13 +206,13 @@ public final class PingContentLambda implements functions.Function3Lambda {
                     boolean inputChanged = composerImpl.changed(inputText);
                     Object valueChange = composerImpl.rememberedValue();
                     if (inputChanged || valueChange == empty) {
-                        valueChange = new SettingsUpdateHandler(textState, inputText, 1);
+                        valueChange = new SettingsUpdateHandler((q0.V_2) textState, (q0.V_2) inputText, 1);
                         composerImpl.updateRememberedValue(valueChange);
                     }
                     functions.Function1 onValueChange = (functions.Function1) valueChange;
                     composerImpl.end(false);
                     lambdas.ComposableLambda labelLambda = lambdas.Composables.lambda(-779705930, new AnimateToPageContinuation(this.pingInfo, 4), composerImpl);
-                    InputField.render(label, value, onValueChange, fieldModifier, null, 0.0f, 0L, 50, labelLambda, lambdas.Composables.lambda(2065914024, new ScreenContentLambda2(inputText, this.inputFocus, textState, this.pingInfo), composerImpl), null, false, false, 0, fieldStyle, SpookyTextFieldColors, null, composerImpl, 805306368, 6, 162032);
+                    InputField.render(label, value, onValueChange, fieldModifier, null, 0.0f, 0L, 50, labelLambda, lambdas.Composables.lambda(2065914024, new ScreenContentLambda2((q0.V_2) inputText, (H0.h_2) this.inputFocus, (q0.V_2) textState, (t5.LocalizedStrings) this.pingInfo), composerImpl), null, false, false, 0, fieldStyle, SpookyTextFieldColors, null, composerImpl, 805306368, 6, 162032);
                     foundation.VerticalSpacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composerImpl);
                     // The history content is always laid out left-to-right, whatever the ambient
                     // layout direction.
@@ -297,7 +297,7 @@ public final class PingContentLambda implements functions.Function3Lambda {
                 float baseSize = units.TextUnitUtils.value(((material.Typography) composerImpl.consume(typographyLocal)).labelStyle.spanStyle.fontSize);
                 float extraSize = 2;
                 long titleSize = Dimens.textUnit(baseSize + extraSize, 4294967296L);
-                typeface.FontFamily fontFamily = fonts.FontFamilyResolver.current($composer);
+                typeface.FontFamily fontFamily = app.fonts.DefaultFonts.defaultFamily($composer);
                 typeface.FontWeight titleWeight = typeface.FontWeight.TITLE;
                 modifiers.Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                 float horizontalPadding = 18;
@@ -314,12 +314,12 @@ public final class PingContentLambda implements functions.Function3Lambda {
                 // The same value is passed for both arguments, so both corner values of the
                 // surface shape are 28.
                 float f = 28;
-                shapes.Shape shape = shapes.ShapeFactory.rounded(f, f);
+                shapes.Shape shape = e0.e_2.b(f, f);
                 long surfaceColor = graphics.ColorUtils.color(4279703581L);
                 // The surface content receives every field of this instance, cast back to the
                 // types the caseIndex 1 constructor accepted. This branch must therefore only run
                 // on instances built by that constructor.
-                lambdas.ComposableLambda surfaceContent = lambdas.Composables.lambda(-1711487924, new VpnScreenContent(this.pingInfo, this.inputFocus, (ping.PingTarget) this.pingTarget, (ScreenStateHolder) this.statusText, this.showDetails, (history.PingHistory) this.pingHistory, (SetupScreen) this.scrollPosition, (ping.ListState) this.listState, this.isLoading, this.isVisible, this.inputText, this.errorState, this.expandedState), $composer);
+                lambdas.ComposableLambda surfaceContent = lambdas.Composables.lambda(-1711487924, new VpnScreenContent((t5.LocalizedStrings) this.pingInfo, this.inputFocus, (ping.PingTarget) this.pingTarget, (ScreenStateHolder) this.statusText, this.showDetails, (history.PingHistory) this.pingHistory, (SetupScreen) this.scrollPosition, (ping.ListState) this.listState, this.isLoading, this.isVisible, this.inputText, this.errorState, this.expandedState), $composer);
                 ContentSurface.render(surfaceModifier, shape, surfaceColor, 0L, null, 0.0f, surfaceContent, $composer, 1573254, 56);
                 // The column node is closed first, then the box node, in the reverse order they
                 // were opened.

@@ -3,7 +3,6 @@ package app.ui.home;
 import app.pager.Icons;
 
 import app.ui.IconView;
-import components.Separator;
 import app.ui.ActionButton;
 
 import functions.Function0;
@@ -158,7 +157,7 @@ public final class ScreenSlots implements Function3 {
         if((changed & 17) != 16 || !((ComposerImpl)composer).getSkipping()) {
           long dividerColor = ColorUtils.colorFromLong(4281414460L);
           // Fills the full width (fraction 1.0F) and applies padding on top of it.
-          Separator.draw$default(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8), dividerColor, 1.0F, 0.0F, composer, 48, 8);
+          L3.D3_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8), dividerColor, 1.0F, 0.0F, composer, 48, 8);
           break;
         }
 

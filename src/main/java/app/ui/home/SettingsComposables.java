@@ -32,7 +32,7 @@ import node.NodeSetter;
 
 import app.pager.Dimens;
 import app.pager.Icons;
-import app.pager.Images;
+import widgets.Images;
 
 import app.resources.ThemeStrings;
 
@@ -79,7 +79,7 @@ import lazy.LazyItemScope;
 
 import shape.Shapes;
 
-import actions.ClickAction;
+import actions.Callback;
 
 import lines.AlignmentLineDefaults;
 import lines.AlignmentLines;
@@ -359,7 +359,7 @@ public final class SettingsComposables implements Function3 {
                     // the first composition at this position. Later recompositions reuse the
                     // stored instance, so the link modifier gets the same handler each time.
                     if (rememberedClick == ComposerCompanion.Empty) {
-                        rememberedClick = new ClickAction(8);
+                        rememberedClick = new Callback(8);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onLinkClick = (Function0) rememberedClick;
@@ -675,7 +675,7 @@ public final class SettingsComposables implements Function3 {
                         ComposerHelper.reconcile(keyHash5, composerImpl5, keyHash5, nodeSetter5);
                     }
                     ComposeStateKt.set(LayoutNodeProps.SetModifier, materialized5, composer27);
-                    IconButton.container(c_2.g(companion5, 51), Shapes.round, ColorUtils.colorFromArgb(182058997), 0L, null, 0, ComposableSingletons2.firstContent, composer27, 1573248, 24);
+                    IconButton.container(c_2.g(companion5, 51), Shapes.round, ColorUtils.colorFromArgb(182058997), 0L, null, 0, ComposableSingletons2.lambda1254855648, composer27, 1573248, 24);
                     Spacers.spacer(c_2.c(companion5, gap), composer27);
                     String strDialogTitle = localizedStrings.dialogTitle();
                     TextStyle dialogTitleStyle = ((ThemeTypography) composerImpl5.consume(ThemeKeys.typographyKey)).titleStyle;
