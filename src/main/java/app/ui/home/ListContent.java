@@ -67,7 +67,7 @@ public final class ListContent implements Function1 {
             // An empty list emits zero rows but still emits the items block and the trailing item.
             List list = (List) this.itemsState.getValue();
             int size = list.size();
-            ListFillContent listFillContent = new ListFillContent(0, list);
+            ItemContentType listFillContent = new ItemContentType(0, list);
             ItemContent itemContent = new ItemContent(list, this.itemsState, this.settingsComposables, this.scope);
             lazyListScope.items(size, null, listFillContent, new ComposableLambda(-632812321, itemContent, true));
             LazyItems.item(lazyListScope, ComposableSingletons.secondContent, 3);

@@ -14,7 +14,6 @@ import app.linkdialog.ui.VpnScreenContent;
 import app.resources.ThemeStrings;
 
 import app.ui.ContentSurface;
-import app.ui.Divider;
 import app.ui.InputField;
 import app.ui.AppDialog;
 import app.ui.ScreenHost;
@@ -284,7 +283,7 @@ public final class PingContentLambda implements functions.Function3Lambda {
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 runtime.ComposeStateKt.set(setModifier, materializedColumn, $composer);
-                Divider.render($composer, 0);
+                app.ui.DividerLine.DividerLine((q0.m_2) $composer, 0);
                 // This spacer has weight 0.5 and the one below the subtitle has weight 1.0, so
                 // free height is split 1:2. For example, 300 units of free height puts 100 above
                 // the title and 200 between the subtitle and the surface.
