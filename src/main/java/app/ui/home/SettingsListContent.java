@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.layout.SpacerHelper;
 
-import app.model.FilterMode;
+import presentation.dto.SplitTunnelingMode;
 
 import app.strings.LocalizedStrings;
 
@@ -64,10 +64,10 @@ public final class SettingsListContent implements Function3 {
                     C0.n_2 modifierCompanion = C0.n_2.a;
                     float spacing = 16;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), $composer);
-                    FilterMode mode = (FilterMode) this.modeState.getValue();
-                    FilterMode inclusive = FilterMode.Inclusive;
+                    SplitTunnelingMode mode = (SplitTunnelingMode) this.modeState.getValue();
+                    SplitTunnelingMode inclusive = SplitTunnelingMode.Inclusive;
                     LocalizedStrings labels = this.labels;
-                    // Only FilterMode.Inclusive selects inclusiveText. Every other mode, including
+                    // Only SplitTunnelingMode.Inclusive selects inclusiveText. Every other mode, including
                     // a null value, gets exclusiveText.
                     String text = mode == inclusive ? labels.inclusiveText() : labels.exclusiveText();
                     Modifier k = androidx.compose.foundation.layout.b_2.j(modifierCompanion, spacing, 0.0F, 2);
@@ -189,7 +189,7 @@ public final class SettingsListContent implements Function3 {
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), $composer4);
                 // Same rule as case 0: anything other than Inclusive, null included, gets
                 // exclusiveDetail.
-                String str2 = (FilterMode) this.modeState.getValue() == FilterMode.Inclusive ? localizedStrings.inclusiveDetail() : localizedStrings.exclusiveDetail();
+                String str2 = (SplitTunnelingMode) this.modeState.getValue() == SplitTunnelingMode.Inclusive ? localizedStrings.inclusiveDetail() : localizedStrings.exclusiveDetail();
                 Modifier k2 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, spacing, 0.0F, 2);
                 j1.G_2 bodyStyle = ((k0.V1_2) $composer6.k(localTypography)).l;
                 k0.U1_2.b(str2, k2, J0.O_2.d(4290559164L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer4,

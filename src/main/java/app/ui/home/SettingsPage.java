@@ -7,7 +7,7 @@ import functions.Function2;
 import lang.Unit;
 import navhost.NavigatorHost;
 import navhost.NavigatorLocals;
-import navigation.Screen;
+import screen.Screen;
 import navigator.Navigator;
 import navigator.NavigatorProvider;
 import runtime.ComposeStateKt;
