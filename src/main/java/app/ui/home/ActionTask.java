@@ -61,7 +61,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 MainViewModelHolder.viewModel.applyResets(false, false, false, true, false);
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                SettingsComposables.a((SettingsComposables) obj2, coroutineScope);
+                ProxySettingsScreen.dispatchIfConnected((ProxySettingsScreen) obj2, (y7.c_2) coroutineScope);
                 return unit;
             case 1:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
