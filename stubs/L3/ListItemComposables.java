@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's ClickableText (ListItem, invented name): a text and its highlighted tail, whose click gets the offset (0 here).
+// Stand-in for a clickable link text (ListItem, invented name): the text, whose click hands the link to onClick.
 package L3;
 
 import androidx.compose.material.Components;
 
 public final class ListItemComposables {
-    public static void ListItem(String text, String highlight, Object modifier, Object p3, Object p4, Object style, Object onClick, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode n = Components.text(composer, text + " " + highlight, modifier);
-        n.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(0);
+    public static void ListItem(String text, String link, Object modifier, Object p3, Object p4, Object style, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = Components.text(composer, text, modifier);
+        n.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(link);
         n.enabled = true;
     }
 }
