@@ -178,7 +178,7 @@ public final class DialogContent3 implements Function3Lambda {
                 CornerShape cardShape = CornerShapes.a(cornerRadius);
                 Modifier clipped = ColumnModifiers.b(emptyModifier, CornerShapes.a(cornerRadius));
                 long cardColor = ColorUtils.d(4279703581L);
-                Surface.a(clipped, cardShape, cardColor, ((ThemeColors) ((ComposerImpl) composer2).k(ThemeColorKey.a)).d(), Borders.a(1, ColorUtils.d(4282401616L)), 0.0f, ComposableLambdas.d(1260933822, new ConnectionStateContent(localizedStrings, mutableState, 7), composer2), composer2, 1573248, 32);
+                Surface.a(clipped, cardShape, cardColor, ((ThemeColors) ((ComposerImpl) composer2).k(ThemeColorKey.a)).d(), Borders.a(1, ColorUtils.d(4282401616L)), 0.0f, ComposableLambdas.d(1260933822, new ConnectionStatusContent(localizedStrings, (q0.V_2) mutableState, 7), composer2), composer2, 1573248, 32);
                 return unit;
             }
             case 2: {
