@@ -256,7 +256,7 @@ public final class DialogContent3 implements Function3Lambda {
                 }
                 Function0 onPrimaryClick = (Function0) primaryAction;
                 composerImpl.p(false);
-                Button.a(onPrimaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, ComposableLambdas.d(-1334368616, new ButtonLabelLambda(localizedStrings, 16), composer3), composer3, 805306374, 348);
+                Button.a(onPrimaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, ComposableLambdas.d(-1334368616, new ActionContentLambda(localizedStrings, 16), composer3), composer3, 805306374, 348);
                 // Built like the primary modifier, except the first LayoutHelpers.h size is gap
                 // (4) rather than 24.
                 Modifier secondaryModifier = ScaleModifiers.h(b_2.j(c_2.c(LayoutHelpers.h(emptyModifier, gap, composer3, emptyModifier, 1.0f), buttonHeight), spacing, 0.0f, 2), scaleMode);
@@ -272,7 +272,7 @@ public final class DialogContent3 implements Function3Lambda {
                 }
                 Function0 onSecondaryClick = (Function0) secondaryAction;
                 composerImpl.p(false);
-                Button.c(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, ComposableLambdas.d(1127257835, new ButtonLabelLambda(localizedStrings, 17), composer3), composer3, 805306374, 348);
+                Button.c(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, ComposableLambdas.d(1127257835, new ActionContentLambda(localizedStrings, 17), composer3), composer3, 805306374, 348);
                 // Closes the column node opened by V() above; every earlier R in this branch must
                 // already be closed.
                 composerImpl.p(true);
@@ -396,7 +396,7 @@ public final class DialogContent3 implements Function3Lambda {
                 }
                 Function0 onDismissClick = (Function0) dismissAction;
                 dialogComposer.p(false);
-                Button.a(onDismissClick, buttonModifier, false, elevation, buttonShape, null, buttonColors, null, ComposableLambdas.d(1643824045, new ButtonLabelLambda(localizedStrings, 26), composer5), composer5, 805306374, 332);
+                Button.a(onDismissClick, buttonModifier, false, elevation, buttonShape, null, buttonColors, null, ComposableLambdas.d(1643824045, new ActionContentLambda(localizedStrings, 26), composer5), composer5, 805306374, 332);
                 dialogComposer.p(true);
                 return unit;
             }

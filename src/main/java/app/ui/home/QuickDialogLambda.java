@@ -271,7 +271,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 }
                 Z5.a_2 onConfirm = (Z5.a_2) rememberedConfirm;
                 composerImpl.p(false);
-                B3_2.a(onConfirm, confirmModifier, false, null, confirmShape, null, confirmColors, null, y0.b_2.d(1242885527, new ButtonLabelLambda(strings, 10), composer), composer, 805306368, 348);
+                B3_2.a(onConfirm, confirmModifier, false, null, confirmShape, null, confirmColors, null, y0.b_2.d(1242885527, new ActionContentLambda(strings, 10), composer), composer, 805306368, 348);
                 C0.q_2 secondModifier = U0.o_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(p1.s_2.h(modifier, smallSpace, composer, modifier, 1.0f), buttonHeight), mediumSpace, 0.0f, 2), buttonEffect);
                 e0.d_2 secondShape = e0.e_2.a(mediumSpace);
                 k0.Q_2 secondColors = k0.A_2.d(J0.O_2.d(4287401100L), composer, 5);
@@ -285,7 +285,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 }
                 Z5.a_2 onSecond = (Z5.a_2) rememberedSecond;
                 composerImpl.p(false);
-                B3_2.c(onSecond, secondModifier, false, secondShape, secondColors, y0.b_2.d(-1679720598, new ButtonLabelLambda(strings, 11), composer), composer, 805306374, 348);
+                B3_2.c(onSecond, secondModifier, false, secondShape, secondColors, y0.b_2.d(-1679720598, new ActionContentLambda(strings, 11), composer), composer, 805306374, 348);
                 composerImpl.p(true);
                 return unit;
             }
