@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 /**
  * Action 0 clears the state and replaces the current screen with ConnectionPage. Any other value
- * replaces it with SettingsComposables only when MainScreen.isSet reports the state set, and
+ * replaces it with MainScreen (the settings) only when MainScreen.readBoolean reports the state set, and
  * otherwise does nothing.
  */
 public final class ToggleTask implements Function0 {
@@ -35,8 +35,8 @@ public final class ToggleTask implements Function0 {
                 return unit;
             default:
                 if (MainScreen.readBoolean(mutableState)) {
-                    SettingsPage settingsPage = new SettingsPage();
-                    navigator.replace(settingsPage);
+                    MainScreen mainScreen = new MainScreen();
+                    navigator.replace(mainScreen);
                 }
                 return unit;
         }
