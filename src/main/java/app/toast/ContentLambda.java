@@ -432,7 +432,7 @@ public final class ContentLambda implements Z5.n_2 {
                 Z5.k_2 toggle = (Z5.k_2) cached;
                 impl.p(false);
 
-                L3.j_2.a(null, null, null, null, null, null, false, toggle, impl, 0, 255);
+                app.ui.FilterPanel.FilterPanel(null, null, null, null, null, null, false, toggle, impl, 0, 255);
                 return unit;
             }
             case 4: {

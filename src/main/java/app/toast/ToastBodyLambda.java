@@ -38,7 +38,7 @@ import java.util.List;
  * One callback type serving four unrelated jobs. The selector picks the branch, and what arg0,
  * arg1 and arg2 hold depends on that branch, so each constructor must match the branch it feeds.
  */
-public final class ToastBodyLambda implements Function1 {
+public final class ToastBodyLambda implements Function1, Z5.k_2 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;
@@ -118,7 +118,7 @@ public final class ToastBodyLambda implements Function1 {
                     Iterable firstValue = (List) firstItems.getValue();
                     ArrayList enabledFirst = new ArrayList<>();
                     for (Object item : firstValue) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             enabledFirst.add(item);
                         }
                     }
@@ -133,7 +133,7 @@ public final class ToastBodyLambda implements Function1 {
                     Iterable secondValue = (List) secondItems.getValue();
                     ArrayList enabledSecond = new ArrayList<>();
                     for (Object item : secondValue) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             enabledSecond.add(item);
                         }
                     }
@@ -146,14 +146,14 @@ public final class ToastBodyLambda implements Function1 {
                     // Reads both states again rather than the filtered lists. If both lists are
                     // empty or fully disabled, no divider is added.
                     for (Object item : (List) firstItems.getValue()) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             anyEnabled = true;
                             break;
                         }
                     }
                     if (!anyEnabled) {
                         for (Object item : (List) secondItems.getValue()) {
-                            if (((AppInfo) item).enabled) {
+                            if (((AppInfo) item).isChecked) {
                                 anyEnabled = true;
                                 break;
                             }
@@ -167,7 +167,7 @@ public final class ToastBodyLambda implements Function1 {
                     Iterable disabledFirstValue = (List) firstItems.getValue();
                     ArrayList disabledFirst = new ArrayList<>();
                     for (Object item : disabledFirstValue) {
-                        if (!((AppInfo) item).enabled) {
+                        if (!((AppInfo) item).isChecked) {
                             disabledFirst.add(item);
                         }
                     }
@@ -178,7 +178,7 @@ public final class ToastBodyLambda implements Function1 {
                     Iterable disabledSecondValue = (List) secondItems.getValue();
                     ArrayList disabledSecond = new ArrayList<>();
                     for (Object item : disabledSecondValue) {
-                        if (!((AppInfo) item).enabled) {
+                        if (!((AppInfo) item).isChecked) {
                             disabledSecond.add(item);
                         }
                     }

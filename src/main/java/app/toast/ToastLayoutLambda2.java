@@ -11,7 +11,7 @@ import app.ui.ConnectionStatusBar;
 import app.ui.SearchComposables;
 
 import presentation.dto.ConnectionState;
-import presentation.dto.SearchState;
+import presentation.dto.ServerFilter;
 
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -144,7 +144,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             int changed = ComposeStateKt.updateChangedFlags(3073);
             Function0 onClick = (Function0)this.third;
             Modifier modifier = (Modifier)this.fourth;
-            ConnectButton.Content((ConnectionState)this.args, (MainViewModel)this.first, (Function0)this.second, onClick, modifier, composer, changed);
+            ConnectButton.render((ConnectionState)this.args, (MainViewModel)this.first, (Function0)this.second, onClick, (C0.q_2)modifier, (q0.m_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -153,7 +153,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             int changed = ComposeStateKt.updateChangedFlags(28033);
             Function1 thirdCallback = (Function1)this.third;
             Function1 fourthCallback = (Function1)this.fourth;
-            SearchComposables.Content((String)this.args, (SearchState)this.first, (Function1)this.second, thirdCallback, fourthCallback, composer, changed);
+            SearchComposables.SearchBar((String)this.args, (ServerFilter)this.first, (Z5.k_2)this.second, (Z5.k_2)thirdCallback, (Z5.k_2)fourthCallback, (q0.m_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -161,7 +161,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             ((Integer)other).getClass();
             int changed = ComposeStateKt.updateChangedFlags(1);
             ToastQueue queue = (ToastQueue)this.fourth;
-            ConnectionStatusBar.Content((ConnectionState)this.args, (MainViewModel)this.first, (String)this.second, (String)this.third, queue, composer, changed);
+            ConnectionStatusBar.renderConnectionStatus((ConnectionState)this.args, (MainViewModel)this.first, (String)this.second, (String)this.third, queue, (runtime.Composer)composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -18,7 +18,6 @@ import lambdas.ComposeLambdas;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import platform.LocalsRegistry;
-import platform.Navigator;
 import pointer.ThemeModifiers;
 import resources.ResourceItem;
 import runtime.ComposeStateKt;
@@ -30,7 +29,6 @@ import runtime.State;
 import shapes.RoundedCorners;
 import support.ClipUtil;
 import app.resources.ThemeStrings;
-import widgets.ConnectionStatusRestart;
 import app.toast.ContentLambda;
 import app.toast.ToastQueue;
 import java.util.Locale;
@@ -42,7 +40,6 @@ import lambdas.ComposeLambdas;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import platform.LocalsRegistry;
-import platform.Navigator;
 import pointer.ThemeModifiers;
 import resources.ResourceItem;
 import runtime.ComposeStateKt;
@@ -54,7 +51,6 @@ import runtime.State;
 import shapes.RoundedCorners;
 import support.ClipUtil;
 import app.resources.ThemeStrings;
-import widgets.ConnectionStatusRestart;
 import app.toast.ContentLambda;
 import app.toast.ToastQueue;
 
@@ -182,7 +178,7 @@ public abstract class ConnectionStatusBar {
             composerImpl.skipToGroupEnd();
         } else {
             localization.LocalizedStrings localizedStrings = localization.LocalizerKt.current();
-            Navigator navigator = (Navigator) composerImpl.consume(LocalsRegistry.navigatorLocal);
+            b1.h_2 clipboard = (b1.h_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
             State collectAsState = ComposeStateKt.collectAsState(viewModel.ipFlow, composerImpl);
             State collectAsState2 = ComposeStateKt.collectAsState(viewModel.isBestLocationFlow, composerImpl);
             boolean connected = connectionState == ConnectionState.Connected;
@@ -211,10 +207,10 @@ public abstract class ConnectionStatusBar {
                 composerImpl.startReplaceGroup(1709665553);
                 // 57344 covers the toastQueue slot. Comparing with 16384 means toastQueue was
                 // reported as changed.
-                boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changed(label) | ((57344 & dirty) == 16384) | composerImpl.changedInstance(localizedStrings);
+                boolean invalid = composerImpl.changedInstance(clipboard) | composerImpl.changed(label) | ((57344 & dirty) == 16384) | composerImpl.changedInstance(localizedStrings);
                 Object object = composerImpl.rememberedValue();
                 if (invalid || object == ComposerCompanion.EMPTY) {
-                    object = new EventLambda(navigator, label, toastQueue, localizedStrings, 2);
+                    object = new EventLambda(clipboard, label, toastQueue, localizedStrings, 2);
                     composerImpl.updateRememberedValue(object);
                 }
                 Function0 function0 = (Function0) object;
@@ -228,7 +224,7 @@ public abstract class ConnectionStatusBar {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes the function with the original arguments and caller bits.
-            endRestartGroup.updateBlock = new ConnectionStatusRestart(connectionState, viewModel, disconnectedLabel, connectedLabel, toastQueue, changed, 3);
+            endRestartGroup.updateBlock = new app.toast.ToastLayoutLambda2(connectionState, viewModel, disconnectedLabel, connectedLabel, toastQueue, changed, 3);
         }
     }
 }

@@ -9,4 +9,16 @@ public class AnnotatedString extends j1.f {
     public String getText() {
         return x;
     }
+
+    /** A style (item) over the characters start until end. */
+    public static final class Range {
+        public final Object item;
+        public final int start, end;
+
+        public Range(Object item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+    }
 }
