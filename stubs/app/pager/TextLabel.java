@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageKt (invented name): render and show are Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+// Stand-in for Compose's ImageKt (invented name): render, show and label are Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
 package app.pager;
 
 public final class TextLabel {
@@ -7,6 +7,10 @@ public final class TextLabel {
     }
 
     public static void show(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void label(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         render(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

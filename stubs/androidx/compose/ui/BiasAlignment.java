@@ -6,7 +6,9 @@ public class BiasAlignment implements Alignment, C0.HorizontalAlignment, C0.Vert
     public static final BiasAlignment TopCenter = new BiasAlignment("TopCenter");
     public static final BiasAlignment Center = new BiasAlignment("Center");
     public static final BiasAlignment CenterEnd = new BiasAlignment("CenterEnd");
+    public static final BiasAlignment BottomStart = new BiasAlignment("BottomStart");
     public static final BiasAlignment BottomCenter = new BiasAlignment("BottomCenter");
+    public static final BiasAlignment BottomEnd = new BiasAlignment("BottomEnd");
     public static final BiasAlignment Top = new BiasAlignment("Top");
     public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
     public static final BiasAlignment Start = new BiasAlignment("Start");

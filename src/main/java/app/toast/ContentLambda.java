@@ -5,7 +5,7 @@ import app.pager.StrokeFactory;
 import app.pager.StringFormatter;
 import app.pager.TextLabel;
 import app.pager.Icons;
-import app.pager.PagerEmpty;
+import app.pager.ListContentHolder;
 
 import L3.C3_2;
 import L3.C4_2;
@@ -22,7 +22,7 @@ import app.prefs.SettingsStore;
 
 import actions.ClickLambda;
 import lambdas.ConstantLambda;
-import model.EmptyModel;
+import app.ui.ListItemContent;
 import modifiers.SizeModifiers;
 import settings.AppSettingsHolder;
 import strings.LocalizedStrings;
@@ -481,12 +481,12 @@ public final class ContentLambda implements Z5.n_2 {
 
                 // third must hold a non-null String. A null value would throw on length().
                 N0_2 textState = (q0.V_2) third;
-                // An empty query shows the PagerEmpty fallback from first. Any other text is
+                // An empty query shows the ListItemContent fallback from first. Any other text is
                 // formatted into queryFormat() from second. Each branch pairs its R call with
                 // p(false), so both paths leave the same nesting for the p(true) at the end.
                 if (((String) textState.getValue()).length() == 0) {
                     impl.R(-1288074420);
-                    PagerEmpty.show((EmptyModel) first, null, composer, 0, 126);
+                    ListItemContent.render((ListContentHolder) first, null, composer, 0, 126);
                     impl.p(false);
                 } else {
                     impl.R(-1287715812);
@@ -584,7 +584,7 @@ public final class ContentLambda implements Z5.n_2 {
                 // back to the same emptyModel when its string is empty. Both states must hold
                 // non-null Strings.
                 boolean hasText = ((String) textState.getValue()).length() > 0;
-                EmptyModel emptyModel = (EmptyModel) first;
+                ListContentHolder emptyModel = (ListContentHolder) first;
 
                 if (hasText) {
                     impl.R(2106146920);
@@ -598,7 +598,7 @@ public final class ContentLambda implements Z5.n_2 {
                     impl.p(false);
                 } else {
                     impl.R(2106459741);
-                    PagerEmpty.show(emptyModel, null, composer, 0, 126);
+                    ListItemContent.render(emptyModel, null, composer, 0, 126);
                     impl.p(false);
                 }
 
@@ -623,7 +623,7 @@ public final class ContentLambda implements Z5.n_2 {
                     impl.p(false);
                 } else {
                     impl.R(2107239453);
-                    PagerEmpty.show(emptyModel, null, composer, 0, 126);
+                    ListItemContent.render(emptyModel, null, composer, 0, 126);
                     impl.p(false);
                 }
 

@@ -1,6 +1,7 @@
 package app.toast;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.common.PlacementLambdas;
 import app.dialog.MessageDialog;
@@ -52,7 +53,7 @@ public final class ToastLayoutLambda2 implements Function2 {
    public final Object third;
    public final Object fourth;
 
-   public ToastLayoutLambda2(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, ToastTransformHelper transformHelper) {
+   public ToastLayoutLambda2(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, WheelScrollOffset transformHelper) {
       this.kind = 0;
       this.args = padding;
       this.first = provider;
@@ -70,14 +71,14 @@ public final class ToastLayoutLambda2 implements Function2 {
             ToastItemsProvider provider = (ToastItemsProvider)this.first;
             ToastHeightState heightState = (ToastHeightState)this.third;
             Intrinsics.checkNotNullParameter(heightState, "$itemHeightProvider");
-            ToastTransformHelper transformHelper = (ToastTransformHelper)this.fourth;
+            WheelScrollOffset transformHelper = (WheelScrollOffset)this.fourth;
             Intrinsics.checkNotNullParameter(transformHelper, "$toastTransformHelper");
             Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
             PaddingValues padding = (PaddingValues)this.args;
-            float top = padding.top;
+            float top = ((PaddingValuesImpl)padding).top;
             MeasureScope measureScope = scope.measureScope;
             int topPx = measureScope.roundToPx(top);
-            int bottomPx = measureScope.roundToPx(padding.bottom);
+            int bottomPx = measureScope.roundToPx(((PaddingValuesImpl)padding).bottom);
             int startPx = measureScope.roundToPx(PaddingKt.calculateStartPadding(padding, measureScope.getLayoutDirection()));
             int endPx = measureScope.roundToPx(PaddingKt.calculateEndPadding(padding, measureScope.getLayoutDirection()));
             // Space left for items after padding, e.g. max height 800 with top 16 and bottom 24
@@ -126,7 +127,7 @@ public final class ToastLayoutLambda2 implements Function2 {
                   // Published before calculateOffset, which reads these heights from the same
                   // state.
                   heightState.heights.setValue(heights);
-                  float offset = transformHelper.calculateOffset(heightState, fromBottom, ListIndices.lastIndex(placeables));
+                  float offset = transformHelper.computeOffset(heightState, fromBottom, ListIndices.lastIndex(placeables));
                   // Height is the newest item plus the magnitude of the offset, capped at the
                   // outer max, e.g. 120 + 48 = 168.
                   int height = Math.min(Constraints.maxHeight(outerConstraints), ((Placeable)ListUtils.last(placeables)).height + (int)Math.abs(offset));

@@ -1,0 +1,12 @@
+package app.common;
+
+/** Placement block of a layout with nothing to place (kinds 2 and 3: no toast visible). */
+public final class PlacementLambdas implements functions.Function1 {
+    public PlacementLambdas(int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
