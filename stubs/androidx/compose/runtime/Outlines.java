@@ -236,8 +236,12 @@ public class Outlines {
         return weight(modifier, weight);
     }
 
-    /** LazyListScope.item$default(scope, content): one item without key. */
+    /** LazyListScope.item$default(scope, content) (also o): one item without key. */
     public static void item(Object scope, Object content, int mask) {
         rows.LazyItems.item(scope, content, mask);
+    }
+
+    public static void o(Object scope, Object content, int mask) {
+        item(scope, content, mask);
     }
 }

@@ -15,7 +15,7 @@ import app.navigation.Navigator;
 
 import app.ui.home.AppListItem;
 import app.ui.home.ComposableLambdas;
-import app.ui.home.ProxySettingsHolder;
+import app.ui.home.MainViewModelHolder;
 import app.ui.home.ProxySettingsScreen;
 import app.ui.home.SecondaryListItem;
 import app.ui.home.ToastActionJob;
@@ -200,15 +200,15 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                 }
             default:
                 {
-                    // Unboxing fails on a null Boolean. The holder is updated before the
+                    // Unboxing fails on a null Boolean. Share-by-hotspot is updated before the
                     // connection state is read and pushed to the screen, and the refresh starts
                     // last.
                     boolean enabled = (Boolean) obj;
-                    ProxySettingsHolder.instance.setEnabled(enabled);
+                    MainViewModelHolder.viewModel.setShareByHotspot(enabled);
                     ConnectionState connectionState = (ConnectionState) ((q0.V_2) this.arg2).getValue();
                     ProxySettingsScreen screen = (ProxySettingsScreen) this.arg0;
-                    ProxySettingsScreen.updateConnectionState(screen, connectionState);
-                    ProxySettingsScreen.launchRefresh(screen, (y7.c_2) this.arg1);
+                    ProxySettingsScreen.checkConnection(screen, connectionState);
+                    ProxySettingsScreen.dispatchIfConnected(screen, (y7.c_2) this.arg1);
                     return Unit.a;
                 }
         }

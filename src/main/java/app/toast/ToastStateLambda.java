@@ -5,10 +5,10 @@ import K3.f6_2;
 
 import a6.Intrinsics;
 
-import app.connection.ConnectionManager;
+import app.settings.update.MainViewModel;
 
-import app.ui.home.ConnectionHolder;
-import app.ui.home.ToggleStates;
+import app.ui.home.MainViewModelHolder;
+import app.ui.home.ProxySettingsScreen;
 
 import K5.Unit;
 
@@ -59,13 +59,13 @@ public final class ToastStateLambda implements Function1, Z5.k_2 {
                 }
             case 3:
                 {
-                    // The toggle is forced to true only while the status is anything but
+                    // Split tunneling. The flag is forced to true only while the status is anything but
                     // Disconnected. Otherwise the state is left unchanged, not set to false.
                     boolean enabled = (Boolean) obj;
-                    ConnectionManager manager = ConnectionHolder.manager;
-                    manager.setEnabled(enabled);
-                    if (((w7.I_2) manager.status.flow).getValue() != ConnectionState.Disconnected) {
-                        ToggleStates.set(this.state, true);
+                    MainViewModel manager = MainViewModelHolder.viewModel;
+                    manager.setSplitTunneling(enabled);
+                    if (((w7.I_2) manager.connectionState).getValue() != ConnectionState.Disconnected) {
+                        ProxySettingsScreen.setBooleanFlag(this.state, true);
                     }
                     return Unit.a;
                 }

@@ -1,0 +1,16 @@
+package actions;
+
+/** Click of the source row's icon (kind 15): hands true to onChange, as a show-it request. */
+public final class ClickLambda implements functions.Function0 {
+    public final Z5.k_2 onChange;
+
+    public ClickLambda(int kind, Z5.k_2 onChange) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        onChange.invoke(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.home;
+
+import java.util.ArrayList;
+import java.util.List;
+import presentation.dto.AppInfo;
+
+/** A row of the app list: the app's name and a switch that adds its package to, or drops it from, the selected ones. */
+public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
+    public final List items;
+    public final q0.V_2 selected;
+
+    public SecondaryListItem(List items, q0.V_2 selected, int kind) {
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        row((AppInfo) items.get((Integer) index), selected, null, (q0.m_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The row; a change also replaces the app in list (when given) by a copy with the new check. */
+    static void row(AppInfo info, q0.V_2 selected, q0.V_2 list, q0.m_2 composer) {
+        k0.U1_2.b(info.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        Z5.k_2 onChange = checked -> {
+            List<Object> packages = new ArrayList<>((List) selected.getValue());
+            packages.remove(info.packageName);
+            if ((Boolean) checked) packages.add(info.packageName);
+            selected.setValue(packages);
+            if (list != null) {
+                List<Object> apps = new ArrayList<>((List) list.getValue());
+                apps.set(apps.indexOf(info), new AppInfo(info.appName, info.appIcon, info.packageName, info.isSystemApp, (Boolean) checked));
+                list.setValue(apps);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.SliderKt.slider(info.isChecked, null, 0f, 0f, 0f, onChange, 0L, 0L, 0L, 0L, 0f, composer, 0);
+    }
+}
