@@ -5,7 +5,7 @@ import app.pager.StrokeFactory;
 import app.pager.StringFormatter;
 import app.pager.TextLabel;
 import app.pager.Icons;
-import app.pager.ListContentHolder;
+import kotlin.jvm.functions.Function0;
 
 import L3.C3_2;
 import L3.C4_2;
@@ -486,7 +486,7 @@ public final class ContentLambda implements Z5.n_2 {
                 // p(false), so both paths leave the same nesting for the p(true) at the end.
                 if (((String) textState.getValue()).length() == 0) {
                     impl.R(-1288074420);
-                    ListItemContent.render((ListContentHolder) first, null, composer, 0, 126);
+                    ListItemContent.render((Function0) first, null, composer, 0, 126);
                     impl.p(false);
                 } else {
                     impl.R(-1287715812);
@@ -584,7 +584,7 @@ public final class ContentLambda implements Z5.n_2 {
                 // back to the same emptyModel when its string is empty. Both states must hold
                 // non-null Strings.
                 boolean hasText = ((String) textState.getValue()).length() > 0;
-                ListContentHolder emptyModel = (ListContentHolder) first;
+                Function0 emptyModel = (Function0) first;
 
                 if (hasText) {
                     impl.R(2106146920);

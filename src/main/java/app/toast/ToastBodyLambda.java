@@ -20,7 +20,7 @@ import app.ui.home.ProxySettingsScreen;
 import app.ui.home.SecondaryListItem;
 import app.ui.home.ToastActionJob;
 
-import app.ui.list.ItemKeyLambda;
+import app.ui.home.ItemContentType;
 
 import K5.Unit;
 
@@ -123,7 +123,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                         }
                     }
                     int enabledFirstSize = enabledFirst.size();
-                    ItemKeyLambda enabledFirstKeys = new ItemKeyLambda(4, enabledFirst);
+                    ItemContentType enabledFirstKeys = new ItemContentType(4, enabledFirst);
                     q0.V_2 itemState;
                     // Keep the flag pairing as it is. AppListItem gets 0 for enabled and 1 for
                     // disabled, while SecondaryListItem gets 1 for enabled and 0 for disabled.
@@ -138,7 +138,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                         }
                     }
                     int enabledSecondSize = enabledSecond.size();
-                    ItemKeyLambda enabledSecondKeys = new ItemKeyLambda(5, enabledSecond);
+                    ItemContentType enabledSecondKeys = new ItemContentType(5, enabledSecond);
                     SecondaryListItem enabledSecondContent = new SecondaryListItem(enabledSecond, itemState, 1);
                     scope.a(enabledSecondSize, null, enabledSecondKeys, new y0.a_2(-1091073711, enabledSecondContent, true));
                     // The divider is shown only when at least one item in either list is enabled
@@ -172,7 +172,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                         }
                     }
                     int disabledFirstSize = disabledFirst.size();
-                    ItemKeyLambda disabledFirstKeys = new ItemKeyLambda(6, disabledFirst);
+                    ItemContentType disabledFirstKeys = new ItemContentType(6, disabledFirst);
                     AppListItem disabledFirstContent = new AppListItem(disabledFirst, firstItems, itemState, 1);
                     scope.a(disabledFirstSize, null, disabledFirstKeys, new y0.a_2(-1091073711, disabledFirstContent, true));
                     Iterable disabledSecondValue = (List) secondItems.getValue();
@@ -183,7 +183,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                         }
                     }
                     int disabledSecondSize = disabledSecond.size();
-                    ItemKeyLambda disabledSecondKeys = new ItemKeyLambda(3, disabledSecond);
+                    ItemContentType disabledSecondKeys = new ItemContentType(3, disabledSecond);
                     SecondaryListItem disabledSecondContent = new SecondaryListItem(disabledSecond, itemState, 0);
                     scope.a(disabledSecondSize, null, disabledSecondKeys, new y0.a_2(-1091073711, disabledSecondContent, true));
                     p0_2.o(scope, ComposableLambdas.footer, 3);
