@@ -14,7 +14,7 @@ import app.data.AppRepository;
 import app.navigation.Navigator;
 
 import app.ui.home.AppListItem;
-import app.ui.home.ComposableLambdas;
+import app.ui.home.ComposableSingletons;
 import app.ui.home.MainViewModelHolder;
 import app.ui.home.ProxySettingsScreen;
 import app.ui.home.SecondaryListItem;
@@ -113,7 +113,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                     // reorders the screen.
                     b0.e_2 scope = (b0.e_2) obj;
                     Intrinsics.e(scope, "$this$LazyColumn");
-                    p0_2.o(scope, ComposableLambdas.header, 3);
+                    p0_2.o(scope, ComposableSingletons.secondContent, 3);
                     q0.V_2 firstItems = (q0.V_2) this.arg2;
                     Iterable firstValue = (List) firstItems.getValue();
                     ArrayList enabledFirst = new ArrayList<>();
@@ -160,7 +160,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                         }
                     }
                     if (anyEnabled) {
-                        p0_2.o(scope, ComposableLambdas.divider, 3);
+                        p0_2.o(scope, ComposableSingletons.dividerContent, 3);
                     }
                     // The disabled sections are the complement of the enabled filters above,
                     // rebuilt from fresh reads of both states.
@@ -186,7 +186,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                     ItemContentType disabledSecondKeys = new ItemContentType(3, disabledSecond);
                     SecondaryListItem disabledSecondContent = new SecondaryListItem(disabledSecond, itemState, 0);
                     scope.a(disabledSecondSize, null, disabledSecondKeys, new y0.a_2(-1091073711, disabledSecondContent, true));
-                    p0_2.o(scope, ComposableLambdas.footer, 3);
+                    p0_2.o(scope, ComposableSingletons.footerContent, 3);
                     return Unit.a;
                 }
             case 2:
