@@ -124,7 +124,7 @@ public final class ToastLayoutLambda2 implements Function2 {
                   }
 
                   boolean fromBottom = ToastAlignment.isBottom((Alignment)this.second);
-                  // Published before calculateOffset, which reads these heights from the same
+                  // Published before computeOffset, which reads these heights from the same
                   // state.
                   heightState.heights.setValue(heights);
                   float offset = transformHelper.computeOffset(heightState, fromBottom, ListIndices.lastIndex(placeables));
