@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageKt and the app's highlighted text (invented name): render, show, text and a are Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); Text(text, highlighted part, modifier, highlight style, ...) a Text.
+// Stand-in for Compose's ImageKt and the app's highlighted text (invented name): render, show, text, a and label are Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); Text(text, highlighted part, modifier, highlight style, ...) a Text.
 package app.pager;
 
 public final class TextLabel {
@@ -18,6 +18,10 @@ public final class TextLabel {
     }
 
     public static void text(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void label(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         render(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 

@@ -14,13 +14,13 @@ import app.data.AppRepository;
 import app.navigation.Navigator;
 
 import app.ui.home.AppListItem;
-import app.ui.home.ComposableLambdas;
-import app.ui.home.ProxySettingsHolder;
+import app.ui.home.ComposableSingletons;
+import app.ui.home.MainViewModelHolder;
 import app.ui.home.ProxySettingsScreen;
 import app.ui.home.SecondaryListItem;
 import app.ui.home.ToastActionJob;
 
-import app.ui.list.ItemKeyLambda;
+import app.ui.home.ItemContentType;
 
 import K5.Unit;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * One callback type serving four unrelated jobs. The selector picks the branch, and what arg0,
  * arg1 and arg2 hold depends on that branch, so each constructor must match the branch it feeds.
  */
-public final class ToastBodyLambda implements Function1 {
+public final class ToastBodyLambda implements Function1, Z5.k_2 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;
@@ -113,17 +113,17 @@ public final class ToastBodyLambda implements Function1 {
                     // reorders the screen.
                     b0.e_2 scope = (b0.e_2) obj;
                     Intrinsics.e(scope, "$this$LazyColumn");
-                    p0_2.o(scope, ComposableLambdas.header, 3);
+                    p0_2.o(scope, ComposableSingletons.secondContent, 3);
                     q0.V_2 firstItems = (q0.V_2) this.arg2;
                     Iterable firstValue = (List) firstItems.getValue();
                     ArrayList enabledFirst = new ArrayList<>();
                     for (Object item : firstValue) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             enabledFirst.add(item);
                         }
                     }
                     int enabledFirstSize = enabledFirst.size();
-                    ItemKeyLambda enabledFirstKeys = new ItemKeyLambda(4, enabledFirst);
+                    ItemContentType enabledFirstKeys = new ItemContentType(4, enabledFirst);
                     q0.V_2 itemState;
                     // Keep the flag pairing as it is. AppListItem gets 0 for enabled and 1 for
                     // disabled, while SecondaryListItem gets 1 for enabled and 0 for disabled.
@@ -133,12 +133,12 @@ public final class ToastBodyLambda implements Function1 {
                     Iterable secondValue = (List) secondItems.getValue();
                     ArrayList enabledSecond = new ArrayList<>();
                     for (Object item : secondValue) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             enabledSecond.add(item);
                         }
                     }
                     int enabledSecondSize = enabledSecond.size();
-                    ItemKeyLambda enabledSecondKeys = new ItemKeyLambda(5, enabledSecond);
+                    ItemContentType enabledSecondKeys = new ItemContentType(5, enabledSecond);
                     SecondaryListItem enabledSecondContent = new SecondaryListItem(enabledSecond, itemState, 1);
                     scope.a(enabledSecondSize, null, enabledSecondKeys, new y0.a_2(-1091073711, enabledSecondContent, true));
                     // The divider is shown only when at least one item in either list is enabled
@@ -146,47 +146,47 @@ public final class ToastBodyLambda implements Function1 {
                     // Reads both states again rather than the filtered lists. If both lists are
                     // empty or fully disabled, no divider is added.
                     for (Object item : (List) firstItems.getValue()) {
-                        if (((AppInfo) item).enabled) {
+                        if (((AppInfo) item).isChecked) {
                             anyEnabled = true;
                             break;
                         }
                     }
                     if (!anyEnabled) {
                         for (Object item : (List) secondItems.getValue()) {
-                            if (((AppInfo) item).enabled) {
+                            if (((AppInfo) item).isChecked) {
                                 anyEnabled = true;
                                 break;
                             }
                         }
                     }
                     if (anyEnabled) {
-                        p0_2.o(scope, ComposableLambdas.divider, 3);
+                        p0_2.o(scope, ComposableSingletons.dividerContent, 3);
                     }
                     // The disabled sections are the complement of the enabled filters above,
                     // rebuilt from fresh reads of both states.
                     Iterable disabledFirstValue = (List) firstItems.getValue();
                     ArrayList disabledFirst = new ArrayList<>();
                     for (Object item : disabledFirstValue) {
-                        if (!((AppInfo) item).enabled) {
+                        if (!((AppInfo) item).isChecked) {
                             disabledFirst.add(item);
                         }
                     }
                     int disabledFirstSize = disabledFirst.size();
-                    ItemKeyLambda disabledFirstKeys = new ItemKeyLambda(6, disabledFirst);
+                    ItemContentType disabledFirstKeys = new ItemContentType(6, disabledFirst);
                     AppListItem disabledFirstContent = new AppListItem(disabledFirst, firstItems, itemState, 1);
                     scope.a(disabledFirstSize, null, disabledFirstKeys, new y0.a_2(-1091073711, disabledFirstContent, true));
                     Iterable disabledSecondValue = (List) secondItems.getValue();
                     ArrayList disabledSecond = new ArrayList<>();
                     for (Object item : disabledSecondValue) {
-                        if (!((AppInfo) item).enabled) {
+                        if (!((AppInfo) item).isChecked) {
                             disabledSecond.add(item);
                         }
                     }
                     int disabledSecondSize = disabledSecond.size();
-                    ItemKeyLambda disabledSecondKeys = new ItemKeyLambda(3, disabledSecond);
+                    ItemContentType disabledSecondKeys = new ItemContentType(3, disabledSecond);
                     SecondaryListItem disabledSecondContent = new SecondaryListItem(disabledSecond, itemState, 0);
                     scope.a(disabledSecondSize, null, disabledSecondKeys, new y0.a_2(-1091073711, disabledSecondContent, true));
-                    p0_2.o(scope, ComposableLambdas.footer, 3);
+                    p0_2.o(scope, ComposableSingletons.footerContent, 3);
                     return Unit.a;
                 }
             case 2:
@@ -200,15 +200,15 @@ public final class ToastBodyLambda implements Function1 {
                 }
             default:
                 {
-                    // Unboxing fails on a null Boolean. The holder is updated before the
+                    // Unboxing fails on a null Boolean. Share-by-hotspot is updated before the
                     // connection state is read and pushed to the screen, and the refresh starts
                     // last.
                     boolean enabled = (Boolean) obj;
-                    ProxySettingsHolder.instance.setEnabled(enabled);
+                    MainViewModelHolder.viewModel.setShareByHotspot(enabled);
                     ConnectionState connectionState = (ConnectionState) ((q0.V_2) this.arg2).getValue();
                     ProxySettingsScreen screen = (ProxySettingsScreen) this.arg0;
-                    ProxySettingsScreen.updateConnectionState(screen, connectionState);
-                    ProxySettingsScreen.launchRefresh(screen, (y7.c_2) this.arg1);
+                    ProxySettingsScreen.checkConnection(screen, connectionState);
+                    ProxySettingsScreen.dispatchIfConnected(screen, (y7.c_2) this.arg1);
                     return Unit.a;
                 }
         }

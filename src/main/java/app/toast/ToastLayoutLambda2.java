@@ -1,6 +1,7 @@
 package app.toast;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.common.PlacementLambdas;
 import app.dialog.MessageDialog;
@@ -11,7 +12,7 @@ import app.ui.ConnectionStatusBar;
 import app.ui.SearchComposables;
 
 import presentation.dto.ConnectionState;
-import presentation.dto.SearchState;
+import presentation.dto.ServerFilter;
 
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -52,7 +53,7 @@ public final class ToastLayoutLambda2 implements Function2 {
    public final Object third;
    public final Object fourth;
 
-   public ToastLayoutLambda2(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, ToastTransformHelper transformHelper) {
+   public ToastLayoutLambda2(PaddingValues padding, ToastItemsProvider provider, Alignment alignment, ToastHeightState heightState, WheelScrollOffset transformHelper) {
       this.kind = 0;
       this.args = padding;
       this.first = provider;
@@ -70,14 +71,14 @@ public final class ToastLayoutLambda2 implements Function2 {
             ToastItemsProvider provider = (ToastItemsProvider)this.first;
             ToastHeightState heightState = (ToastHeightState)this.third;
             Intrinsics.checkNotNullParameter(heightState, "$itemHeightProvider");
-            ToastTransformHelper transformHelper = (ToastTransformHelper)this.fourth;
+            WheelScrollOffset transformHelper = (WheelScrollOffset)this.fourth;
             Intrinsics.checkNotNullParameter(transformHelper, "$toastTransformHelper");
             Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
             PaddingValues padding = (PaddingValues)this.args;
-            float top = padding.top;
+            float top = ((PaddingValuesImpl)padding).top;
             MeasureScope measureScope = scope.measureScope;
             int topPx = measureScope.roundToPx(top);
-            int bottomPx = measureScope.roundToPx(padding.bottom);
+            int bottomPx = measureScope.roundToPx(((PaddingValuesImpl)padding).bottom);
             int startPx = measureScope.roundToPx(PaddingKt.calculateStartPadding(padding, measureScope.getLayoutDirection()));
             int endPx = measureScope.roundToPx(PaddingKt.calculateEndPadding(padding, measureScope.getLayoutDirection()));
             // Space left for items after padding, e.g. max height 800 with top 16 and bottom 24
@@ -123,10 +124,10 @@ public final class ToastLayoutLambda2 implements Function2 {
                   }
 
                   boolean fromBottom = ToastAlignment.isBottom((Alignment)this.second);
-                  // Published before calculateOffset, which reads these heights from the same
+                  // Published before computeOffset, which reads these heights from the same
                   // state.
                   heightState.heights.setValue(heights);
-                  float offset = transformHelper.calculateOffset(heightState, fromBottom, ListIndices.lastIndex(placeables));
+                  float offset = transformHelper.computeOffset(heightState, fromBottom, ListIndices.lastIndex(placeables));
                   // Height is the newest item plus the magnitude of the offset, capped at the
                   // outer max, e.g. 120 + 48 = 168.
                   int height = Math.min(Constraints.maxHeight(outerConstraints), ((Placeable)ListUtils.last(placeables)).height + (int)Math.abs(offset));
@@ -144,7 +145,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             int changed = ComposeStateKt.updateChangedFlags(3073);
             Function0 onClick = (Function0)this.third;
             Modifier modifier = (Modifier)this.fourth;
-            ConnectButton.Content((ConnectionState)this.args, (MainViewModel)this.first, (Function0)this.second, onClick, modifier, composer, changed);
+            ConnectButton.render((ConnectionState)this.args, (MainViewModel)this.first, (Function0)this.second, onClick, (C0.q_2)modifier, (q0.m_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -153,7 +154,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             int changed = ComposeStateKt.updateChangedFlags(28033);
             Function1 thirdCallback = (Function1)this.third;
             Function1 fourthCallback = (Function1)this.fourth;
-            SearchComposables.Content((String)this.args, (SearchState)this.first, (Function1)this.second, thirdCallback, fourthCallback, composer, changed);
+            SearchComposables.SearchBar((String)this.args, (ServerFilter)this.first, (Z5.k_2)this.second, (Z5.k_2)thirdCallback, (Z5.k_2)fourthCallback, (q0.m_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -161,7 +162,7 @@ public final class ToastLayoutLambda2 implements Function2 {
             ((Integer)other).getClass();
             int changed = ComposeStateKt.updateChangedFlags(1);
             ToastQueue queue = (ToastQueue)this.fourth;
-            ConnectionStatusBar.Content((ConnectionState)this.args, (MainViewModel)this.first, (String)this.second, (String)this.third, queue, composer, changed);
+            ConnectionStatusBar.renderConnectionStatus((ConnectionState)this.args, (MainViewModel)this.first, (String)this.second, (String)this.third, queue, (runtime.Composer)composer, changed);
             return Unit.INSTANCE;
          }
          default: {
