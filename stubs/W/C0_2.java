@@ -1,4 +1,4 @@
-// Stand-in name for Compose's ScrollState: the bottom of the ScrollState names, so every name holds for it.
+// Stand-in name for Compose's ScrollState (ui.ServiceInfo below it makes the instances).
 package W;
 
 public class C0_2 extends app.foundation.ScrollState {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class ScrollKt {
     public static W.C0_2 rememberScrollState(Object composer) {
-        return (W.C0_2) ((ComposerImpl) composer).remember(() -> new W.C0_2(0));
+        return (W.C0_2) ((ComposerImpl) composer).remember(() -> new ui.ServiceInfo(0));
     }
 
     public static Modifier.Element verticalScroll(Object modifier, Object state) {

@@ -30,6 +30,10 @@ public class SnapshotMutableIntStateImpl implements q0.Z_2, runtime.MutableIntSt
         return value;
     }
 
+    public int current() {
+        return value;
+    }
+
     public void i(int v) {
         setIntValue(v);
     }

@@ -3,6 +3,7 @@ package app.ui
 import app.monitor.JsonUtils
 import kotlinx.serialization.KSerializer
 import presentation.dto.MonitorConnectionResponse
+import presentation.dto.RenewalLinksData
 import presentation.dto.Response
 
 /** Reads the Go core's JSON answers: each call returns the envelope {status, message, data}. */
@@ -17,6 +18,12 @@ object NativeBridge {
     @Suppress("UNCHECKED_CAST")
     fun toMonitorConnectionResponse(data: String): MonitorConnectionResponse =
         JsonUtils.json.decodeFromString(MonitorConnectionResponse.Companion.serializer() as KSerializer<MonitorConnectionResponse>, data)
+
+    /** The renewal links saved under pref_renewal_links. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun parseRenewalLinks(json: String): RenewalLinksData =
+        JsonUtils.json.decodeFromString(RenewalLinksData.Companion.serializer() as KSerializer<RenewalLinksData>, json)
 
     /** Checks the core's answer to a config it was handed; a refusal is thrown with its message. */
     @JvmStatic

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.pager.ScreenKeys;
 import app.pager.ServiceInfos;
 import app.ui.NativeBridge;
-import app.ui.ScaffoldKt;
+import app.ui.Themes;
 import functions.Function2;
 import i18n.LocalizedStrings;
 import i18n.LocalizerKt;
@@ -94,7 +94,7 @@ public final class AccountScreen implements Screen {
         }
         composerImpl.p(false);
         ComposeStateKt.f((Function2) objG3, integerH, composerImpl);
-        ScaffoldKt.a(false, null, ComposableLambdas.d(-1828662225, new ListContent(mutableState, strings, navigator, mutableState2, renewalLinksDataB, uriHandler, userInfoFromMap, 1), composerImpl), composerImpl, 384, 3);
+        Themes.theme(false, null, ComposableLambdas.d(-1828662225, new ListContent(mutableState, strings, navigator, mutableState2, renewalLinksDataB, uriHandler, userInfoFromMap, 1), composerImpl), composerImpl, 384, 3);
         composerImpl.p(false);
     }
 }

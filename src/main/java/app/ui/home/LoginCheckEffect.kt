@@ -1,18 +1,23 @@
 package app.ui.home
 
-import androidx.compose.runtime.MutableState
 import app.monitor.ServerConnector
+import checks.BooleanHolder
 import presentation.dto.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class LoginCheckEffect(
-    private val target: MutableState<Boolean?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val target: BooleanHolder,
+) : suspend (CoroutineScope) -> Unit {
+    /** Form Java callers use: a launch block built with its completion (null when launched). */
+    constructor(target: BooleanHolder, completion: Continuation<*>?) : this(target)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val mainViewModel = MainViewModelHolder.viewModel
         mainViewModel.setMonitoring(true)
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore()
+        ServerConnector.startCore(false)
         // Waits 666 ms after starting the core before trying to connect.
         delay(666L)
         // target keeps its previous value during the wait and until connect returns.

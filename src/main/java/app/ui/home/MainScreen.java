@@ -3,7 +3,7 @@ package app.ui.home;
 import app.pager.ScreenKeys;
 import app.pager.ServiceInfos;
 import app.settings.update.MainViewModel;
-import app.ui.ScaffoldKt;
+import app.ui.Themes;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import tasks.ComposerHelper;
@@ -65,7 +65,7 @@ public final class MainScreen implements Screen {
             // by one can be read by the other.
             ObjectRef ipCity = new ObjectRef();
             DefaultScheduler coroutineContext = Dispatchers.Default;
-            BuildersKt.v(scope, IoScheduler.y, new LoginCheckEffect(ipCity, null), 2).u(new ConnectionStateHandler(ipCity, onConnected, onError, 1));
+            BuildersKt.v(scope, IoScheduler.y, new LoginCheckEffect(ipCity, null), 2).u((kotlin.jvm.functions.Function1) new ConnectionStateHandler(ipCity, onConnected, onError, 1));
         }
     }
 
@@ -200,7 +200,7 @@ public final class MainScreen implements Screen {
         boolean zF = composerImpl.f(serviceInfo);
         Object objG6 = composerImpl.G();
         if (zF || objG6 == emptyMarker) {
-            objG6 = new ConnectivityWatcher(serviceInfo, mutableState, null);
+            objG6 = new ConnectivityWatcher(serviceInfo, (q0.V_2) mutableState, null);
             composerImpl.b0(objG6);
         }
         composerImpl.p(false);
@@ -209,7 +209,7 @@ public final class MainScreen implements Screen {
 
         // All remembered states go to the content lambda by position. The order here must match
         // the constructor of RenewalLinksScreenContent.
-        ScaffoldKt.a(false, null, ComposableLambdas.d(2063436657, new RenewalLinksScreenContent(mutableState, strings, navigator, coroutineScope, database, serviceInfo, mutableState10, mutableState11, this, mutableState12, mutableState13, mutableState14, mutableState15, stateV, stateV2, mutableStateV, mutableState5, mutableStateV2, mutableStateV3, 1), composerImpl), composerImpl, 384, 3);
+        Themes.theme(false, null, ComposableLambdas.d(2063436657, new RenewalLinksScreenContent(mutableState, strings, navigator, coroutineScope, database, serviceInfo, mutableState10, mutableState11, this, mutableState12, mutableState13, mutableState14, mutableState15, stateV, stateV2, mutableStateV, mutableState5, mutableStateV2, mutableStateV3, 1), composerImpl), composerImpl, 384, 3);
         composerImpl.p(false);
     }
 }

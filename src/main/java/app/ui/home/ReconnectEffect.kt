@@ -2,10 +2,14 @@ package app.ui.home
 
 import app.monitor.ServerConnector
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ReconnectEffect() {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Only waits through ServerConnector.retryDelay; holds no state of its own.
-        ServerConnector.retryDelay()
+class ReconnectEffect() : suspend (CoroutineScope) -> Unit {
+    /** Form Java callers use: arity and completion (null when launched). */
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Holds no state of its own: restarts the core after the usual pause.
+        ServerConnector.startCoreAfterDelay()
     }
 }

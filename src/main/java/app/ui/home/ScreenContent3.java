@@ -1,12 +1,8 @@
 package app.ui.home;
 
-import app.pager.ComposerCompanions;
 import app.pager.ScreenKeys;
 import app.ui.Themes;
-import companion.ComposerCompanion;
 import groups.GroupHelpers;
-import holder.HolderLocals;
-import holder.ViewModelHolderDummy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
@@ -14,8 +10,6 @@ import localization.LocalizedStrings;
 import localization.Localizer;
 import navigator.Navigator;
 import navigator.NavigatorLocals;
-import platform.PlatformLocals;
-import platform.PlatformService;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -34,19 +28,19 @@ public final class ScreenContent3 implements Screen {
         // first.
         composerImpl.startReplaceGroup(180070134);
         LocalizedStrings localizedStrings = Localizer.current();
-        PlatformService platformService = (PlatformService) composerImpl.consume(PlatformLocals.service);
+        b1.a0_2 platformService = (b1.a0_2) composerImpl.consume(b1.j0_2.p);
         Navigator navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.local, composerImpl);
-        ViewModelHolderDummy holder = (ViewModelHolderDummy) composerImpl.consume(HolderLocals.local);
-        ComposerCompanion companion = ComposerCompanions.remember(composerImpl);
+        Q2.c_2 holder = (Q2.c_2) composerImpl.consume(Q2.j_2.a);
+        l8.c_2 companion = K3.k0_2.b(composerImpl);
         // Every screen that reads ScreenViewModelHolder gets this same MainViewModel, so the flows
         // collected below are shared with those screens.
         MainViewModel viewModel = ScreenViewModelHolder.sharedViewModel;
-        MutableState mainState = StateHelpers.collectAsState(viewModel.mainFlow, composerImpl);
-        MutableState infoState = StateHelpers.collectAsState(viewModel.infoFlow, composerImpl);
-        MutableState listState = StateHelpers.collectAsState(viewModel.listFlow, composerImpl);
-        MutableState eventState = StateHelpers.collectAsState(viewModel.eventFlow, composerImpl);
-        MutableState settingsState = StateHelpers.collectAsState(viewModel.settingsFlow, composerImpl);
-        MutableState extraState = StateHelpers.collectAsState(viewModel.extraFlow, composerImpl);
+        MutableState mainState = StateHelpers.collectAsState(viewModel.isUpdateOptionalFlow, composerImpl);
+        MutableState infoState = StateHelpers.collectAsState(viewModel.newVersionFlow, composerImpl);
+        MutableState listState = StateHelpers.collectAsState(viewModel.serviceStateFlow, composerImpl);
+        MutableState eventState = StateHelpers.collectAsState(viewModel.isUpdateAvailableFlow, composerImpl);
+        MutableState settingsState = StateHelpers.collectAsState(viewModel.updateDownloadLinkFlow, composerImpl);
+        MutableState extraState = StateHelpers.collectAsState(viewModel.updatePatchNotesFlow, composerImpl);
         // This group holds two remembered slots that are read in a fixed order, first through
         // rememberedValue and then through nextRemembered. Swapping the reads would hand each
         // state the other's slot.
@@ -75,7 +69,7 @@ public final class ScreenContent3 implements Screen {
         Object rememberedEffect = composerImpl.rememberedValue();
         // The effect is recreated whenever the event state changes.
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new EventEffect(eventState, pendingState, null);
+            rememberedEffect = new FlagCopier((q0.V_2) eventState, (q0.V_2) pendingState, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
@@ -84,7 +78,7 @@ public final class ScreenContent3 implements Screen {
         // The dialog and pending states passed to the theme content are the same remembered
         // objects the event effect writes to.
         Themes.theme(false, null,
-                ComposableLambdas.remember(434422671, new HomeScreenContent(dialogState, localizedStrings, platformService, pendingState, listState, navigator, settingsState, mainState, companion, infoState, holder, extraState, 1), composerImpl),
+                ComposableLambdas.remember(434422671, new ServerCardContent((q0.V_2) dialogState, localizedStrings, platformService, (q0.V_2) pendingState, (q0.V_2) listState, (P2.b_2) navigator, (q0.V_2) settingsState, (q0.V_2) mainState, companion, (q0.V_2) infoState, holder, (q0.V_2) extraState, 1), composerImpl),
                 composerImpl, 384, 3);
         composerImpl.end(false);
     }
