@@ -94,7 +94,7 @@ public final class AccountScreen implements Screen {
         }
         composerImpl.p(false);
         ComposeStateKt.f((Function2) objG3, integerH, composerImpl);
-        Themes.theme(false, null, ComposableLambdas.d(-1828662225, new ListContent(mutableState, strings, navigator, mutableState2, renewalLinksDataB, uriHandler, userInfoFromMap, 1), composerImpl), composerImpl, 384, 3);
+        Themes.theme(false, null, ComposableLambdas.d(-1828662225, new AccountContent(mutableState, strings, navigator, mutableState2, renewalLinksDataB, uriHandler, userInfoFromMap, 1), composerImpl), composerImpl, 384, 3);
         composerImpl.p(false);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import common.ColorSchemeProvider;
-import common.KeyHelper;
 import composables.ComposableLambdas;
 import concurrent.Coroutines;
 import concurrent.Dispatchers;
@@ -10,18 +9,18 @@ import derived.DerivedState;
 import dispatch.DefaultScheduler;
 import dispatch.IoScheduler;
 import flows.StateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.Remember;
 import tasks.ComposerHelper;
 import insets.WindowInsets;
 import insets.WindowInsetsProvider;
 import lang.Unit;
-import locals.Locals;
 import presentation.dto.ConnectionState;
 import navigation.Screen;
 import navigator.Navigator;
 import navigator.NavigatorProvider;
-import platform.AppContext;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -34,7 +33,7 @@ import scope.CoroutineScope;
 import strings.LocalizedStrings;
 import strings.LocalizerKt;
 import theme.ColorScheme;
-import ui.Surface;
+import app.ui.Themes;
 import app.settings.update.MainViewModel;
 
 public final class ConnectionPage implements Screen {
@@ -48,12 +47,12 @@ public final class ConnectionPage implements Screen {
         if (((StateFlow) StatusViewModelHolder.viewModel.connectionStateFlow.x).getValue() ==
                 ConnectionState.Connected) {
             DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-            Coroutines.launch(launchScope, IoScheduler.instance, new StatusRefresh(2, null), 2);
+            Coroutines.launch(launchScope, IoScheduler.instance, new ReconnectEffect(2, null), 2);
         }
     }
 
     @Override
-    public final void Content(Composer composer, int i4) {
+    public final void render(Composer composer, int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-632885226);
         Object objRememberedValue
@@ -71,8 +70,8 @@ public final class ConnectionPage implements Screen {
                 = LocalizerKt.current();
         Navigator navigator
                 = (Navigator) NavigatorProvider.current(NavigatorProvider.instance, composerImpl);
-        AppContext context
-                = (AppContext) composerImpl.consume(Locals.context);
+        Context context
+                = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ColorScheme scheme
                 = ColorSchemeProvider.current(composerImpl);
         MainViewModel mainViewModel
@@ -149,13 +148,13 @@ public final class ConnectionPage implements Screen {
         // Arguments map by position to the lambda's fields: modeState to hostText, linesState to
         // selectionState, state4 to focusState, state to scrollState, state2 to visibleState and
         // state3 to cursorState. Variant 1 gives the Scaffold wrapper.
-        Surface.show(false, null, ComposableLambdas.rememberLambda(-378532689, new ScreenContentLambda(state5, strings, navigator, this, coroutineScope, windowInsets, modeState, scheme, linesState, context, state4, state, state2, state3, 1), composerImpl), composerImpl, 384, 3);
+        Themes.theme(false, null, ComposableLambdas.rememberLambda(-378532689, new ScreenContentLambda(state5, strings, navigator, this, coroutineScope, windowInsets, modeState, scheme, linesState, context, state4, state, state2, state3, 1), composerImpl), composerImpl, 384, 3);
         // Closes the group opened at the start of Content, so the group calls must stay balanced.
         composerImpl.endGroup(false);
     }
 
     @Override
     public String getKey() {
-        return KeyHelper.keyOf(this);
+        return K3.X5.b(this);
     }
 }

@@ -1,18 +1,14 @@
 package app.ui.home;
 
-import companion.ComposerCompanion;
-import holder.ViewModelHolderDummy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.LayoutModifiers;
-import localization.LocalizedStrings;
+import t5.LocalizedStrings;
 import material.Scaffolds;
 import modifier.Modifier;
 import modifier.Modifiers;
 import navigator.Navigator;
-import presentation.dto.ErrorResult;
-import runtime.ComposeStateKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -27,11 +23,11 @@ public final class ScreenBody implements Function2 {
     public final MutableState pageState;
     public final LocalizedStrings strings;
     public final Navigator navigator;
-    public final ConnectionPage pageSource;
+    public final ProxySettingsScreen pageSource;
     public final MutableState errorType;
     public final CoroutineScope scope;
     public final SettingsStore settingsStore;
-    public final ErrorResult errorResult;
+    public final W.C0_2 errorResult;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState iconState;
@@ -42,14 +38,14 @@ public final class ScreenBody implements Function2 {
     public final MutableState retryState;
     public final MutableState refreshState;
     public final MutableState sortState;
-    public final ComposeStateKt pagerState;
+    public final q0.Z_2 pagerState;
     public final MutableState filterState;
     public final MutableState menuState;
     public final MutableState searchState;
     public final MutableState toolbarState;
     public final MutableState dialogState;
-    public final ComposerCompanion companion;
-    public final ViewModelHolderDummy holder;
+    public final l8.c_2 companion;
+    public final Q2.c_2 holder;
     public final MutableState footerState;
     public final MutableState footerLabel;
     public final MutableState expandedState;
@@ -62,7 +58,7 @@ public final class ScreenBody implements Function2 {
      * wires the wrong state into the content, so the argument order must match the call site
      * exactly.
      */
-    public ScreenBody(MutableState pageState, LocalizedStrings strings, Navigator navigator, ConnectionPage pageSource, MutableState errorType, CoroutineScope scope, SettingsStore settingsStore, ErrorResult errorResult, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState badgeState, MutableState countState, MutableState selectedState, MutableState errorState, MutableState retryState, MutableState refreshState, MutableState sortState, ComposeStateKt pagerState, MutableState filterState, MutableState menuState, MutableState searchState, MutableState toolbarState, MutableState dialogState, ComposerCompanion companion, ViewModelHolderDummy holder, MutableState footerState, MutableState footerLabel, MutableState expandedState, MutableState visibleState, MutableState pendingState, MutableState checkedState) {
+    public ScreenBody(MutableState pageState, LocalizedStrings strings, Navigator navigator, ProxySettingsScreen pageSource, MutableState errorType, CoroutineScope scope, SettingsStore settingsStore, W.C0_2 errorResult, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState badgeState, MutableState countState, MutableState selectedState, MutableState errorState, MutableState retryState, MutableState refreshState, MutableState sortState, q0.Z_2 pagerState, MutableState filterState, MutableState menuState, MutableState searchState, MutableState toolbarState, MutableState dialogState, l8.c_2 companion, Q2.c_2 holder, MutableState footerState, MutableState footerLabel, MutableState expandedState, MutableState visibleState, MutableState pendingState, MutableState checkedState) {
         this.pageState = pageState;
         this.strings = strings;
         this.navigator = navigator;
@@ -111,7 +107,7 @@ public final class ScreenBody implements Function2 {
             LocalizedStrings strings = this.strings;
             // The header gets only the page state, strings and navigator. Every other value goes
             // to the content lambda. The page state is not passed to the content.
-            Scaffolds.scaffold(modifier, null, ComposableLambdas.remember(-976843454, new HeaderContent(pageState, strings, navigator, 1), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(-2147430295, new ScreenScaffoldContent(strings, pageSource, errorType, scope, settingsStore, navigator, errorResult, titleState, subtitleState, iconState, badgeState, countState, selectedState, errorState, retryState, refreshState, sortState, pagerState, filterState, menuState, searchState, toolbarState, dialogState, companion, holder, footerState, footerLabel, expandedState, visibleState, pendingState, checkedState), composer), composer, 384, 12582912, 131066);
+            Scaffolds.scaffold(modifier, null, ComposableLambdas.remember(-976843454, new ComposableSection((q0.V_2) pageState, (t5.b_2) strings, (P2.b_2) navigator, 1), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(-2147430295, new ScreenScaffoldContent(strings, pageSource, errorType, scope, settingsStore, navigator, errorResult, titleState, subtitleState, iconState, badgeState, countState, selectedState, errorState, retryState, refreshState, sortState, pagerState, filterState, menuState, searchState, toolbarState, dialogState, companion, holder, footerState, footerLabel, expandedState, visibleState, pendingState, checkedState), composer), composer, 384, 12582912, 131066);
         }
         return Unit.INSTANCE;
     }

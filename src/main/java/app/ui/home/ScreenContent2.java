@@ -13,7 +13,7 @@ import app.pager.TextLabel;
 import app.resources.ResourceResolver;
 import app.resources.ThemeStrings;
 import app.resources.model.ResourceItem;
-import app.ui.ActionButton;
+import app.ui.Button;
 import app.ui.BadgeText;
 import tasks.ComposerHelper;
 import app.ui.FontSizes;
@@ -151,9 +151,9 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composerImpl.p(false);
-                ActionButton.render(onClick, pointerModifier, false, null, accentShape, null, buttonColors, null, y0.b_2.d(1896071207, new SettingsComposables(strings, 2), composer), composer, 805306368, 348);
+                Button.a(onClick, pointerModifier, false, null, accentShape, null, buttonColors, null, y0.b_2.d(1896071207, new SettingsComposables(strings, 2), composer), composer, 805306368, 348);
                 a0.c_2.b(SizeKt.c(modifier, 32), composer);
-                SupportLinksKt.render(composer, 0);
+                SupportLinksKt.SupportLinks((q0.m_2) composer, 0);
                 // This pairs with the V() call above and must follow the last child.
                 composerImpl.p(true);
                 return unit;
@@ -230,7 +230,7 @@ public final class ScreenContent2 implements Function3 {
                 composerImpl3.p(false);
                 ListItem.render(itemTitle, itemText, itemModifier, instructionStyle, null, bodyStyle2, onItemClick, composer2, 0, 16);
                 a0.c_2.b(ComposerHelper.fill(modifier, 1.0f), composer2);
-                SupportLinksKt.render(composer2, 0);
+                SupportLinksKt.SupportLinks((q0.m_2) composer2, 0);
                 composerImpl3.p(true);
                 return unit;
         }

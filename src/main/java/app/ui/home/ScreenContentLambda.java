@@ -6,14 +6,11 @@ import composables.ComposableLambdas;
 import functions.Function2;
 import insets.WindowInsets;
 import lang.Unit;
-import locals.ContentSlots;
-import locals.PageState;
 import material.Container;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import navhost.NavigatorHost;
 import navigator.Navigator;
-import platform.AppContext;
+import android.content.Context;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -26,8 +23,7 @@ import theme.ColorScheme;
 import app.toast.ContentLambda;
 import app.toast.ToastQueue;
 import ui.Scaffold;
-import ui.ToastHost;
-import viewmodel.ScreenModel;
+import app.ui.ToastHost;
 
 /**
  * Composable body with three variants chosen by variant. The Object fields hold different types
@@ -38,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int variant;
     public final Object state;
-    public final AppContext handler;
+    public final Context handler;
     public final LocalizedStrings config;
     public final Object layoutParams;
     public final Object pageState;
@@ -56,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor always sets variant 2, the default branch. Its field types match the casts
      * made there.
      */
-    public ScreenContentLambda(final ToastQueue state, final AppContext handler, final LocalizedStrings config, final PageState layoutParams, final ScreenModel pageState, final MutableState hostText, final NavigatorHost navigator, final PageController windowInsets, final ContentSlots cursorState, final MutableState selectionState, final MutableState focusState, final MutableState scrollState, final ColorScheme colorScheme, final MutableState visibleState) {
+    public ScreenContentLambda(final ToastQueue state, final Context handler, final LocalizedStrings config, final Navigator layoutParams, final ConnectionPage pageState, final MutableState hostText, final CoroutineScope navigator, final WindowInsets windowInsets, final MutableState cursorState, final MutableState selectionState, final MutableState focusState, final MutableState scrollState, final ColorScheme colorScheme, final MutableState visibleState) {
         this.variant = 2;
         this.state = state;
         this.handler = handler;
@@ -93,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     final Navigator navigator = (Navigator) this.layoutParams;
                     final State toastState = (State) this.state;
                     final ComposableLambda topBar = ComposableLambdas.rememberLambda(1462760582, new ContentLambda(toastState, this.config, navigator, 2), composer);
-                    Container.show(modifier, null, topBar, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1054464147, new ScreenContentLambda2(this.config, (ConnectionPage) this.pageState, (CoroutineScope) this.navigator, (WindowInsets) this.windowInsets, this.hostText, this.colorScheme, this.selectionState, this.handler, this.focusState, this.scrollState, this.visibleState, (MutableState) this.cursorState), composer), composer, 384, 12582912, 131066);
+                    Container.show(modifier, null, topBar, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1054464147, new ScreenBodyContent(this.config, this.handler, navigator, (ConnectionPage) this.pageState, this.hostText, (CoroutineScope) this.navigator, (WindowInsets) this.windowInsets, (MutableState) this.cursorState, this.selectionState, this.focusState, this.scrollState, this.colorScheme, this.visibleState), composer), composer, 384, 12582912, 131066);
                 }
                 return Unit.instance;
             }
@@ -125,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The toast host is emitted before the container, outside the remembered group
                 // below.
-                ToastHost.show((ToastQueue) this.state, 0L, false, null, null, composer, 0, 30);
+                ToastHost.host((ToastQueue) this.state, 0L, false, null, null, composer, 0, 30);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(857907134);
                 // The pointer handler is rebuilt only when handler has changed or nothing is
@@ -136,11 +132,11 @@ public final class ScreenContentLambda implements Function2 {
                     remembered = new PointerInputHandler(this.handler, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                final Function2 pointerHandler = (Function2) remembered;
+                final kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) remembered;
                 composerImpl.endGroup(false);
                 // The element's key is the constant Unit.
                 final SuspendPointerInputElement element = new SuspendPointerInputElement(unit, null, pointerHandler, 6);
-                Container.show(element, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-717511315, new ScreenBodyContent(this.config, this.handler, (PageState) this.layoutParams, (ScreenModel) this.pageState, this.hostText, (NavigatorHost) this.navigator, (PageController) this.windowInsets, (ContentSlots) this.cursorState, this.selectionState, this.focusState, this.scrollState, this.colorScheme, this.visibleState), composerImpl), composerImpl, 0, 12582912, 131070);
+                Container.show(element, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-717511315, new ScreenBodyContent(this.config, this.handler, (Navigator) this.layoutParams, (ConnectionPage) this.pageState, this.hostText, (CoroutineScope) this.navigator, (WindowInsets) this.windowInsets, (MutableState) this.cursorState, this.selectionState, this.focusState, this.scrollState, this.colorScheme, this.visibleState), composerImpl), composerImpl, 0, 12582912, 131070);
                 return unit;
             }
         }
@@ -150,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
      * Constructor for variants 0 and 1, with the variant passed explicitly. Callers must pass
      * arguments in this order, because names differ between call sites and fields.
      */
-    public ScreenContentLambda(final State state, final LocalizedStrings config, final Navigator layoutParams, final ConnectionPage pageState, final CoroutineScope navigator, final WindowInsets windowInsets, final MutableState hostText, final ColorScheme colorScheme, final MutableState selectionState, final AppContext handler, final MutableState focusState, final MutableState scrollState, final MutableState visibleState, final MutableState cursorState, final int variant) {
+    public ScreenContentLambda(final State state, final LocalizedStrings config, final Navigator layoutParams, final ConnectionPage pageState, final CoroutineScope navigator, final WindowInsets windowInsets, final MutableState hostText, final ColorScheme colorScheme, final MutableState selectionState, final Context handler, final MutableState focusState, final MutableState scrollState, final MutableState visibleState, final MutableState cursorState, final int variant) {
         this.variant = variant;
         this.state = state;
         this.config = config;

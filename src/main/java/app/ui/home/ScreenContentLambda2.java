@@ -106,12 +106,12 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                 long resolved5 = unspecified == 16L ? defaults.e : unspecified;
                 app.pager.loading.N_2 colors = new app.pager.loading.N_2(resolved1, resolved2, resolved3, resolved4, resolved5);
                 q0.V_2 state = (q0.V_2) thirdValue;
-                y0.a_2 title = y0.b_2.d(1265353216, new StringsStateContent(state, strings, 1), composer);
+                y0.a_2 title = y0.b_2.d(1265353216, new ConnectionStatusContent(state, strings, 1), composer);
                 P2.b_2 navigator = (P2.b_2) secondValue;
                 // Each y0.b_2.d call gets a fixed integer key. Keep every key unique and
                 // unchanged, or the composed content loses its identity.
-                n0.h_2.b(title, null, y0.b_2.d(865846786, new NavigatorContent(navigator, strings, 2), composer),
-                        y0.b_2.d(738939819, new IndexedContent(12), composer), 0.0F, null, colors, (h3.c_2) firstValue, composer, 3462);
+                n0.h_2.b(title, null, y0.b_2.d(865846786, new HoverIconLambda(navigator, (strings.LocalizedStrings) strings, 2), composer),
+                        y0.b_2.d(738939819, new ScreenSlots(12), composer), 0.0F, null, colors, (h3.c_2) firstValue, composer, 3462);
                 return unit;
             }
             case 1: {
@@ -136,16 +136,16 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                     H0.h_2 manager = (H0.h_2) firstValue;
                     boolean invalid = stateChanged | composerImpl.h(manager);
                     Object remembered = composerImpl.G();
-                    // A new TextFieldAction is built only when state or manager changed, or
+                    // A new ActionTask is built only when state or manager changed, or
                     // nothing is stored yet. Otherwise the stored one is reused, so onClick keeps
                     // its identity.
                     if (invalid || remembered == empty) {
-                        remembered = new TextFieldAction(2, manager, textState, state, false);
+                        remembered = new ActionTask(2, manager, textState, state, false);
                         composerImpl.b0(remembered);
                     }
                     Z5.a_2 onClick = (Z5.a_2) remembered;
                     composerImpl.p(false);
-                    k0.k0_2.a(onClick, null, false, y0.b_2.d(-532274977, new StringsContent(strings, 5), composerImpl), composerImpl, 24576, 14);
+                    k0.k0_2.a(onClick, null, false, y0.b_2.d(-532274977, new HomeScreenLambda(strings, 5), composerImpl), composerImpl, 24576, 14);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                 if (remembered == empty) {
                     q0.V_2 firstState = (q0.V_2) firstValue;
                     q0.V_2 secondState = (q0.V_2) secondValue;
-                    remembered = new StatePairCallback(firstState, secondState, 2);
+                    remembered = new SettingsUpdateHandler(firstState, secondState, 2);
                     composerImpl.b0(remembered);
                 }
                 Z5.k_2 onChange = (Z5.k_2) remembered;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                     }
                     Z5.a_2 onClick = (Z5.a_2) remembered;
                     composerImpl.p(false);
-                    k0.k0_2.a(onClick, null, false, y0.b_2.d(-493391228, new StringsContent(strings, 20), composerImpl), composerImpl, 24576, 14);
+                    k0.k0_2.a(onClick, null, false, y0.b_2.d(-493391228, new HomeScreenLambda(strings, 20), composerImpl), composerImpl, 24576, 14);
                 }
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                 }
                 Z5.a_2 onClick = (Z5.a_2) remembered;
                 composerImpl.p(false);
-                k0.k0_2.a(onClick, clipped, false, y0.b_2.d(-34835108, new StringsContent(strings, 22), composer), composer, 24576, 12);
+                k0.k0_2.a(onClick, clipped, false, y0.b_2.d(-34835108, new HomeScreenLambda(strings, 22), composer), composer, 24576, 12);
                 // p(true) closes the node group opened above. It must come after the text and
                 // button children.
                 composerImpl.p(true);

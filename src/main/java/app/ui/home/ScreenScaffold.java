@@ -1,17 +1,13 @@
 package app.ui.home;
 
 import app.ui.Surfaces;
-import app.ui.Toasts;
-import companion.ComposerCompanion;
+import app.ui.ToastHost;
 import graphics.Colors;
-import holder.ViewModelHolderDummy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import localization.LocalizedStrings;
+import t5.LocalizedStrings;
 import navigator.Navigator;
-import presentation.dto.ErrorResult;
-import runtime.ComposeStateKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -28,11 +24,11 @@ public final class ScreenScaffold implements Function2 {
     public final MutableState pageState;
     public final LocalizedStrings strings;
     public final Navigator navigator;
-    public final ConnectionPage pageSource;
+    public final ProxySettingsScreen pageSource;
     public final MutableState errorType;
     public final CoroutineScope scope;
     public final SettingsStore settingsStore;
-    public final ErrorResult errorResult;
+    public final W.C0_2 errorResult;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState iconState;
@@ -43,14 +39,14 @@ public final class ScreenScaffold implements Function2 {
     public final MutableState retryState;
     public final MutableState refreshState;
     public final MutableState sortState;
-    public final ComposeStateKt pagerState;
+    public final q0.Z_2 pagerState;
     public final MutableState filterState;
     public final MutableState menuState;
     public final MutableState searchState;
     public final MutableState toolbarState;
     public final MutableState dialogState;
-    public final ComposerCompanion companion;
-    public final ViewModelHolderDummy holder;
+    public final l8.c_2 companion;
+    public final Q2.c_2 holder;
     public final MutableState footerState;
     public final MutableState footerLabel;
     public final MutableState expandedState;
@@ -63,7 +59,7 @@ public final class ScreenScaffold implements Function2 {
      * the type MutableState, so a swapped pair compiles silently and attaches the wrong state
      * further down.
      */
-    public ScreenScaffold(ToastQueue toastQueue, MutableState pageState, LocalizedStrings strings, Navigator navigator, ConnectionPage pageSource, MutableState errorType, CoroutineScope scope, SettingsStore settingsStore, ErrorResult errorResult, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState badgeState, MutableState countState, MutableState selectedState, MutableState errorState, MutableState retryState, MutableState refreshState, MutableState sortState, ComposeStateKt pagerState, MutableState filterState, MutableState menuState, MutableState searchState, MutableState toolbarState, MutableState dialogState, ComposerCompanion companion, ViewModelHolderDummy holder, MutableState footerState, MutableState footerLabel, MutableState expandedState, MutableState visibleState, MutableState pendingState, MutableState checkedState) {
+    public ScreenScaffold(ToastQueue toastQueue, MutableState pageState, LocalizedStrings strings, Navigator navigator, ProxySettingsScreen pageSource, MutableState errorType, CoroutineScope scope, SettingsStore settingsStore, W.C0_2 errorResult, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState badgeState, MutableState countState, MutableState selectedState, MutableState errorState, MutableState retryState, MutableState refreshState, MutableState sortState, q0.Z_2 pagerState, MutableState filterState, MutableState menuState, MutableState searchState, MutableState toolbarState, MutableState dialogState, l8.c_2 companion, Q2.c_2 holder, MutableState footerState, MutableState footerLabel, MutableState expandedState, MutableState visibleState, MutableState pendingState, MutableState checkedState) {
         this.toastQueue = toastQueue;
         this.pageState = pageState;
         this.strings = strings;
@@ -109,7 +105,7 @@ public final class ScreenScaffold implements Function2 {
         } else {
             long color = Colors.color(4294944000L);
             // The toaster is composed before the surface, inside the same group.
-            Toasts.toaster(toastQueue, color, false, null, null, composer, 48, 28);
+            ToastHost.host(toastQueue, color, false, null, null, composer, 48, 28);
             // ScreenBody receives the arguments in the same order they are stored here.
             Surfaces.surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdas.remember(1971100007, new ScreenBody(pageState, strings, navigator, pageSource, errorType, scope, settingsStore, errorResult, titleState, subtitleState, iconState, badgeState, countState, selectedState, errorState, retryState, refreshState, sortState, pagerState, filterState, menuState, searchState, toolbarState, dialogState, companion, holder, footerState, footerLabel, expandedState, visibleState, pendingState, checkedState), composer), composer, 1572864, 63);
         }

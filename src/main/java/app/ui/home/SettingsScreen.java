@@ -16,8 +16,8 @@ import java.util.Locale;
 public final class SettingsScreen implements Z5.o_2 {
   public final W.C0_2 serviceInfo;
   public final t5.b_2 strings;
-  public final d8.t_2 prefs;
-  public final SettingsModel navigator;
+  public final app.prefs.SettingsStore prefs;
+  public final MainScreen navigator;
   public final y7.c_2 scope;
   public final P2.b_2 nav;
   public final q0.V_2 canSubmit;
@@ -41,11 +41,11 @@ public final class SettingsScreen implements Z5.o_2 {
       t5.b_2 strings,
       y7.c_2 scope,
       P2.b_2 nav,
-      d8.t_2 prefs,
+      app.prefs.SettingsStore prefs,
       W.C0_2 serviceInfo,
       q0.V_2 showTitle,
       q0.V_2 showFirstSection,
-      SettingsModel navigator,
+      MainScreen navigator,
       q0.V_2 showSecondSection,
       q0.V_2 showThirdSection,
       q0.V_2 thirdSectionState,
@@ -272,7 +272,7 @@ public final class SettingsScreen implements Z5.o_2 {
     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composerImpl);
     String submitLabel = this.strings.m2();
     // Whether the submit toggle is enabled comes from canSubmit.
-    boolean submitEnabled = SettingsModel.isEnabled(this.canSubmit);
+    boolean submitEnabled = MainScreen.readBoolean(this.canSubmit);
     a0.V_2 submitPadding = androidx.compose.foundation.layout.b_2.a(padding, 0.0f, 2);
     long submitColor = J0.O_2.d(4281019959L);
     composerImpl.R(-1624807394);

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged click lambda under its minified name (kind 6: runs the callback, then clears the focus).
+package P7;
+
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object first, second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) throw new IllegalStateException("m_2 kind " + kind);
+        ((kotlin.jvm.functions.Function1) first).invoke(kotlin.Unit.INSTANCE);
+        ((androidx.compose.ui.focus.FocusManager) second).clearFocus(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
