@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import actions.IndexedAction;
+import callbacks.IndexedCallback;
 import config.AppSettingsHolder;
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
@@ -98,7 +98,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 6:
                 MainViewModel viewModel2 = ErrorUtils.settings;
-                IndexedAction indexedAction = new IndexedAction(26);
+                IndexedCallback indexedAction = new IndexedCallback(26);
                 Navigator navigator = (Navigator) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 ErrorUtils.handle((AuthFailure) obj2, navigator, coroutineScope3, indexedAction);

@@ -68,9 +68,9 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object padding, Object composer, Object changed) {
         LayoutNode.open(composer, "Column", null);
         if (!(Boolean) loading.getValue()) {
-            Object focusManager = ((ComposerImpl) composer).consume(b1.j0_2.g);
+            Object focus = ((ComposerImpl) composer).remember(androidx.compose.ui.focus.FocusRequester::new);
             InputField.render(null, (String) text.getValue(), new SettingsUpdateHandler((q0.V_2) text, (q0.V_2) invalid, 0), null, null, 0.0f, 0L, 0.0f, null,
-                    y0.b_2.d(-1822400575, new ScreenContentLambda2((q0.V_2) ips, (H0.h_2) focusManager, (q0.V_2) text, (t5.LocalizedStrings) strings), composer),
+                    y0.b_2.d(-1822400575, new ScreenContentLambda2(ips, focus, text, strings), composer),
                     null, false, false, 1, null, null, null, composer, 0, 0, 0);
             String typed = ((String) text.getValue()).trim();
             boolean valid = !(Boolean) invalid.getValue() && AddressUtilsKt.isIp(typed);

@@ -21,12 +21,12 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
         this.second = navigator;
     }
 
-    public ScreenContentLambda2(q0.V_2 state, H0.h_2 manager, q0.V_2 textState, LocalizedStrings strings) {
+    public ScreenContentLambda2(Object state, Object manager, Object textState, app.strings.LocalizedStrings strings) {
         this.caseIndex = 1;
         this.third = state;
         this.first = manager;
         this.second = textState;
-        this.strings = strings;
+        this.strings = (LocalizedStrings) strings;
     }
 
     public ScreenContentLambda2(LocalizedStrings strings, q0.V_2 checkedState, q0.V_2 firstState, q0.V_2 secondState) {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Z5.n_2 {
                     composerImpl.R(-1310079117);
                     q0.V_2 state = (q0.V_2) thirdValue;
                     boolean stateChanged = composerImpl.f(state);
-                    H0.h_2 manager = (H0.h_2) firstValue;
+                    Object manager = firstValue;
                     boolean invalid = stateChanged | composerImpl.h(manager);
                     Object remembered = composerImpl.G();
                     // A new ActionTask is built only when state or manager changed, or

@@ -7,14 +7,13 @@ import L3.C3_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.resources.ThemeStrings;
 import app.ui.ConfirmDialog;
-import common.IndexLambda;
+import callbacks.IndexedCallback;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import links.LinkController;
 import presentation.dto.LinkState;
 import strings.LocalizedStrings;
 
@@ -41,7 +40,7 @@ public final class SecurityScreenContent implements Function3 {
     public final Object owner;
     public final q0.V_2 resultState;
     public final q0.V_2 backVisible;
-    public final LinkController linkController;
+    public final l8.c_2 linkController;
     public final q0.V_2 messageState;
     public final Object listState;
     public final Object extraState;
@@ -50,7 +49,7 @@ public final class SecurityScreenContent implements Function3 {
      * Builds variant 1.
      */
     public SecurityScreenContent(q0.V_2 dialogVisible, LocalizedStrings report, b1.a0_2 controller, q0.V_2 valueState,
-            q0.V_2 status, P2.b_2 owner, q0.V_2 resultState, q0.V_2 backVisible, LinkController linkController,
+            q0.V_2 status, P2.b_2 owner, q0.V_2 resultState, q0.V_2 backVisible, l8.c_2 linkController,
             q0.V_2 messageState, Q2.c_2 listState, q0.V_2 extraState) {
         $r8$classId = 1;
         this.dialogVisible = dialogVisible;
@@ -149,7 +148,7 @@ public final class SecurityScreenContent implements Function3 {
                             q0.V_2 dialog = this.dialogVisible;
                             q0.V_2 result = this.resultState;
                             q0.V_2 currentStatus = status;
-                            LinkController links = this.linkController;
+                            l8.c_2 links = this.linkController;
                             q0.V_2 value = valueState;
                             HomeController contentController = (HomeController) this.controller;
                             q0.V_2 message = this.messageState;
@@ -210,7 +209,7 @@ public final class SecurityScreenContent implements Function3 {
                             if (remembered == empty) {
                                 // This is a fixed dismiss action with no keys, built once; it does
                                 // not capture statusState.
-                                remembered = new IndexLambda(19);
+                                remembered = new IndexedCallback(19);
                                 composerImpl.b0(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
@@ -231,7 +230,7 @@ public final class SecurityScreenContent implements Function3 {
                             if (remembered == empty) {
                                 // As with the RetrievingLink dialog, this is built once with no
                                 // keys, here with index 20.
-                                remembered = new IndexLambda(20);
+                                remembered = new IndexedCallback(20);
                                 composerImpl.b0(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
@@ -313,7 +312,7 @@ public final class SecurityScreenContent implements Function3 {
                         q0.V_2 result = this.resultState;
                         Q2.c_2 listHolder = (Q2.c_2) this.listState;
                         b1.a0_2 keyboard = (b1.a0_2) this.controller;
-                        LinkController links = this.linkController;
+                        l8.c_2 links = this.linkController;
                         q0.V_2 message = this.messageState;
                         q0.V_2 extra = (q0.V_2) this.extraState;
                         q0.V_2 dialog = this.dialogVisible;
@@ -335,7 +334,7 @@ public final class SecurityScreenContent implements Function3 {
      * cannot be passed positionally from one to the other.
      */
     public SecurityScreenContent(LocalizedStrings report, HomeController controller, y7.c_2 owner, b0.v_2 listState,
-            q0.V_2 dialogVisible, LinkController linkController, q0.V_2 valueState, H0.h_2 extraState,
+            q0.V_2 dialogVisible, l8.c_2 linkController, q0.V_2 valueState, H0.h_2 extraState,
             q0.V_2 status, q0.V_2 resultState, q0.V_2 backVisible, q0.V_2 messageState) {
         $r8$classId = 0;
         this.report = report;

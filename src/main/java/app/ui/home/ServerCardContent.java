@@ -76,7 +76,7 @@ public final class ServerCardContent implements Z5.n_2 {
             // The argument order follows SecurityScreenContent's constructor: filterState,
             // resources, selection, expanded, serverList, scope, pending, state, onClick, query,
             // icons, favorites. Swaps between same-typed arguments are not caught by the compiler.
-            k0.n1_2.a(modifier5, null, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, v3, 0L, y0.b_2.d(-241508787, new SecurityScreenContent(filterState, resources, selection, expanded, serverList, scope, pending, state, onClick, query, icons, favorites), composer), composer, 0, 12779520, 98302);
+            k0.n1_2.a(modifier5, null, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, v3, 0L, y0.b_2.d(-241508787, new SecurityScreenContent(filterState, (strings.LocalizedStrings) resources, selection, expanded, serverList, scope, pending, state, onClick, query, icons, favorites), composer), composer, 0, 12779520, 98302);
             return K5.B_2.a;
          }
          default: {
