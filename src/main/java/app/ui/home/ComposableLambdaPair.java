@@ -9,9 +9,9 @@ public abstract class ComposableLambdaPair {
     public static final y0.a_2 lambda1526564518;
 
     static {
-        ContentLambdas actions = ContentLambdas.ACTIONS_972841097;
+        ScreenSlots actions = ScreenSlots.topBarSlotC;
         topBarActions = new y0.a_2(-972841097, actions, false);
-        ExtraLambdas content = ExtraLambdas.LAMBDA_1526564518;
+        ScreenSlots content = ScreenSlots.spacerSmallSlot;
         lambda1526564518 = new y0.a_2(1526564518, content, false);
     }
 }

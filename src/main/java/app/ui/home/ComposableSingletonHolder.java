@@ -7,7 +7,7 @@ public abstract class ComposableSingletonHolder {
     public static final y0.a_2 topBarActions;
 
     static {
-        ContentLambdas actions = ContentLambdas.ACTIONS_386823003;
+        ScreenSlots actions = ScreenSlots.topBarSlotB;
         topBarActions = new y0.a_2(-386823003, actions, false);
     }
 }

@@ -107,7 +107,7 @@ public final class SettingsScreen implements Z5.o_2 {
       // Built only while the slot still holds the empty marker. Every later pass reuses the stored
       // object.
       if (dismissCached == empty) {
-        dismissCached = new O7.o_2(8);
+        dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
       Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
@@ -116,7 +116,7 @@ public final class SettingsScreen implements Z5.o_2 {
       composerImpl.R(-1570252802);
       Object cancelCached = composerImpl.G();
       if (cancelCached == empty) {
-        cancelCached = new StateActions(this.showTitle, 29);
+        cancelCached = new BooleanStateSetter(this.showTitle, 29);
         composerImpl.b0(cancelCached);
       }
       Z5.a_2 onCancel = (Z5.a_2) cancelCached;
@@ -147,7 +147,7 @@ public final class SettingsScreen implements Z5.o_2 {
       composerImpl.R(-1570228829);
       Object dismissCached = composerImpl.G();
       if (dismissCached == empty) {
-        dismissCached = new O7.o_2(8);
+        dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
       Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
@@ -162,7 +162,7 @@ public final class SettingsScreen implements Z5.o_2 {
       composerImpl.R(-1570035933);
       Object dismissCached = composerImpl.G();
       if (dismissCached == empty) {
-        dismissCached = new O7.o_2(8);
+        dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
       Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
@@ -178,10 +178,10 @@ public final class SettingsScreen implements Z5.o_2 {
       Object dismissCached = composerImpl.G();
       if (dismissCached == empty) {
         // Unlike the first two sections, this dismiss action receives showThirdSection itself.
-        dismissCached = new VisibilityActions(this.showThirdSection, 0);
+        dismissCached = new ResetFlagAction((app.runtime.MutableState) this.showThirdSection, 0);
         composerImpl.b0(dismissCached);
       }
-      Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
       composerImpl.p(false);
       B4_2.a(null, null, onDismiss, null, null, false, null, 0L, null, false, null, 0L, null, false, null,
           y0.b_2.d(-353102466, new ThirdSectionDialogContent(this.strings, this.navigator, this.scope, this.nav, this.thirdSectionState, this.showThirdSection, this.showSecondSection, this.showFirstSection), composerImpl),
@@ -198,16 +198,16 @@ public final class SettingsScreen implements Z5.o_2 {
       composerImpl.R(-1569786152);
       Object dismissCached = composerImpl.G();
       if (dismissCached == empty) {
-        dismissCached = new VisibilityActions(this.showDetails, 1);
+        dismissCached = new ResetFlagAction((app.runtime.MutableState) this.showDetails, 1);
         composerImpl.b0(dismissCached);
       }
-      Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
       Object cancelCached = b7.a_2.k(composerImpl, false, -1569781576);
       if (cancelCached == empty) {
-        cancelCached = new VisibilityActions(this.showDetails, 2);
+        cancelCached = new ResetFlagAction((app.runtime.MutableState) this.showDetails, 2);
         composerImpl.b0(cancelCached);
       }
-      Z5.a_2 onCancel = (Z5.a_2) cancelCached;
+      kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCached;
       composerImpl.p(false);
       composerImpl.R(-1569775933);
       // The confirm action captures six values, but only scope and prefs are checked before it is
@@ -291,7 +291,7 @@ public final class SettingsScreen implements Z5.o_2 {
     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composerImpl);
     y0.a_2 modeLabel = y0.b_2.d(1453825559, new StringLabel(this.strings, 12), composerImpl);
     // True only when the value is Direct. Any other value, null included, gives false.
-    boolean isDirect = (e8.a2_2) this.modeState.getValue() == e8.a2_2.Direct;
+    boolean isDirect = this.modeState.getValue() == model.RulePolicy.Enabled;
     a0.V_2 modePadding = androidx.compose.foundation.layout.b_2.a(padding, 0.0f, 2);
     long modeColor = J0.O_2.d(4281019959L);
     composerImpl.R(-1624009897);
@@ -328,7 +328,7 @@ public final class SettingsScreen implements Z5.o_2 {
     composerImpl.R(-1164433995);
     Object detailsCached = composerImpl.G();
     if (detailsCached == empty) {
-      detailsCached = new StateActions(this.showDetails, 28);
+      detailsCached = new BooleanStateSetter(this.showDetails, 28);
       composerImpl.b0(detailsCached);
     }
     Z5.a_2 onDetails = (Z5.a_2) detailsCached;
