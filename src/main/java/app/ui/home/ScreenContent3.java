@@ -37,7 +37,7 @@ public final class ScreenContent3 implements Screen {
         MainViewModel viewModel = ScreenViewModelHolder.sharedViewModel;
         MutableState mainState = StateHelpers.collectAsState(viewModel.isUpdateOptionalFlow, composerImpl);
         MutableState infoState = StateHelpers.collectAsState(viewModel.newVersionFlow, composerImpl);
-        MutableState listState = StateHelpers.collectAsState(viewModel.serviceStateFlow, composerImpl);
+        MutableState listState = StateHelpers.collectAsState(viewModel.updateStateFlow, composerImpl);
         MutableState eventState = StateHelpers.collectAsState(viewModel.isUpdateAvailableFlow, composerImpl);
         MutableState settingsState = StateHelpers.collectAsState(viewModel.updateDownloadLinkFlow, composerImpl);
         MutableState extraState = StateHelpers.collectAsState(viewModel.updatePatchNotesFlow, composerImpl);
