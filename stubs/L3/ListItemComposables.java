@@ -1,9 +1,12 @@
-// Stand-in name for the app's list item composable (ListItem = app.ui.ListItem.render).
+// Stand-in for a clickable link text (ListItem, invented name): the text, whose click hands the link to onClick.
 package L3;
 
+import androidx.compose.material.Components;
+
 public final class ListItemComposables {
-    public static void ListItem(String title, String text, Object modifier, Object titleStyle, Object color, Object style, Object onClick,
-                                Object composer, int changed, int defaults) {
-        app.ui.ListItem.render(title, text, modifier, titleStyle, color, style, onClick, composer, changed, defaults);
+    public static void ListItem(String text, String link, Object modifier, Object p3, Object p4, Object style, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = Components.text(composer, text, modifier);
+        n.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(link);
+        n.enabled = true;
     }
 }
