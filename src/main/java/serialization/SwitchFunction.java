@@ -8,7 +8,7 @@ import queries.SelectByKeyAndGroupQuery;
 import queries.SelectByKeyQuery;
 
 /**
- * One-argument functions, chosen by kind: 19 to 23 bind and map the PreferencesEntity queries.
+ * One-argument functions, chosen by kind: 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
  */
 public final class SwitchFunction implements Function1<Object, Object> {
     public final int kind;
@@ -22,6 +22,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 14:
+                // Opens the clicked link (the error screen's item).
+                ((androidx.compose.ui.platform.UriHandler) capture).openUri((String) arg);
+                return Unit.INSTANCE;
             case 19:
                 // Binds the key of a delete.
                 ((g_2.Statement) arg).bindString(0, (String) capture);
