@@ -12,10 +12,9 @@ import app.toast.ToastStateLambda;
 import app.ui.AppHeader;
 import app.ui.Divider;
 import app.ui.IconWithTitle;
-import app.ui.QuickButton;
-import app.ui.QuickDialog;
+import app.ui.Button;
+import app.ui.ConfirmDialog;
 import app.ui.SupportLinksKt;
-import app.ui.TitledCard;
 import app.ui.UnsignedKt;
 import app.widgets.ButtonCompose;
 import kotlin.Unit;
@@ -159,7 +158,7 @@ public final class DialogContentLambda implements Function3 {
                     Function0 resetAction = (Function0) objRef;
                     c0.p(false);
 
-                    QuickDialog.show(
+                    ConfirmDialog.show(
                             null,
                             null,
                             resetAction,
@@ -277,7 +276,7 @@ public final class DialogContentLambda implements Function3 {
                 // stay equal or the card draws outside its clip.
                 float cornerRadius = 18;
                 e0.d_2 cardShape = e0.e_2.a(cornerRadius);
-                TitledCard.show(
+                L3.C3_2.a(
                         androidx.compose.foundation.layout.b_2.h(ShapeModifiers.withShape(modifier, e0.e_2.a(cornerRadius)), spacerHeight),
                         cardShape,
                         J0.O_2.c(258766979),
@@ -395,7 +394,7 @@ public final class DialogContentLambda implements Function3 {
                     Function0 resetAction = (Function0) objRef;
                     c0.p(false);
 
-                    QuickDialog.show(
+                    ConfirmDialog.show(
                             null,
                             null,
                             resetAction,
@@ -523,8 +522,8 @@ public final class DialogContentLambda implements Function3 {
                 Function0 button2 = (Function0) objRef;
                 c0.p(false);
 
-                QuickButton.primary(button2, buttonModifier, false, null, borderRadius, null, colors, null,
-                        y0.b_2.d(-185150805, new TextContent(strings, 10), c0), c0, 805306374, 348);
+                Button.a(button2, buttonModifier, false, null, borderRadius, null, colors, null,
+                        y0.b_2.d(-185150805, new ActionContentLambda(strings, 10), c0), c0, 805306374, 348);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), c0);
 
                 // Second button
@@ -546,8 +545,8 @@ public final class DialogContentLambda implements Function3 {
                 Function0 button3 = (Function0) objRef2;
                 c0.p(false);
 
-                QuickButton.primary(button3, buttonModifier2, false, null, borderRadius2, null, colors2, null,
-                        y0.b_2.d(188318676, new TextContent(strings, 12), c0), c0,
+                Button.a(button3, buttonModifier2, false, null, borderRadius2, null, colors2, null,
+                        y0.b_2.d(188318676, new ActionContentLambda(strings, 12), c0), c0,
                         805306368, 348);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 32), c0);
 
@@ -656,8 +655,8 @@ public final class DialogContentLambda implements Function3 {
                 Function0 button = (Function0) objRef;
                 c0.p(false);
 
-                QuickButton.primary(button, buttonModifier, false, null, borderRadius, null, colors, null,
-                        y0.b_2.d(277572651, new TextContent(strings, 20), composer), composer,
+                Button.a(button, buttonModifier, false, null, borderRadius, null, colors, null,
+                        y0.b_2.d(277572651, new ActionContentLambda(strings, 20), composer), composer,
                         805306368, 348);
 
                 // Dismiss button
@@ -677,8 +676,8 @@ public final class DialogContentLambda implements Function3 {
                 Function0 skipButton = (Function0) objRef2;
                 c0.p(false);
 
-                QuickButton.secondary(skipButton, buttonModifier2, false, borderRadius2, skipColors,
-                        y0.b_2.d(1684276222, new TextContent(strings, 21), composer), composer, 805306374, 348);
+                Button.c(skipButton, buttonModifier2, false, borderRadius2, skipColors,
+                        y0.b_2.d(1684276222, new ActionContentLambda(strings, 21), composer), composer, 805306374, 348);
                 // Closes the column opened before the icon.
                 c0.p(true);
 
