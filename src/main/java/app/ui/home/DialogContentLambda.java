@@ -9,7 +9,7 @@ import app.resources.ThemeStrings;
 import app.strings.LocalizedStrings;
 import app.toast.ContentLambda;
 import app.toast.ToastStateLambda;
-import app.ui.AppHeader;
+import app.ui.NavigationSpacer;
 import app.ui.Divider;
 import app.ui.IconWithTitle;
 import app.ui.Button;
@@ -177,7 +177,7 @@ public final class DialogContentLambda implements Function3 {
                             y0.b_2.d(
                                     749366869,
                                     new QuickDialogContent(
-                                            strings, (RenewalLinksData) secondary, (b1.a0_2) tertiary, 0),
+                                            (t5.b_2) strings, (RenewalLinksData) secondary, (b1.a0_2) tertiary, 0),
                                     c0),
                             c0,
                             3072,
@@ -412,7 +412,7 @@ public final class DialogContentLambda implements Function3 {
                             null,
                             y0.b_2.d(
                                     -119044679,
-                                    new QuickDialogContent(strings, (RenewalLinksData) secondary, (b1.a0_2) tertiary, 1),
+                                    new QuickDialogContent((t5.b_2) strings, (RenewalLinksData) secondary, (b1.a0_2) tertiary, 1),
                                     c0),
                             c0,
                             3072,
@@ -453,7 +453,7 @@ public final class DialogContentLambda implements Function3 {
 
                 q0.d_2.S(a1.i.c, modifier3, c0);
 
-                AppHeader.show(c0, 0);
+                NavigationSpacer.render(c0, 0);
                 a0.c_2.b(Q3.p0_2.F(modifier, 1.0F), c0);
 
                 TextLabel.show(S7.q_2.b((S7.f) ThemeStrings.welcomeIcon.getValue(), c0, 0), strings.getWelcomeTitle(), null,

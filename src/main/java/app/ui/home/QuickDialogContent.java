@@ -11,11 +11,11 @@ import L3.h4_2;
  */
 public final class QuickDialogContent implements Z5.o_2 {
   public final t5.b_2 model;
-  public final presentation.dto.Q1_2 links;
+  public final presentation.dto.RenewalLinksData links;
   public final b1.a0_2 urlOpener;
   public final int caseIndex;
 
-  public QuickDialogContent(t5.b_2 model, presentation.dto.Q1_2 links, b1.a0_2 urlOpener, int i) {
+  public QuickDialogContent(t5.b_2 model, presentation.dto.RenewalLinksData links, b1.a0_2 urlOpener, int i) {
     this.caseIndex = i;
     this.model = model;
     this.links = links;
@@ -83,7 +83,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     Object firstCached = composerImpl.G();
     if (firstChanged || firstCached == q0.l_2.a) {
       // Cases 0 and 1 belong to this layout. Cases 2 and 3 belong to the second one.
-      firstCached = new QuickDialogAction(this.links, this.urlOpener, 0);
+      firstCached = new OpenLinkAction(this.links, this.urlOpener, 0);
       composerImpl.b0(firstCached);
     }
     composerImpl.p(false);
@@ -94,7 +94,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     boolean secondChanged = composerImpl.f(this.links) | composerImpl.h(this.urlOpener);
     Object secondCached = composerImpl.G();
     if (secondChanged || secondCached == q0.l_2.a) {
-      secondCached = new QuickDialogAction(this.links, this.urlOpener, 1);
+      secondCached = new OpenLinkAction(this.links, this.urlOpener, 1);
       composerImpl.b0(secondCached);
     }
     composerImpl.p(false);
@@ -149,7 +149,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     boolean firstChanged = composerImpl.f(this.links) | composerImpl.h(this.urlOpener);
     Object firstCached = composerImpl.G();
     if (firstChanged || firstCached == q0.l_2.a) {
-      firstCached = new QuickDialogAction(this.links, this.urlOpener, 2);
+      firstCached = new OpenLinkAction(this.links, this.urlOpener, 2);
       composerImpl.b0(firstCached);
     }
     composerImpl.p(false);
@@ -160,7 +160,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     boolean secondChanged = composerImpl.f(this.links) | composerImpl.h(this.urlOpener);
     Object secondCached = composerImpl.G();
     if (secondChanged || secondCached == q0.l_2.a) {
-      secondCached = new QuickDialogAction(this.links, this.urlOpener, 3);
+      secondCached = new OpenLinkAction(this.links, this.urlOpener, 3);
       composerImpl.b0(secondCached);
     }
     composerImpl.p(false);
