@@ -649,7 +649,7 @@ public final class DialogContentLambda implements Function3 {
                 // or the navigator passed in changes. It receives stateFlag and the auxiliary
                 // state as well.
                 if (changed || objRef == emptySlot) {
-                    objRef = new GeoipBeanCompanion(coroutineScope, stateFlag, (q0.V_2) auxiliary, navigator);
+                    objRef = new EventLambda(coroutineScope, stateFlag, (q0.V_2) auxiliary, navigator);
                     c0.b0(objRef);
                 }
                 Function0 button = (Function0) objRef;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import presentation.dto.LinkState;
+import presentation.dto.ConnectState;
 import strings.LocalizedStrings;
 
 /**
@@ -29,7 +29,7 @@ public final class SecurityScreenContent implements Function3 {
      * Both variants share these fields but store different types in them. controller is a
      * HomeController in variant 0 and a b1.a0_2 in variant 1, owner is a y7.c_2 or a P2.b_2,
      * listState is a b0.v_2 or a Q2.c_2, extraState is an H0.h_2 or a q0.V_2, and status holds a
-     * Boolean or a LinkState. The casts in invoke depend on this pairing, so a field must never
+     * Boolean or a ConnectState. The casts in invoke depend on this pairing, so a field must never
      * be read under the other variant's type.
      */
     public final q0.V_2 dialogVisible;
@@ -103,13 +103,13 @@ public final class SecurityScreenContent implements Function3 {
                             // statusState, with modes 2 and 3.
                             Object remembered = composerImpl.G();
                             if (remembered == empty) {
-                                remembered = new StateUpdateLambda(statusState, 2);
+                                remembered = new ResetFlagAction(statusState, 2);
                                 composerImpl.b0(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
                             Object rememberedSecondary = b7.a_2.k(composerImpl, false, 88117695);
                             if (rememberedSecondary == empty) {
-                                rememberedSecondary = new StateUpdateLambda(statusState, 3);
+                                rememberedSecondary = new ResetFlagAction(statusState, 3);
                                 composerImpl.b0(rememberedSecondary);
                             }
                             Function0 onSecondary = (Function0) rememberedSecondary;
@@ -159,7 +159,7 @@ public final class SecurityScreenContent implements Function3 {
                         }
                         Function1 listContent = (Function1) rememberedContent;
                         composerImpl.p(false);
-                        L3.j_2.a(null, (b0.v_2) this.listState, null, null, null, null, false, listContent,
+                        app.ui.FilterPanel.FilterPanel(null, (b0.v_2) this.listState, null, null, null, null, false, (Z5.k_2) listContent,
                                 composerImpl, 0, 253);
                     }
                     return Unit.INSTANCE;
@@ -194,16 +194,16 @@ public final class SecurityScreenContent implements Function3 {
                             q0.V_2 value = valueState;
                             ConfirmDialog.show(null, null, onDismiss, null, null, false, null, 0L, null, false, null,
                                     0L, null, false, null,
-                                    y0.b_2.d(1783714229, new InputDialogContent(strings, keyboard, value, 0),
+                                    y0.b_2.d(1783714229, new QuickDialogContent3(strings, keyboard, value, 0),
                                             composerImpl),
                                     composerImpl, 3072, 1572864, 65527);
                         }
                         composerImpl.p(false);
                         composerImpl.R(-1779312177);
                         q0.N0_2 statusState = status;
-                        // Both status dialogs test the same LinkState against different
+                        // Both status dialogs test the same ConnectState against different
                         // constants, so a given value shows at most one of them.
-                        if ((LinkState) statusState.getValue() == LinkState.RetrievingLink) {
+                        if ((ConnectState) statusState.getValue() == ConnectState.RetrievingLink) {
                             composerImpl.R(-1779311129);
                             Object remembered = composerImpl.G();
                             if (remembered == empty) {
@@ -221,8 +221,8 @@ public final class SecurityScreenContent implements Function3 {
                         }
                         composerImpl.p(false);
                         composerImpl.R(-1779179471);
-                        LinkState currentStatus = (LinkState) statusState.getValue();
-                        LinkState ready = LinkState.Ready;
+                        ConnectState currentStatus = (ConnectState) statusState.getValue();
+                        ConnectState ready = ConnectState.Ready;
                         P2.b_2 navigator = (P2.b_2) this.owner;
                         if (currentStatus == ready) {
                             composerImpl.R(-1779180406);
@@ -238,7 +238,7 @@ public final class SecurityScreenContent implements Function3 {
                             q0.V_2 result = this.resultState;
                             ConfirmDialog.show(null, null, onDismiss, null, null, false, null, 0L, null, false, null,
                                     0L, null, false, null,
-                                    y0.b_2.d(944590653, new ReadyDialogContent(strings, navigator, result),
+                                    y0.b_2.d(944590653, new QuickDialogLambda(strings, navigator, result),
                                             composerImpl),
                                     composerImpl, 3072, 1572864, 65527);
                         }
@@ -317,7 +317,7 @@ public final class SecurityScreenContent implements Function3 {
                         q0.V_2 extra = (q0.V_2) this.extraState;
                         q0.V_2 dialog = this.dialogVisible;
                         C3_2.a(cardModifier, shape, color, 0L, null, 0.0F,
-                                y0.b_2.d(1518696964, new CardContentLambda(cardStrings, keyboard, links, message,
+                                y0.b_2.d(1518696964, new ServerScreenContent(cardStrings, keyboard, links, message,
                                         backState, result, listHolder, extra, navigator, dialog), composerImpl),
                                 composerImpl, 1573248, 56);
                         // Unlike the p(false) calls that close each R group, p(true) follows the
