@@ -153,7 +153,7 @@ public final class SettingsScreen implements Z5.o_2 {
       Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
       composerImpl.p(false);
       B4_2.a(null, null, onDismiss, null, null, false, null, 0L, null, false, null, 0L, null, false, null,
-          y0.b_2.d(346963904, new FirstSectionDialogContent(this.strings, this.scope, this.navigator, this.nav, this.showFirstSection, this.showSecondSection, 0), composerImpl),
+          y0.b_2.d(346963904, new DialogAndItemContent(this.strings, this.scope, this.navigator, this.nav, this.showFirstSection, this.showSecondSection, 0), composerImpl),
           composerImpl, 3072, 1572864, 65527);
     }
     composerImpl.p(false);
@@ -168,7 +168,7 @@ public final class SettingsScreen implements Z5.o_2 {
       Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
       composerImpl.p(false);
       B4_2.a(null, null, onDismiss, null, null, false, null, 0L, null, false, null, 0L, null, false, null,
-          y0.b_2.d(2144414367, new StringsDialogContent(this.strings, 5), composerImpl),
+          y0.b_2.d(2144414367, new ActionContentLambda((app.strings.LocalizedStrings) this.strings, 5), composerImpl),
           composerImpl, 3072, 1572864, 65527);
     }
     composerImpl.p(false);
@@ -279,17 +279,17 @@ public final class SettingsScreen implements Z5.o_2 {
     Object submitCached = composerImpl.G();
     if (submitCached == empty) {
       // Created once and kept. It captures showFirstSection.
-      submitCached = new W2.p_2(this.showFirstSection, 3);
+      submitCached = new app.toast.ToastStateLambda(this.showFirstSection, 3);
       composerImpl.b0(submitCached);
     }
     Z5.k_2 onSubmitChange = (Z5.k_2) submitCached;
     composerImpl.p(false);
     m5.d_2.a(submitLabel, null, submitEnabled, submitPadding, null, submitColor, onSubmitChange,
-        y0.b_2.d(-974121896, new SubmitSectionContent(this.canSubmit, this.strings, this.firstSectionState, this.secondSectionState, this.navigator, this.scope, this.nav, this.showTitle, this.detailsState, this.detailsFlow), composerImpl),
+        y0.b_2.d(-974121896, new SettingsSwitchCardContent(this.canSubmit, (strings.LocalizedStrings) this.strings, this.firstSectionState, this.secondSectionState, this.navigator, this.scope, this.nav, this.showTitle, (runtime.ObservableValue) this.detailsState, (runtime.ObservableValue) this.detailsFlow), composerImpl),
         composerImpl, 14352384, 18);
     float spacing = 8;
     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composerImpl);
-    y0.a_2 modeLabel = y0.b_2.d(1453825559, new StringLabel(this.strings, 12), composerImpl);
+    y0.a_2 modeLabel = y0.b_2.d(1453825559, new HomeScreenLambda((app.locale.Strings) this.strings, 12), composerImpl);
     // True only when the value is Direct. Any other value, null included, gives false.
     boolean isDirect = this.modeState.getValue() == model.RulePolicy.Enabled;
     a0.V_2 modePadding = androidx.compose.foundation.layout.b_2.a(padding, 0.0f, 2);
@@ -305,7 +305,7 @@ public final class SettingsScreen implements Z5.o_2 {
     Z5.k_2 onModeChange = (Z5.k_2) modeCached;
     composerImpl.p(false);
     m5.d_2.a(null, modeLabel, isDirect, modePadding, null, modeColor, onModeChange,
-        y0.b_2.d(1971664065, new ModeSectionContent(this.strings, this.modeState, 1), composerImpl),
+        y0.b_2.d(1971664065, new DialogContent3((app.strings.LocalizedStrings) this.strings, this.modeState, 1), composerImpl),
         composerImpl, 12779568, 17);
     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composerImpl);
     C0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), padding, 0.0f, 2);

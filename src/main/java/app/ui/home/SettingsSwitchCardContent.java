@@ -82,7 +82,7 @@ public final class SettingsSwitchCardContent implements Function3Lambda {
             long contentColor = ((ThemeColors) ((ComposerImpl) composer).consume(themeColorKey)).surfaceColor();
             BorderStroke border = BorderStrokes.stroke(1, ColorFactory.fromArgb(((Boolean) settingsViewModel.getValue()).booleanValue() ? 4282401616L : 4281019959L));
             CardSurface.card(cardModifier, paddingValues, containerColor, contentColor, border, 0.0f,
-                    LambdaFactory.remember(-523465323, new SwitchCardBody(this.viewModel, this.enabledState, this.checkedState, this.hoveredState, this.item, this.navigator, this.onClick, this.labelState, this.iconState, this.trailingState, 1), composer), composer, 1572864, 32);
+                    LambdaFactory.remember(-523465323, new LocationContentLambda(this.viewModel, this.enabledState, this.checkedState, this.hoveredState, this.item, this.navigator, this.onClick, this.labelState, this.iconState, this.trailingState, 1), composer), composer, 1572864, 32);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

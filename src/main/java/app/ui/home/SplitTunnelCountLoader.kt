@@ -1,12 +1,12 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableIntState
-import app.prefs.ListSearchMergeSorter
+import app.prefs.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SplitTunnelCountLoader(
-    store: ListSearchMergeSorter,
+    store: SettingsStore,
     currentCounter: MutableIntState,
     tunnelIpsCount: MutableIntState
 ) {
