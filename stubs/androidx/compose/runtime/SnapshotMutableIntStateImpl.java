@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl, behind every MutableIntState name.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements q0.Z_2, runtime.MutableIntState, state.MutableIntState {
+public class SnapshotMutableIntStateImpl implements q0.Z_2, runtime.MutableIntState, state.MutableIntState, runtime.ItemState {
     int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import app.ui.home.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangements;
 import layout.Boxes;
@@ -25,7 +25,7 @@ import material.Dividers;
 import material.Surfaces;
 import measure.MeasurePolicy;
 import model.ConnectionMode;
-import model.SelectionOption;
+import presentation.dto.SplitTunnelingMode;
 import navigation.Navigator;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -43,10 +43,10 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Updater;
-import runtime.ValueState;
-import settings.SettingsStoreHolder;
+import runtime.ItemState;
+import settings.AppSettingsHolder;
 import shape.RoundedCornerShape;
-import shape.RoundedCorners;
+import shapes.RoundedCorners;
 import stroke.BorderStroke;
 import strings.LocalizedStrings;
 import theme.ColorScheme;
@@ -81,8 +81,8 @@ public final class LocationContentLambda implements Function2 {
     public final CoroutineScope navigator;
     public final Navigator eventSink;
     public final MutableState detailsState;
-    public final ValueState leftIcon;
-    public final ValueState rightIcon;
+    public final ItemState leftIcon;
+    public final ItemState rightIcon;
 
     /**
      * The argument order differs from the field order. Callers must pass the coroutine scope
@@ -90,7 +90,7 @@ public final class LocationContentLambda implements Function2 {
      */
     public LocationContentLambda(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MainScreen mainScreen, CoroutineScope coroutineScope, Navigator navigator,
-            MutableState mutableState4, ValueState valueState, ValueState valueState2, int caseIndex) {
+            MutableState mutableState4, ItemState valueState, ItemState valueState2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = localizedStrings;
         this.showDetails = mutableState;
@@ -202,7 +202,7 @@ public final class LocationContentLambda implements Function2 {
                     MutableState enabledState = showDetails;
                     // Only the pointer icon uses isEnabled. Whether the surface is clickable is
                     // decided below from the raw value of the same state.
-                    boolean enabled = MainScreen.isEnabled(enabledState);
+                    boolean enabled = MainScreen.readBoolean(enabledState);
                     PointerIcon inactiveIcon = PointerIcons.inactiveIcon;
                     PointerIcon activeIcon = PointerIcons.activeIcon;
                     PointerIcon modeIcon;
@@ -230,7 +230,7 @@ public final class LocationContentLambda implements Function2 {
                         // EMPTY marks a slot that was never written. The opener is built once and
                         // reused, with no change keys, because it captures only menuState.
                         if (rememberedOpen == empty) {
-                            rememberedOpen = new MenuToggleLambda(menuState, 3);
+                            rememberedOpen = new ResetFlagAction(menuState, 3);
                             impl.updateRememberedValue(rememberedOpen);
                         }
                         Function0 openMenu = (Function0) rememberedOpen;
@@ -245,14 +245,14 @@ public final class LocationContentLambda implements Function2 {
                     MutableState modeState = selectedState;
                     // Each rememberLambda key is distinct and fixed. Reusing one key for two
                     // content lambdas would make them share a remembered slot.
-                    Surfaces.surface(modeSurfaceModifier, modeShape, modeColor, 0L, null, 0.0F, ComposableLambdas.rememberLambda(-23386439, new ConnectionStatusContent(strings, modeState, 6), composer), composer, 1573248, 56);
+                    Surfaces.surface(modeSurfaceModifier, modeShape, modeColor, 0L, null, 0.0F, ComposableLambdas.rememberLambda(-23386439, new ConnectionStatusContent(strings, (q0.V_2) modeState, 6), composer), composer, 1573248, 56);
                     // The menu's visibility follows showMap. The opener here sets it via
                     // MenuToggleLambda and the dismiss lambda below is remembered the same way.
                     boolean menuExpanded = (Boolean) menuState.getValue();
                     impl.startReplaceGroup(1224879015);
                     Object rememberedDismiss = impl.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new MenuToggleLambda(menuState, 4);
+                        rememberedDismiss = new ResetFlagAction(menuState, 4);
                         impl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismissMenu = (Function0) rememberedDismiss;
@@ -263,7 +263,7 @@ public final class LocationContentLambda implements Function2 {
                     MainScreen screen = this.stateHolder;
                     // Menu content gets the screen, scope and strings, plus menuState so a choice
                     // in the menu can close it.
-                    DialogKt.showDialog(menuExpanded, dismissMenu, menuPadding, menuShape, ComposableLambdas.rememberLambda(-20250468, new ModeMenuContent(screen, scope, menuState, strings, 0), composer), composer,
+                    DialogKt.showDialog(menuExpanded, (Z5.a_2) dismissMenu, (a0.V_2) menuPadding, (e0.d_2) menuShape, (y0.a_2) ComposableLambdas.rememberLambda(-20250468, new DialogContent(screen, scope, (q0.V_2) menuState, strings, 0), composer), (q0.m_2) composer,
                             24624, 0);
                     // The first end(true) closes the box around the mode surface and menu; the
                     // second closes the mode row.
@@ -275,9 +275,9 @@ public final class LocationContentLambda implements Function2 {
                     // This replace group wraps the primary row and the divider after it. It is
                     // closed by the end(false) after that divider, not by the row's end(true).
                     impl.startReplaceGroup(-1029105418);
-                    SettingsStore store = SettingsStoreHolder.store;
-                    SelectionOption[] options = SelectionOption.$VALUES;
-                    SelectionOption[] optionsCopy = SelectionOption.$VALUES;
+                    SettingsStore store = AppSettingsHolder.store;
+                    SplitTunnelingMode[] options = SplitTunnelingMode.values();
+                    SplitTunnelingMode[] optionsCopy = SplitTunnelingMode.values();
                     Navigator eventSink = this.eventSink;
                     Modifier2 primaryRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), padding, 16);
@@ -327,7 +327,7 @@ public final class LocationContentLambda implements Function2 {
                             // detailsState is captured but is not a change key. Replacing only
                             // that state does not rebuild the remembered handler.
                             MutableState detailsState = this.detailsState;
-                            rememberedPrimary = new PrimaryOptionClick(eventSink, enabledState, detailsState, 2);
+                            rememberedPrimary = new ResetClickAction((P2.b_2) eventSink, (q0.V_2) enabledState, (q0.V_2) detailsState, 2);
                             impl.updateRememberedValue(rememberedPrimary);
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
@@ -340,7 +340,7 @@ public final class LocationContentLambda implements Function2 {
                     Modifier2 primarySurfaceModifier = primaryIconModifier.then(primaryClick);
                     long primaryColor = Colors.fromArgb(4279835168L);
                     BorderStroke primaryBorder = BorderStrokes.create(dividerThickness, Colors.fromArgb(4282006601L));
-                    ValueState leftIcon = this.leftIcon;
+                    ItemState leftIcon = this.leftIcon;
                     // The content index 0 selects the left icon. The secondary row uses index 1
                     // with the right icon.
                     Surfaces.surface(primarySurfaceModifier, primaryShape, primaryColor, 0L, primaryBorder, 0.0F, ComposableLambdas.rememberLambda(734186180, new SettingsContent(strings, leftIcon, 0), composer), composer, 1573248, 40);
@@ -388,7 +388,7 @@ public final class LocationContentLambda implements Function2 {
                         boolean invalid = impl.changed(enabledState) | impl.changedInstance(eventSink);
                         Object rememberedSecondary = impl.rememberedValue();
                         if (invalid || rememberedSecondary == empty) {
-                            rememberedSecondary = new SecondaryOptionClick(eventSink, enabledState, 1);
+                            rememberedSecondary = new ToggleTask((navigator.Navigator) eventSink, enabledState, 1);
                             impl.updateRememberedValue(rememberedSecondary);
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
@@ -401,7 +401,7 @@ public final class LocationContentLambda implements Function2 {
                     Modifier2 secondarySurfaceModifier = secondaryIconModifier.then(modifier);
                     long secondaryColor = Colors.fromArgb(4279835168L);
                     BorderStroke secondaryBorder = BorderStrokes.create(dividerThickness, Colors.fromArgb(4282006601L));
-                    ValueState rightIcon = this.rightIcon;
+                    ItemState rightIcon = this.rightIcon;
                     Surfaces.surface(secondarySurfaceModifier, secondaryShape, secondaryColor, 0L, secondaryBorder, 0.0F, ComposableLambdas.rememberLambda(915531880, new SettingsContent(strings, rightIcon, 1), composer), composer, 1573248, 40);
                     // The first end(true) closes the secondary row; the second closes the outer
                     // column opened at the top.
@@ -460,8 +460,8 @@ public final class LocationContentLambda implements Function2 {
                     MutableState showMap = this.showMap;
                     MutableState selectedState = this.selectedState;
                     MainScreen stateHolder = this.stateHolder;
-                    ValueState leftIcon = this.leftIcon;
-                    ValueState rightIcon = this.rightIcon;
+                    ItemState leftIcon = this.leftIcon;
+                    ItemState rightIcon = this.rightIcon;
                     // The card body is a new instance with caseIndex 0 that shares every state
                     // object, so both layers observe the same values.
                     Surfaces.surface(cardModifier, cardShape, cardColor, contentColor, cardBorder, 0.0F,

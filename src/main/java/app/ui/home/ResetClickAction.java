@@ -41,7 +41,7 @@ public final class ResetClickAction implements Z5.a_2 {
                 // Case 2 does nothing unless expandedState reads true.
                 if (MainScreen.readBoolean(expandedState)) {
                     // While a connection is active only raise the flag, otherwise open the next screen
-                    if (((w7.I_2) AppHolder.INSTANCE.connection.state).getValue() != ConnectionState.Disconnected) {
+                    if (((w7.I_2) AppHolder.appModel.connectionState).getValue() != ConnectionState.Disconnected) {
                         // Any state other than Disconnected, including intermediate ones, counts
                         // as active here.
                         visibleState.setValue(Boolean.TRUE);
@@ -54,14 +54,14 @@ public final class ResetClickAction implements Z5.a_2 {
                 }
                 return K5.B_2.a;
             case 3: {
-                MainScreen.setBoolFlag(expandedState, false);
+                MainScreen.setBoolState(expandedState, false);
                 MainScreen.setBoolState(visibleState, false);
                 ServerListScreen destination = new ServerListScreen();
                 navigator.f(destination);
                 return K5.B_2.a;
             }
             default: {
-                MainScreen.setBoolFlag(expandedState, false);
+                MainScreen.setBoolState(expandedState, false);
                 MainScreen.setBoolState(visibleState, false);
                 ServerListScreen destination = new ServerListScreen();
                 navigator.f(destination);

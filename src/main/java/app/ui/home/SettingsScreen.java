@@ -285,7 +285,7 @@ public final class SettingsScreen implements Z5.o_2 {
     Z5.k_2 onSubmitChange = (Z5.k_2) submitCached;
     composerImpl.p(false);
     m5.d_2.a(submitLabel, null, submitEnabled, submitPadding, null, submitColor, onSubmitChange,
-        y0.b_2.d(-974121896, new SettingsSwitchCardContent(this.canSubmit, (strings.LocalizedStrings) this.strings, this.firstSectionState, this.secondSectionState, this.navigator, this.scope, this.nav, this.showTitle, (runtime.ObservableValue) this.detailsState, (runtime.ObservableValue) this.detailsFlow), composerImpl),
+        y0.b_2.d(-974121896, new SettingsSwitchCardContent(this.canSubmit, (strings.LocalizedStrings) this.strings, this.firstSectionState, this.secondSectionState, this.navigator, this.scope, this.nav, this.showTitle, (runtime.ItemState) this.detailsState, (runtime.ItemState) this.detailsFlow), composerImpl),
         composerImpl, 14352384, 18);
     float spacing = 8;
     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composerImpl);

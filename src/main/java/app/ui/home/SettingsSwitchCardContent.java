@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.MutableState;
-import runtime.ObservableValue;
+import runtime.ItemState;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
@@ -37,15 +37,15 @@ public final class SettingsSwitchCardContent implements Function3Lambda {
     public final MutableState checkedState;
     public final MutableState enabledState;
     public final MutableState hoveredState;
-    public final ObservableValue iconState;
+    public final ItemState iconState;
     public final MainScreen item;
     public final MutableState labelState;
     public final CoroutineScope navigator;
     public final Navigator onClick;
-    public final ObservableValue trailingState;
+    public final ItemState trailingState;
     public final LocalizedStrings viewModel;
 
-    public SettingsSwitchCardContent(MutableState enabledState, LocalizedStrings viewModel, MutableState checkedState, MutableState hoveredState, MainScreen item, CoroutineScope navigator, Navigator onClick, MutableState labelState, ObservableValue iconState, ObservableValue trailingState) {
+    public SettingsSwitchCardContent(MutableState enabledState, LocalizedStrings viewModel, MutableState checkedState, MutableState hoveredState, MainScreen item, CoroutineScope navigator, Navigator onClick, MutableState labelState, ItemState iconState, ItemState trailingState) {
         this.enabledState = enabledState;
         this.viewModel = viewModel;
         this.checkedState = checkedState;
