@@ -116,15 +116,15 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 boolean actionsChanged = composerImpl.h(actions);
                 Object firstClick = composerImpl.G();
                 q0.V_2 flag = this.$flag;
-                // Only actions is compared, so a new $flag alone keeps the DialogClickAction built
+                // Only actions is compared, so a new $flag alone keeps the action built
                 // earlier. The empty marker forces a build on first composition.
                 if (actionsChanged || firstClick == empty) {
-                    firstClick = new DialogClickAction(actions, flag, 2);
+                    firstClick = new ToggleCallbacks(actions, flag, 2);
                     composerImpl.b0(firstClick);
                 }
                 Z5.a_2 onFirstClick = (Z5.a_2) firstClick;
                 composerImpl.p(false);
-                B3_2.a(onFirstClick, clip, false, null, shape, null, firstColors, null, y0.b_2.d(1688054938, new ButtonLabel(viewModel, 3), composer), composer,
+                B3_2.a(onFirstClick, clip, false, null, shape, null, firstColors, null, y0.b_2.d(1688054938, new ActionContentLambda((app.strings.LocalizedStrings) viewModel, 3), composer), composer,
                         805306368, 348);
                 C0.q_2 clip2 = U0.o_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(p1.s_2.h(modifier,
                         smallGap, composer, modifier, 1.0F), buttonHeight), gap, 0.0F, 2), clipShape);
@@ -133,7 +133,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 float noElevation = 0;
                 k0.U_2 elevation = k0.A_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, composer, 0, 0);
                 composerImpl.R(-1165748829);
-                EventProvider provider = (EventProvider) providerRef;
+                MainScreen provider = (MainScreen) providerRef;
                 // Bitwise | makes every f and h comparison run even after an earlier one reports a
                 // change. Using || would skip the later calls.
                 boolean dependenciesChanged = composerImpl.f(provider) | composerImpl.h(actions);
@@ -148,7 +148,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 }
                 Z5.a_2 onSecondClick = (Z5.a_2) secondClick;
                 composerImpl.p(false);
-                B3_2.a(onSecondClick, clip2, false, elevation, shape2, null, secondColors, null, y0.b_2.d(-1185228285, new ButtonLabel(viewModel, 4), composer), composer,
+                B3_2.a(onSecondClick, clip2, false, elevation, shape2, null, secondColors, null, y0.b_2.d(-1185228285, new ActionContentLambda((app.strings.LocalizedStrings) viewModel, 4), composer), composer,
                         805306368, 332);
                 composerImpl.p(true);
                 return unit;
@@ -201,7 +201,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 boolean flagChanged = composerImpl.f(flag);
                 Object flagClick = composerImpl.G();
                 if (flagChanged || flagClick == empty) {
-                    flagClick = new StateAction(flag, 20);
+                    flagClick = new BooleanStateSetter(flag, 20);
                     composerImpl.b0(flagClick);
                 }
                 Z5.a_2 onFlagClick = (Z5.a_2) flagClick;
