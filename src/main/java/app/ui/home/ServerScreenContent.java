@@ -149,12 +149,12 @@ public final class ServerScreenContent implements Z5.n_2 {
             long cardColor = J0.O_2.d(4281611580L);
             C3_2.a(null, e0.e_2.a(12), cardColor, 0L, null, 0.0F, y0.b_2.d(-1913695129, new ContentLambda(onClick, (LocalizedStrings)server, filterState, 4), composer), composer, 1573248, 57);
             composerImpl.R(1610843268);
-            // The stored SelectionAction is reused across passes. It is rebuilt only when
+            // The stored link action is reused across passes. It is rebuilt only when
             // h(selection) reports a change or when the slot still holds emptyMarker.
             boolean selectionChanged = composerImpl.h((b1.a0_2)selection);
             Object ex = composerImpl.G();
             if (selectionChanged || ex == emptyMarker) {
-               ex = new SelectionAction((b1.a0_2)selection, 1);
+               ex = new LinkOpener((b1.a0_2)selection, 1);
                composerImpl.b0(ex);
             }
             Z5.a_2 function0 = (Z5.a_2)ex;
