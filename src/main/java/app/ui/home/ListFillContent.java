@@ -10,8 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-
 import app.ui.ListItemContent;
 
 import kotlin.Unit;
@@ -29,9 +27,10 @@ import tasks.ComposerHelper;
 public final class ListFillContent implements Function3 {
 
     public final int caseIndex;
-    public final Function0 content;
+    /** The indicator's source: the list's progress, or the navigator ConnectionStatusContent holds. */
+    public final Object content;
 
-    public ListFillContent(Function0 listContentHolder, int i) {
+    public ListFillContent(Object listContentHolder, int i) {
         this.caseIndex = i;
         this.content = listContentHolder;
     }
