@@ -95,7 +95,7 @@ public final class ToastActions implements Function1 {
             int intValue = (Integer)value;
             Boolean hidden = Boolean.FALSE;
             ((MutableState)this.visibleState).setValue(hidden);
-            ProxySettingsScreen.INSTANCE.select(intValue);
+            app.ui.home.MainViewModelHolder.viewModel.setCurrentServerIndex(intValue);
             ConnectionState state = (ConnectionState)((MutableState)this.valueState).getValue();
             ServiceController controller = (ServiceController)this.queue;
             ServiceController.applyState(controller, state);

@@ -555,6 +555,11 @@ public final class MainViewModel extends p8.l_2 {
      * list is published and then saved as JSON under "pref_manual_apps". An empty list is saved as
      * an empty array.
      */
+    /** Publishes the entries a search kept. */
+    public final void setFilteredItems(List list) {
+        proxiedApps.updateState(null, list);
+    }
+
     public final void setManualApps(List list) {
         NullChecks.checkParameterNotNull(list, "value");
         ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
