@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 /**
  * Action 0 clears the state and replaces the current screen with ConnectionPage. Any other value
- * replaces it with SettingsComposables only when MainScreen.isSet reports the state set, and
+ * replaces it with MainScreen (the settings) only when MainScreen.readBoolean reports the state set, and
  * otherwise does nothing.
  */
 public final class ToggleTask implements Function0 {
@@ -34,9 +34,9 @@ public final class ToggleTask implements Function0 {
                 navigator.replace(connectionPage);
                 return unit;
             default:
-                if (MainScreen.isSet(mutableState)) {
-                    SettingsComposables settingsComposables = new SettingsComposables();
-                    navigator.replace(settingsComposables);
+                if (MainScreen.readBoolean(mutableState)) {
+                    MainScreen mainScreen = new MainScreen();
+                    navigator.replace(mainScreen);
                 }
                 return unit;
         }
