@@ -20,14 +20,16 @@ public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The row; a change also replaces the app in list (when given) by a copy with the new check. */
+    /** The row; a change updates selected (when given) and also replaces the app in list (when given) by a copy with the new check. */
     static void row(AppInfo info, q0.V_2 selected, q0.V_2 list, q0.m_2 composer) {
         k0.U1_2.b(info.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Z5.k_2 onChange = checked -> {
-            List<Object> packages = new ArrayList<>((List) selected.getValue());
-            packages.remove(info.packageName);
-            if ((Boolean) checked) packages.add(info.packageName);
-            selected.setValue(packages);
+            if (selected != null) {
+                List<Object> packages = new ArrayList<>((List) selected.getValue());
+                packages.remove(info.packageName);
+                if ((Boolean) checked) packages.add(info.packageName);
+                selected.setValue(packages);
+            }
             if (list != null) {
                 List<Object> apps = new ArrayList<>((List) list.getValue());
                 apps.set(apps.indexOf(info), new AppInfo(info.appName, info.appIcon, info.packageName, info.isSystemApp, (Boolean) checked));
