@@ -34,7 +34,7 @@ class LinkDialogScreen : Screen {
         VpnScreenContent(
             showAlert as q0.MutableState, LocalizerKt.currentStrings(), uriHandler as b1.ContentScope,
             showInput as q0.MutableState, navigator as P2.Navigator, hint as q0.MutableState, toastQueue,
-            sheetNavigator as q5.ServerProvider, loading as q0.MutableState, panel as q0.MutableState,
+            sheetNavigator as q5.ServerProvider?, loading as q0.MutableState, panel as q0.MutableState,
             query as q0.MutableState, filter as q0.MutableState, selection as q0.MutableState, 1
         ).invoke(ComposerImpl.current, 0)
     }
