@@ -1,12 +1,9 @@
 package app.ui.home;
 
-import actions.IndexedAction;
 import config.AppSettingsHolder;
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
 import app.monitor.ErrorUtils;
-import focus.FocusHandle;
-import input.FocusActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +13,8 @@ import navigator.Navigator;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import presentation.dto.AuthError;
-import state.AuthFailure;
 import presentation.dto.ConnectionState;
-import state.InputState;
+import presentation.dto.OperationState;
 import text.TextParsing;
 import app.toast.ToastQueue;
 import app.settings.update.MainViewModel;
@@ -73,7 +69,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 ((MutableState) obj3).setValue("");
                 SharedInstances.instance.setSplitTunnelingIps((List) ((MutableState) obj).getValue());
-                FocusActions.release((FocusHandle) obj2);
+                ((androidx.compose.ui.focus.FocusManager) obj2).clearFocus();
                 return unit;
             case 3:
                 if (AppSettingsHolder.isEnabled()) {
@@ -86,27 +82,27 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 4:
                 MainViewModel viewModel = ErrorUtils.settings;
-                String errorText = ErrorUtils.messageFor(((AuthError) obj).code, (LocalizedStrings) obj3);
+                String errorText = ErrorUtils.localizeError(((AuthError) obj).code, (t5.LocalizedStrings) obj3);
                 ToastQueue.show((ToastQueue) obj2, errorText);
                 return unit;
             case 5:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 ConnectionViewModelHolder.viewModel.applyResets(false, false, false, false, true);
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                ((DisconnectAction) obj2).getClass();
-                DisconnectAction.a(coroutineScope2);
+                ((ScanScreen) obj2).getClass();
+                ScanScreen.startScanIfConnected((y7.c_2) coroutineScope2);
                 return unit;
             case 6:
                 MainViewModel viewModel2 = ErrorUtils.settings;
-                IndexedAction indexedAction = new IndexedAction(26);
+                callbacks.IndexedCallback indexedAction = new callbacks.IndexedCallback(26);
                 Navigator navigator = (Navigator) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                ErrorUtils.handle((AuthFailure) obj2, navigator, coroutineScope3, indexedAction);
+                ErrorUtils.launchErrorDispatch((AuthError) obj2, navigator, (y7.c_2) coroutineScope3, indexedAction);
                 return unit;
             case 7:
-                BackgroundJob backgroundJob = new BackgroundJob(2, null);
-                Coroutines.launch((CoroutineScope) obj, null, backgroundJob, 3);
-                MainViewModel mainViewModel = AppContainer.viewModel;
+                MainViewModel mainViewModel = AppContainer.shared;
+                // The update download is given up first: no download is asked for any more.
+                mainViewModel.setServiceState(presentation.dto.DownloadState.Waiting);
                 mainViewModel.getClass();
                 // The preferences reset runs in a scope built from DispatcherProvider.dispatcher,
                 // not in the scope passed in. After that, the state is set to FALSE and the screen
@@ -130,7 +126,7 @@ public final class ActionTask implements Function0 {
                 Integer number = TextParsing.toIntOrNull((String) ((MutableState) obj3).getValue());
                 int intValue = number != null ? number.intValue() : i;
                 ((Function1) obj2).invoke(Integer.valueOf(intValue));
-                InputState inputState = InputState.Idle;
+                OperationState inputState = OperationState.Idle;
                 ((MutableState) obj).setValue(inputState);
                 return unit;
         }
@@ -147,8 +143,8 @@ public final class ActionTask implements Function0 {
     }
 
     /**
-     * Fixed to case 7, which reads the scope from third, the navigator from first and the state
-     * from second.
+     * Fixed to case 7, which reads the navigator from first and the state from second; the scope
+     * is kept in third.
      */
     public ActionTask(CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState) {
         this.action = 7;

@@ -3,7 +3,6 @@ package app.ui.home;
 import app.pager.CoroutineResults;
 import app.ui.NativeBridge;
 
-import channels.ProducerScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -31,7 +30,7 @@ public final class LoadGeoRulesTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProducerScope producerScope = (ProducerScope) obj;
+        kotlinx.coroutines.CoroutineScope producerScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it once with Unit. The
         // body never suspends, so the call always returns Unit.
         LoadGeoRulesTask task = (LoadGeoRulesTask) create(O5.d_2.of(obj2), producerScope);

@@ -50,8 +50,7 @@ public final class RefreshConnectionSuspend extends SuspendLambda implements Fun
         // its lifetime is not tied to the caller's.
         Coroutines.launch(Coroutines.scopeOf(Dispatchers.defaultDispatcher),
                 null,
-                new UpdateNotesLoader(mainViewModel,
-                        null),
+                (Function2) (s, c) -> new UpdateNotesLoader(mainViewModel).load((kotlin.coroutines.Continuation) c),
                 3);
         return Unit.instance;
     }

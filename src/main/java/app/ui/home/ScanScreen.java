@@ -6,7 +6,6 @@ import K3.X6;
 import app.prefs.PreferencesManager;
 import app.resources.ThemeStrings;
 import app.settings.update.MainViewModel;
-import app.ui.Section;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +21,12 @@ import strings.StringsProvider;
  * and a toggle action.
  */
 public final class ScanScreen implements N2.a_2 {
-    // Only launches the scan coroutine while the connection is up.
+    // Restarts the core, so changed shield policies take effect, only while the connection is up.
     public static void startScanIfConnected(t7.u_2 scope) {
         // Any value other than ConnectionState.Connected, null included, launches nothing.
         if (((w7.I_2) ConnectionViewModelHolder.viewModel.connectionStateFlow.x).getValue() == ConnectionState.Connected) {
             A7.e_2 dispatchers = t7.F_2.a;
-            t7.w_2.v(scope, A7.d_2.y, new PollingCoroutine(2, null), 2);
+            t7.w_2.v(scope, A7.d_2.y, new ReconnectEffect(2, null), 2);
         }
     }
 
@@ -42,8 +41,8 @@ public final class ScanScreen implements N2.a_2 {
         y7.c_2 scope = ((q0.w_2) (rememberedScope == empty ? Q3.p0_2.w(q0.d_2.z(composer), composer)
                 : rememberedScope)).x;
         PreferencesManager preferences = PreferencesManager.instance;
-        // init() runs on every call of e, ahead of StringsProvider.current().
-        PreferencesManager.init();
+        // The database is opened on every call of e, ahead of StringsProvider.current().
+        PreferencesManager.getDatabase();
         LocalizedStrings strings = StringsProvider.current();
         W.C0_2 pagerInfo = X6.a(composer);
         composer.R(418682127);
@@ -92,7 +91,7 @@ public final class ScanScreen implements N2.a_2 {
         boolean pagerChanged = composer.f(pagerInfo);
         Object rememberedPageEffect = composer.G();
         if (pagerChanged || rememberedPageEffect == empty) {
-            rememberedPageEffect = new PageChangeEffect(pagerInfo, loading, null);
+            rememberedPageEffect = new ThresholdFlagUpdater(pagerInfo, loading, null);
             composer.b0(rememberedPageEffect);
         }
         Function2 pageEffect = (Function2) rememberedPageEffect;
@@ -102,12 +101,12 @@ public final class ScanScreen implements N2.a_2 {
         composer.R(418722817);
         Object rememberedLoadEffect = composer.G();
         if (rememberedLoadEffect == empty) {
-            rememberedLoadEffect = new LoadEntriesEffect(entries, null);
+            rememberedLoadEffect = new LoadGeoRulesTask(entries, null);
             composer.b0(rememberedLoadEffect);
         }
         Function2 loadEffect = (Function2) rememberedLoadEffect;
         composer.p(false);
-        // LoadEntriesEffect is built once around entries and passed with Unit, a key that never
+        // LoadGeoRulesTask is built once around entries and passed with Unit, a key that never
         // differs between calls, unlike page above.
         q0.d_2.f(loadEffect, unit, composer);
         S7.f malwareIcon = (S7.f) ThemeStrings.malwareIcon.getValue();
@@ -254,9 +253,9 @@ public final class ScanScreen implements N2.a_2 {
         List list = L5.q_2.n(new ShieldItemData[]{malwareItem, adsTrackersItem, phishingItem, pornItem, governmentItem,
                 paymentItem, socialItem, cryptoItem, fakeNewsItem,
                 new ShieldItemData("gambling", gamblingIcon, gamblingTitle, gamblingState, onGamblingToggle)});
-        // Section.show receives the rows, the entries state and the loading and expanded flags
+        // The theme receives the rows, the entries state and the loading and expanded flags
         // through ListContentLambda with mode 1.
-        Section.show(false, null, y0.b_2.d(1344711839, new ListContentLambda(loading, strings, navigator, this, scope,
+        components.ThemeKt.appTheme(false, null, y0.b_2.d(1344711839, new ListContentLambda(loading, strings, navigator, this, scope,
                 pagerInfo, expanded, list, entries, 1), composer), composer, 384, 3);
         composer.p(false);
     }

@@ -7,7 +7,6 @@ import lang.Unit;
 import material.Container;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import navhost.NavigatorHost;
 import navigator.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -29,10 +28,10 @@ public final class SettingsContentLambda implements Function2 {
     public final ColorScheme colorScheme;
     public final MutableState textState;
     public final MutableState hintState;
-    public final NavigatorHost menuState;
+    public final P2.b_2 menuState;
     public final MutableState toggleState;
 
-    public SettingsContentLambda(final LocalizedStrings config, final Navigator theme, final ColorScheme colorScheme, final MutableState textState, final MutableState hintState, final NavigatorHost menuState, final MutableState toggleState, final int variant) {
+    public SettingsContentLambda(final LocalizedStrings config, final Navigator theme, final ColorScheme colorScheme, final MutableState textState, final MutableState hintState, final P2.b_2 menuState, final MutableState toggleState, final int variant) {
         this.variant = variant;
         this.config = config;
         this.theme = theme;

@@ -1,11 +1,9 @@
 package app.ui.home;
 
 import common.ColorSchemeProvider;
-import common.KeyHelper;
 import composables.ComposableLambdas;
 import functions.Function2;
 import lang.Unit;
-import navhost.NavigatorHost;
 import navhost.NavigatorLocals;
 import screen.Screen;
 import navigator.Navigator;
@@ -18,7 +16,6 @@ import runtime.MutableState;
 import strings.LocalizedStrings;
 import strings.LocalizerKt;
 import theme.ColorScheme;
-import ui.Surface;
 import app.settings.update.MainViewModel;
 
 public final class SettingsPage implements Screen {
@@ -28,7 +25,7 @@ public final class SettingsPage implements Screen {
         composerImpl.startReplaceableGroup(-1480277898);
         LocalizedStrings strings = LocalizerKt.current();
         Navigator navigator = (Navigator)NavigatorProvider.current(NavigatorProvider.instance, composerImpl);
-        NavigatorHost navigatorHost = (NavigatorHost)composerImpl.consume(NavigatorLocals.navigatorHost);
+        P2.b_2 navigatorHost = (P2.b_2) composerImpl.consume(NavigatorLocals.navigatorHost);
         ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
         MainViewModel mainViewModel = ModelHolder.viewModel;
         MutableState shade = ComposeStateKt.collectAsState(mainViewModel.shadeFlow, composerImpl);
@@ -51,7 +48,7 @@ public final class SettingsPage implements Screen {
 
         // Arguments map by position: lock to textState, hint to hintState and shade to
         // toggleState. Variant 1 selects the Scaffold wrapper.
-        Surface.show(false, null, ComposableLambdas.rememberLambda(1419645327, new SettingsContentLambda(strings, navigator, colorScheme, lock, hint, navigatorHost, shade, 1)
+        components.ThemeKt.appTheme(false, null, ComposableLambdas.rememberLambda(1419645327, new SettingsContentLambda(strings, navigator, colorScheme, lock, hint, navigatorHost, shade, 1)
                 , composerImpl), composerImpl, 384, 3);
 
         // Closes the group opened at the start of Content.
@@ -60,6 +57,6 @@ public final class SettingsPage implements Screen {
 
     @Override
     public String getKey() {
-        return KeyHelper.keyOf(this);
+        return K3.X5.b(this);
     }
 }
