@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import callbacks.IndexedCallback;
 import config.AppSettingsHolder;
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
@@ -94,7 +95,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 6:
                 MainViewModel viewModel2 = ErrorUtils.settings;
-                callbacks.IndexedCallback indexedAction = new callbacks.IndexedCallback(26);
+                IndexedCallback indexedAction = new IndexedCallback(26);
                 Navigator navigator = (Navigator) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 ErrorUtils.launchErrorDispatch((AuthError) obj2, navigator, (y7.c_2) coroutineScope3, indexedAction);
