@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import app.pager.Icons;
 import java.util.List;
 import runtime.MutableState;
 import strings.LocalizedStrings;
@@ -29,17 +28,9 @@ public final class ExperimentalBean implements Z5.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object unit = K5.B_2.a;
-        k0.k0_2.a((Z5.a_2) () -> {
-            navigator.pop();
-            return unit;
-        }, null, true, (Z5.n_2) (c, f) -> {
-            L3.C4_2.a(S7.q_2.b(Icons.arrow(), c, 0), strings.labelLeft(), null, 0L, c, 0, 4);
-            return unit;
-        }, composer, 0, 0);
-        k0.U1_2.b(String.valueOf(title.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        for (Object note : (List) notes.getValue()) {
-            k0.U1_2.b((String) note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        }
+        ListContentLambda.back(navigator, strings, composer);
+        ListContentLambda.text(String.valueOf(title.getValue()), composer);
+        for (Object note : (List) notes.getValue()) ListContentLambda.text((String) note, composer);
         String url = (String) link.getValue();
         if (url != null && !url.isEmpty()) {
             androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) ((q0.p_2) composer).k(b1.j0_2.p);
@@ -47,7 +38,7 @@ public final class ExperimentalBean implements Z5.n_2 {
                 uriHandler.openUri(url);
                 return unit;
             }, null, true, null, null, (Z5.o_2) (s, c, f) -> {
-                k0.U1_2.b(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                ListContentLambda.text(url, c);
                 return unit;
             }, composer, 0, 0);
         }

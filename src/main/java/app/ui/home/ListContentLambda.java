@@ -31,21 +31,31 @@ public final class ListContentLambda implements Z5.n_2 {
         this.entries = entries;
     }
 
+    /** A plain text. */
+    static void text(String text, Object composer) {
+        k0.U1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** The back button, which pops navigator. */
+    static void back(cafe.adriel.voyager.navigator.Navigator navigator, LocalizedStrings strings, Object composer) {
+        k0.k0_2.a((Z5.a_2) () -> {
+            navigator.pop();
+            return K5.B_2.a;
+        }, null, true, (Z5.n_2) (c, f) -> {
+            L3.C4_2.a(S7.q_2.b(Icons.arrow(), c, 0), strings.labelLeft(), null, 0L, c, 0, 4);
+            return K5.B_2.a;
+        }, composer, 0, 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object unit = K5.B_2.a;
-        k0.k0_2.a((Z5.a_2) () -> {
-            navigator.pop();
-            return unit;
-        }, null, true, (Z5.n_2) (c, f) -> {
-            L3.C4_2.a(S7.q_2.b(Icons.arrow(), c, 0), strings.labelLeft(), null, 0L, c, 0, 4);
-            return unit;
-        }, composer, 0, 0);
-        k0.U1_2.b(strings.m2(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        back(navigator, strings, composer);
+        text(strings.m2(), composer);
         for (Object row : rows) {
             ShieldItemData item = (ShieldItemData) row;
             L3.C4_2.a(S7.q_2.b(item.icon, composer, 0), null, null, 0L, composer, 0, 4);
-            k0.U1_2.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            text(item.title, composer);
             app.ui.SliderKt.slider(item.isChecked == RulePolicy.Enabled, null, 0f, 0f, 0f,
                     on -> item.onCheckedChange.invoke((Boolean) on ? RulePolicy.Enabled : RulePolicy.Disabled),
                     0L, 0L, 0L, 0L, 0f, (q0.m_2) composer, 0);
@@ -55,13 +65,11 @@ public final class ListContentLambda implements Z5.n_2 {
             expanded.setValue(!open);
             return unit;
         }, null, true, null, null, (Z5.o_2) (s, c, f) -> {
-            k0.U1_2.b(open ? strings.expandedSubtitle() : strings.collapsedSubtitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            text(open ? strings.expandedSubtitle() : strings.collapsedSubtitle(), c);
             return unit;
         }, composer, 0, 0);
         if (open) {
-            for (Object rule : (List) entries.getValue()) {
-                k0.U1_2.b((String) rule, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-            }
+            for (Object rule : (List) entries.getValue()) text((String) rule, composer);
         }
         return unit;
     }
