@@ -2,4 +2,8 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester implements focus.FocusHandle, focus.FocusRequester {
+    /** Frees captured focus; nothing captures focus here, so none is freed. */
+    public boolean freeFocus() {
+        return false;
+    }
 }

@@ -70,7 +70,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 ((MutableState) obj3).setValue("");
                 SharedInstances.instance.setSplitTunnelingIps((List) ((MutableState) obj).getValue());
-                ((androidx.compose.ui.focus.FocusManager) obj2).clearFocus();
+                ((androidx.compose.ui.focus.FocusRequester) obj2).freeFocus();
                 return unit;
             case 3:
                 if (AppSettingsHolder.isEnabled()) {
