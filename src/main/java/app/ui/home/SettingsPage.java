@@ -28,9 +28,9 @@ public final class SettingsPage implements Screen {
         P2.b_2 navigatorHost = (P2.b_2) composerImpl.consume(NavigatorLocals.navigatorHost);
         ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
         MainViewModel mainViewModel = ModelHolder.viewModel;
-        MutableState shade = ComposeStateKt.collectAsState(mainViewModel.shadeFlow, composerImpl);
-        MutableState lock = ComposeStateKt.collectAsState(mainViewModel.lockFlow, composerImpl);
-        MutableState hint = ComposeStateKt.collectAsState(mainViewModel.hintFlow, composerImpl);
+        MutableState shade = ComposeStateKt.collectAsState(mainViewModel.updateDownloadLinkFlow, composerImpl);
+        MutableState lock = ComposeStateKt.collectAsState(mainViewModel.newVersionFlow, composerImpl);
+        MutableState hint = ComposeStateKt.collectAsState(mainViewModel.updatePatchNotesFlow, composerImpl);
 
         var unit = Unit.instance;
         // The refresh block is created once and kept in this group.
