@@ -177,21 +177,21 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 boolean navStackChanged = composerImpl.h(navStack);
                 Object navigateClick = composerImpl.G();
                 if (navStackChanged || navigateClick == empty) {
-                    navigateClick = new NavigatorAction(navStack, 17);
+                    navigateClick = new LocationActionLambda(navStack, 17);
                     composerImpl.b0(navigateClick);
                 }
                 Z5.a_2 onNavigate = (Z5.a_2) navigateClick;
-                // The two O7.o_2 actions capture nothing. Each is built only while its slot still
+                // The two IndexedCallback actions capture nothing. Each is built only while its slot still
                 // holds the empty marker, and reused after that.
                 Object firstNoOp = b7.a_2.k(composerImpl, false, 1252126552);
                 if (firstNoOp == empty) {
-                    firstNoOp = new O7.o_2(8);
+                    firstNoOp = new callbacks.IndexedCallback(8);
                     composerImpl.b0(firstNoOp);
                 }
                 Z5.a_2 onFirstNoOp = (Z5.a_2) firstNoOp;
                 Object secondNoOp = b7.a_2.k(composerImpl, false, 1252128824);
                 if (secondNoOp == empty) {
-                    secondNoOp = new O7.o_2(8);
+                    secondNoOp = new callbacks.IndexedCallback(8);
                     composerImpl.b0(secondNoOp);
                 }
                 Z5.a_2 onSecondNoOp = (Z5.a_2) secondNoOp;

@@ -329,10 +329,10 @@ public final class ServerScreenContent implements Z5.n_2 {
             // Server.
             boolean selected = !isExpanded && a6.j_2.a(serverItem, (Server)serverList.getValue());
             MainViewModel dimens = MainViewModelHolder.viewModel;
-            boolean free = !serverItem.premium;
-            // restricted needs both the countryCode test against "ir" and isRegionAllowed()
+            boolean locked = !serverItem.freeAllowed;
+            // restricted needs both the location test against "ir" and isRegionAllowed()
             // returning false.
-            boolean restricted = r7.j_2.o(serverItem.countryCode, "ir", false) && !AppSettingsHolder.isRegionAllowed();
+            boolean restricted = r7.j_2.o(serverItem.location, "ir", false) && !AppSettingsHolder.isRegionAllowed();
             q0.p_2 composerImpl = (q0.p_2)composer;
             composerImpl.R(557791844);
             // Uses | rather than || so all three change checks run on every pass. With
@@ -369,7 +369,7 @@ public final class ServerScreenContent implements Z5.n_2 {
             }
             Z5.a_2 filterAction = (Z5.a_2)ex6;
             composerImpl.p(false);
-            com.google.android.gms.internal.measurement.t1_2.a((Server)server, selected, null, null, dimens, free, restricted,
+            com.google.android.gms.internal.measurement.t1_2.a((Server)server, selected, null, null, dimens, locked, restricted,
                   onClick, (q5.a_2)selection, selectAction, pendingAction, favoritesAction, filterAction,
                   composerImpl, 134217728, 12);
             return unit;

@@ -4,7 +4,7 @@ package cafe.adriel.voyager.navigator.bottomSheet;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import cafe.adriel.voyager.core.screen.Screen;
 
-public class BottomSheetNavigator implements panel.PanelScope, history.PingHistory, q5.Action, q5.ServerProvider {
+public class BottomSheetNavigator implements panel.PanelScope, history.PingHistory, q5.Action, q5.ServerProvider, q5.a_2 {
     /** The sheet's screens; null until first shown. */
     public P2.b_2 navigator;
     /** Whether the sheet shows. */
