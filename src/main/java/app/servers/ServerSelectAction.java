@@ -21,7 +21,8 @@ public final class ServerSelectAction implements Z5.a_2 {
     @Override
     public final Object invoke() {
         MainViewModel viewModel = MainViewModelHolder.viewModel;
-        // Like the best-location choice: the index the home screen resolves, the server, the pref and its flow, then the change flag.
+        // As the best-location choice does: index (the home screen resolves it), server, pref
+        // and its flow, then the change flag.
         viewModel.setCurrentServerIndex(((java.util.List) viewModel.servers.getValue()).indexOf(server));
         viewModel.setSelectedServer(server);
         app.prefs.SettingsStore.put(viewModel.prefs, "pref_is_best_location", false);
