@@ -7,9 +7,9 @@ import L3.B3_2;
 import L3.D3_2;
 import L3.w4_2;
 
+import app.compose.list.ButtonContentLambda;
 import data.ItemDto;
 import popup.PopupAction;
-import popup.PopupContentLambda;
 import app.resources.ThemeStrings;
 import search.SearchBar;
 import strings.LocalizedStrings;
@@ -196,7 +196,7 @@ public final class DialogContent implements Z5.o_2 {
                     // Keyed on both the scope and the navigator. Replacing either one yields a new
                     // confirm action on the next pass.
                     if (changed || remembered == companion) {
-                        remembered = new ItemLambda(coroutineScope, navigator, feedItems);
+                        remembered = new ActionTask(coroutineScope, navigator, feedItems);
                         composerImpl4.b0(remembered);
                     }
                     Z5.a_2 confirmAction = (Z5.a_2) remembered;
@@ -386,9 +386,9 @@ public final class DialogContent implements Z5.o_2 {
                     }
                     Z5.a_2 secondAction = (Z5.a_2) remembered2;
                     composerImpl9.p(false);
-                    // The second entry takes its content from PopupContentLambda, while the first
+                    // The second entry takes its content from ButtonContentLambda, while the first
                     // uses ActionContentLambda.
-                    A3_2.a(secondAction, itemModifier2, false, null, y0.b_2.d(-1374451111, new PopupContentLambda(model, 0), composerImpl9), composerImpl9, 196608);
+                    A3_2.a(secondAction, itemModifier2, false, null, y0.b_2.d(-1374451111, new ButtonContentLambda(model, 0), composerImpl9), composerImpl9, 196608);
                     return unit;
                 }
         }

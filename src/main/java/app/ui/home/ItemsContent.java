@@ -6,7 +6,7 @@ package app.ui.home;
  * what it shows, so it adds nothing.
  */
 public final class ItemsContent implements kotlin.jvm.functions.Function3 {
-    public ItemsContent(focus.FocusHandle focusHandle, SettingsComposables settingsComposables, runtime.MutableState itemsState,
+    public ItemsContent(androidx.compose.ui.focus.FocusManager focusManager, ServiceController controller, runtime.MutableState itemsState,
                         runtime.MutableState selectedState, runtime.MutableState errorState, localization.LocalizedStrings strings,
                         scopes.CoroutineScope scope) {
     }

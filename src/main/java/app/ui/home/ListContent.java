@@ -1,10 +1,8 @@
 package app.ui.home;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lists.LazyListScope;
@@ -17,27 +15,28 @@ import scopes.CoroutineScope;
  * Emits the lazy column items in order: the section header, the footer, then either one loading
  * item or the items block with one row per element and a trailing item.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Z5.k_2 {
     public final LocalizedStrings strings;
     public final MutableState textState;
     public final MutableState loadingState;
     public final MutableState resultState;
-    public final Function0 companion;
+    /** The loading item's indicator source (ListFillContent 0). */
+    public final Object companion;
     public final MutableState itemsState;
-    public final SettingsComposables settingsComposables;
+    public final ServiceController controller;
     public final CoroutineScope scope;
     public final MutableState selectedState;
     public final MutableState errorState;
-    public final FocusHandle focusHandle;
+    public final FocusManager focusHandle;
 
-    public ListContent(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 composerCompanion, MutableState mutableState4, SettingsComposables settingsComposables, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, FocusHandle focusHandle) {
+    public ListContent(LocalizedStrings localizedStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object composerCompanion, MutableState mutableState4, ServiceController controller, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, FocusManager focusHandle) {
         this.strings = localizedStrings;
         this.textState = mutableState;
         this.loadingState = mutableState2;
         this.resultState = mutableState3;
         this.companion = composerCompanion;
         this.itemsState = mutableState4;
-        this.settingsComposables = settingsComposables;
+        this.controller = controller;
         this.scope = coroutineScope;
         this.selectedState = mutableState5;
         this.errorState = mutableState6;
@@ -61,14 +60,14 @@ public final class ListContent implements Function1 {
             ListFillContent loadingContent = new ListFillContent(this.companion, 0);
             LazyItems.item(lazyListScope, new ComposableLambda(-1498667234, loadingContent, true), 3);
         } else {
-            ItemsContent itemsContent = new ItemsContent(this.focusHandle, this.settingsComposables, this.itemsState, this.selectedState, this.errorState, localizedStrings, this.scope);
+            ItemsContent itemsContent = new ItemsContent(this.focusHandle, this.controller, this.itemsState, this.selectedState, this.errorState, localizedStrings, this.scope);
             LazyItems.item(lazyListScope, new ComposableLambda(870050613, itemsContent, true), 3);
             // The list is read once, so the row count and the row lambdas see the same snapshot.
             // An empty list emits zero rows but still emits the items block and the trailing item.
             List list = (List) this.itemsState.getValue();
             int size = list.size();
             ItemContentType listFillContent = new ItemContentType(0, list);
-            ItemContent itemContent = new ItemContent(list, this.itemsState, this.settingsComposables, this.scope);
+            ItemContent itemContent = new ItemContent(list, this.itemsState, this.controller, this.scope);
             lazyListScope.items(size, null, listFillContent, new ComposableLambda(-632812321, itemContent, true));
             LazyItems.item(lazyListScope, ComposableSingletons.secondContent, 3);
         }
