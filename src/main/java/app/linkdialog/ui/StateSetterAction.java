@@ -3,8 +3,8 @@ package app.linkdialog.ui;
 import java.util.List;
 
 /**
- * Variants 0 and 1 both set the state to TRUE. Any other variant saves the state's value through
- * ServerHolder, so that state must hold a List.
+ * Variants 0 and 1 both set the state to TRUE. Any other variant saves the state's value as the
+ * server list of the shared view model, so that state must hold a List.
  */
 public final class StateSetterAction implements Z5.a_2 {
 
@@ -26,7 +26,7 @@ public final class StateSetterAction implements Z5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return K5.B_2.a;
             default:
-                ServerHolder.instance.saveServers((List) this.state.getValue());
+                app.ui.home.SharedInstances.instance.setServers((List) this.state.getValue());
                 return K5.B_2.a;
         }
     }

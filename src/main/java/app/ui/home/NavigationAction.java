@@ -1,8 +1,9 @@
 package app.ui.home;
 
 /**
- * Zero-argument action chosen by caseIndex. Cases 0 to 3 push a new screen instance on every call.
- * Case 4, case 5 and any other value call a() on the navigator.
+ * Zero-argument action chosen by caseIndex. Cases 0 to 3 show a new bottom sheet on every call: 0 the
+ * reset sheet, 1 ConnectionScreenEntry, 2 and 3 the update notes sheet. Case 4, case 5 and any other
+ * value hide the sheet.
  */
 public final class NavigationAction implements Z5.a_2 {
   public final Q2.c_2 navigator;
@@ -34,17 +35,17 @@ public final class NavigationAction implements Z5.a_2 {
   }
 
   private final Object pushScreenCase0() {
-    this.navigator.b(new app.linkdialog.ui.S_2());
+    this.navigator.b(new app.linkdialog.ui.ConnectionScreen());
     return K5.B_2.a;
   }
 
   private final Object pushScreenCase1() {
-    this.navigator.b(new h8.c_2());
+    this.navigator.b(new ConnectionScreenEntry());
     return K5.B_2.a;
   }
 
   private final Object pushScreenCase2() {
-    this.navigator.b(new app.linkdialog.ui.N_2());
+    this.navigator.b(new app.linkdialog.ui.ResetScreenEntry());
     return K5.B_2.a;
   }
 
@@ -52,7 +53,7 @@ public final class NavigationAction implements Z5.a_2 {
    * Pushes the same screen type as case 2.
    */
   private final Object pushScreenCase3() {
-    this.navigator.b(new app.linkdialog.ui.N_2());
+    this.navigator.b(new app.linkdialog.ui.ResetScreenEntry());
     return K5.B_2.a;
   }
 

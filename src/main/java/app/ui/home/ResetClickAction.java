@@ -40,7 +40,7 @@ public final class ResetClickAction implements Z5.a_2 {
             case 2:
                 // Case 2 does nothing unless expandedState reads true.
                 if (MainScreen.readBoolean(expandedState)) {
-                    // While a connection is active only raise the flag, otherwise open the next screen
+                    // While a connection is active only raise the flag, otherwise open the split-tunneling apps list
                     if (((w7.I_2) AppHolder.appModel.connectionState).getValue() != ConnectionState.Disconnected) {
                         // Any state other than Disconnected, including intermediate ones, counts
                         // as active here.
@@ -48,8 +48,7 @@ public final class ResetClickAction implements Z5.a_2 {
                     } else {
                         // Only the Disconnected state reaches this branch. It calls d, while every
                         // other case calls f.
-                        ForegroundHelper screen = new ForegroundHelper();
-                        navigator.d(screen);
+                        navigator.d(AppListScreen.INSTANCE);
                     }
                 }
                 return K5.B_2.a;
