@@ -46,7 +46,7 @@ public final class ConnectionScreen implements N2.a_2 {
             } else {
                 // get() throws IndexOutOfBoundsException if currentServerIndex is negative or not
                 // below the list size, including when the list is empty.
-                ServerConnector.pingServer(
+                ServerConnector.INSTANCE.connectToServer(
                         scope,
                         vm,
                         (Server) ((List) ((w7.I_2) vm.servers).getValue())
