@@ -6,90 +6,94 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalFocusManager
-import app.navigation.LocalScreenNavigator
-import app.navigation.currentOrThrow
+import app.core.rememberToastQueue
+import app.i18n.StringsProvider
 import app.prefs.SettingsStore
-import app.toast.AnnotationFinderProvider
-import app.ui.Screen
+import app.settings.update.SplitTunnelAppsLoader
 import app.util.AppTheme
-import app.util.rememberScreenInfo
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import presentation.dto.AppInfo
+import screen.Screen
 
 object AppListScreen : Screen {
 
     /**
-     * Shows loading for the span of one refresh of the shared filter saver.
+     * Shows loading for the span of one reading of the split-tunnel app lists.
      */
     suspend fun runWithLoading(isLoading: MutableState<Boolean>) {
         isLoading.value = true
-        filterSaver.refresh()
+        SplitTunnelAppsLoader(mainViewModel).load()
         isLoading.value = false
     }
 
+    @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
         val store = SettingsStore.getInstance()
-        val categoryItems = AnnotationFinderProvider.provide()
+        val strings = StringsProvider.get()
         val scope = rememberCoroutineScope()
-        val screenInfo = rememberScreenInfo()
-        val navigator = LocalScreenNavigator.currentOrThrow
+        val toastQueue = rememberToastQueue()
+        val navigator = LocalNavigator.currentOrThrow
         val focusManager = LocalFocusManager.current
-        val apiClient = filterSaver
-        val apps = apiClient.appsState.collectAsState()
-        val selection = apiClient.selectionState.collectAsState()
-        val results = apiClient.resultsState.collectAsState()
-        val mode = apiClient.modeState.collectAsState()
-        val progress = apiClient.progressState.collectAsState()
+        val vm = mainViewModel
+        // The installed apps (what the search looks through), the ones the search kept, the saved
+        // package names, the mode and the manual apps.
+        val apps = vm.splitTunnelingAppsFlow.collectAsState()
+        val results = vm.proxiedAppsFlow.collectAsState()
+        val selection = vm.splitTunnelingPackagesFlow.collectAsState()
+        val mode = vm.splitTunnelingModeFlow.collectAsState()
+        val manual = vm.manualAppsFlow.collectAsState()
         // Starts true so the first frame shows loading before any data arrives.
         val isLoading = remember { mutableStateOf(true) }
         val search = remember { mutableStateOf("") }
-        val errorState = remember { mutableStateOf(false) }
+        val showDialog = remember { mutableStateOf(false) }
         // Read on every recomposition. It is null when no manual list was saved, and malformed
         // JSON makes decoding throw.
         val manualApps = store.readString("pref_manual_apps", null)?.let {
-            Json.decodeFromString(ListSerializer(AppInfo.serializer()), it)
+            Json.decodeFromString(ListSerializer(AppInfo.Companion.serializer() as KSerializer<AppInfo>), it)
         }
 
         // A Unit key runs this once per entry into composition, using the list decoded on that
         // first pass.
         LaunchedEffect(Unit) {
-            ListFillContent(manualApps)
+            manualApps?.let { vm.setManualApps(it) }
         }
 
         // The top bar stays pinned while the content scrolls.
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
-        val isFirstLoad = remember { mutableStateOf(true) }
+        // The section header shows in the list; the top bar shows the title while it is hidden.
+        val headerVisible = remember { mutableStateOf(true) }
 
-        // Kept as a separate effect so loading-state handling does not wait on list filling.
+        // Kept as a separate effect so loading does not wait on the manual list.
         LaunchedEffect(Unit) {
-            LoadingStateEffect(isLoading, scrollBehavior, isFirstLoad)
+            runWithLoading(isLoading)
+        }
+        // With no query the search keeps every app, marked as the saved packages mark them.
+        LaunchedEffect(apps.value) {
+            if (search.value.isEmpty()) vm.setFilteredItems(apps.value as List<*>)
+        }
+        // A switch changes the selection; the view model saves it and marks both lists again.
+        LaunchedEffect(selection.value) {
+            if (selection.value != vm.splitTunnelingPackages.value) vm.setSplitTunnelingPackages(selection.value as List<*>)
         }
 
         AppTheme {
-            AppListContent(
-                scrollBehavior,
-                isFirstLoad,
-                categoryItems,
-                navigator,
-                scope,
-                errorState,
-                isLoading,
-                screenInfo,
-                apps,
-                progress,
-                search,
-                focusManager,
-                results,
-                mode,
-                selection
-            )
+            ScreenContentLambda3(
+                scrollBehavior, headerVisible as q0.V_2, strings, navigator as P2.b_2, scope as y7.c_2,
+                showDialog as q0.V_2, isLoading as q0.V_2, toastQueue, apps as q0.V_2, mode as q0.V_2,
+                search as q0.V_2, focusManager as H0.h_2, results as q0.V_2, selection as q0.V_2,
+                manual as q0.V_2, 1
+            ).invoke(currentComposer, 0)
         }
     }
 }
