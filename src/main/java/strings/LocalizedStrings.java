@@ -99,7 +99,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getEmailLabel() { return "Email"; }
     public String getExclusiveModeHint() { return "Only the selected apps go through the VPN."; }
     public String getFallbackActionLabel() { return "Back"; }
-    public String getFirstResetOption() { return "Cancel"; }
+    public String getFirstResetOption() { return "Also clear the apps list"; }
     public String getGithubLabel() { return "GitHub"; }
     public String getLabel() { return "Enabled"; }
     public String getModeHint() { return "The selected apps bypass the VPN."; }
@@ -110,10 +110,10 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getSearchHint() { return "Search"; }
     public String getSecondaryActionLabel() { return "Contact support"; }
     public String getSecondaryLabel() { return "IPs and hosts"; }
-    public String getSecondResetOption() { return "Exit"; }
+    public String getSecondResetOption() { return "Also clear the IPs and domains"; }
     public String getSupportLinkLabel() { return "Support"; }
     public String getTelegramLabel() { return "Telegram"; }
-    public String getThirdResetOption() { return "Reset"; }
+    public String getThirdResetOption() { return "Also reset the shields"; }
     public String getTitle() { return "Galtalio VPN"; }
     public String getWelcomeDescription() { return "Connect to a fast and private network with one tap."; }
     public String getWelcomeSubtitle() { return "Fast and private"; }

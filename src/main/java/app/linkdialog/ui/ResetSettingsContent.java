@@ -13,13 +13,13 @@ import app.prefs.SettingsStore;
 
 import app.ui.home.ActionContentLambda;
 import app.ui.home.ConnectAction;
-import app.ui.home.LabelContentLambda;
+import app.ui.home.DialogContentLambda;
+import app.ui.home.LabelContent;
 import app.ui.home.NavigationAction;
 import app.ui.home.ResetFlagAction;
-import app.ui.home.SafeResetOptions;
 import app.ui.home.StartResetAction;
 
-import header.TextBlock;
+import components.HeaderCard;
 
 import icons.AppIcons;
 
@@ -205,7 +205,7 @@ public final class ResetSettingsContent implements Z5.n_2 {
 
                         Z5.a_2 backAction = (Z5.a_2) rememberedBack;
                         composer.p(false);
-                        TextBlock.show(headerTitle, headerIcon, false, null, null, true, navigationIcon, backAction, composer, 196608, 28);
+                        HeaderCard.render(headerTitle, headerIcon, false, null, null, true, navigationIcon, backAction, composer, 196608, 28);
                         float smallSpacing = 8;
                         a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
                         D0_2.a(null, 0.0F, J0.O_2.d(4281414460L), composer, 384);
@@ -244,7 +244,7 @@ public final class ResetSettingsContent implements Z5.n_2 {
                         // Only the safe option gets an extra options block. That block reads and
                         // writes the confirm, lock and wait flags.
                         ResetButton.show(safeTitle, safeDescription, safeSelected, null, null, selectSafe,
-                                y0.b_2.d(-54134200, new SafeResetOptions(session, resetStatus, confirmFlag, lockFlag, waitFlag), composer),
+                                y0.b_2.d(-54134200, new DialogContentLambda(session, resetStatus, confirmFlag, lockFlag, waitFlag), composer),
                                 composer, 1769472, 24);
                         float largeSpacing = 50;
                         a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
@@ -268,7 +268,7 @@ public final class ResetSettingsContent implements Z5.n_2 {
                         Z5.a_2 resetAction = (Z5.a_2) rememberedReset;
                         composer.p(false);
                         C3_2.a(androidx.compose.foundation.a_2.d(buttonModifier2, false, null, resetAction, 7), e0.e_2.a(mediumSize),
-                                J0.u_2.f, 0L, null, 0, y0.b_2.d(-312808125, new LabelContentLambda(session, 18), composer),
+                                J0.u_2.f, 0L, null, 0, y0.b_2.d(-312808125, new LabelContent(session, 18), composer),
                                 composer, 1573248, 24);
                         a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
                         composer.p(true);
