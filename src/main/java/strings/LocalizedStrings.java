@@ -47,7 +47,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String customHint() { return "Enter a host or IP"; }
     public String darkButtonText() { return "Close"; }
     public String darkLabelText() { return "Not now"; }
-    public String deepResetDescription() { return "Removes all settings, configs and your login."; }
+    public String deepResetDescription() { return "Resets the proxy, split tunneling, apps list, IPs and shields."; }
     public String deepResetTitle() { return "Full reset"; }
     public String defaultSourceName() { return "Galtalio"; }
     public String defaultStatus() { return "Not connected"; }
@@ -211,7 +211,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String rowHighlight() { return "Enabled"; }
     public String rowText() { return "Status"; }
     public String S() { return "Details"; }
-    public String safeResetDescription() { return "Resets settings but keeps your login."; }
+    public String safeResetDescription() { return "Resets the proxy and split tunneling; choose below what else to clear."; }
     public String safeResetTitle() { return "Safe reset"; }
     public String searchDescription() { return "Search"; }
     public String searchPlaceholder() { return "Search"; }
