@@ -1,7 +1,7 @@
-// Stand-in for compose-resources' DrawableResource.
+// Stand-in for compose-resources' DrawableResource; a kind of S7.ResourceItem, the one drawable class the screens cast to.
 package resourcemodel;
 
-public class ResourceItem extends S7.f {
+public class ResourceItem extends S7.ResourceItem {
     public ResourceItem(String id, java.util.Set<?> items) {
         super(id, items);
     }

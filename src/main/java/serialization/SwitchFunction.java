@@ -10,7 +10,7 @@ import queries.SelectByKeyQuery;
 /**
  * One-argument functions, chosen by kind: 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
  */
-public final class SwitchFunction implements Function1<Object, Object> {
+public final class SwitchFunction implements functions.Function1 {
     public final int kind;
     public final Object capture;
 

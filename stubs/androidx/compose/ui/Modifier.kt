@@ -4,8 +4,8 @@ package androidx.compose.ui
 import androidx.compose.ui.node.LayoutNode
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier =
-        if (other === Companion) this else if (this === Companion) other else Element(this, other, null, true, null)
+    infix fun then(other: Modifier): Element =
+        if (other === Companion) this as Element else if (this === Companion) other as Element else Element(this, other, null, true, null)
 
     /** Carries this chain's click handler and test tag onto node. */
     fun applyTo(node: LayoutNode) {}

@@ -28,7 +28,7 @@ public class LoginLinkTest {
     }
 
     @Test
-    public void tokenOfLinks() {
+    public void tokenOfLinks() throws Exception {
         Class<MainActivity> main = MainActivity.class;
         AppShell.bindVpnService();
         Robolectric.buildActivity(main, link("abc")).setup();
