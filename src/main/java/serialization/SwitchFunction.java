@@ -8,7 +8,7 @@ import queries.SelectByKeyAndGroupQuery;
 import queries.SelectByKeyQuery;
 
 /**
- * One-argument functions, chosen by kind: 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
+ * One-argument functions, chosen by kind: 13 keeps the licence key; 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
  */
 public final class SwitchFunction implements functions.Function1 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class SwitchFunction implements functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 13:
+                // Keeps the typed licence key (the setup form's field).
+                ((app.settings.update.ScreenStateHolder) capture).setLicense((String) arg);
+                return Unit.INSTANCE;
             case 14:
                 // Opens the clicked link (the error screen's item).
                 ((androidx.compose.ui.platform.UriHandler) capture).openUri((String) arg);

@@ -149,7 +149,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String j4() { return "Turn off shield?"; }
     public String k3() { return "Server"; }
     public String K4() { return "Warning"; }
-    public String label() { return "%s"; }
+    public String label() { return "Licence key"; }
     public String labelLeft() { return "Back"; }
     public String licenseNotFoundMessage() { return "License not found."; }
     public String lightButtonText() { return "OK"; }

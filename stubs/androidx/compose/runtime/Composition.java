@@ -87,7 +87,8 @@ public final class Composition extends app.compose.ComposerImpl {
 
     /** Types value into the field found by text (label, placeholder or current text), then composes again. */
     public void type(String text, String value) {
-        find(text).type(value);
+        LayoutNode field = root.findField(text);
+        (field != null ? field : find(text)).type(value);
         compose();
     }
 }

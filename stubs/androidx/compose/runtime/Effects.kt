@@ -81,8 +81,8 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T> collectState(flow: StateFlow<T>, context: CoroutineContext): SnapshotMutableStateImpl {
     val state = remember { SnapshotMutableStateImpl(flow.value, null) }
     LaunchedEffect(flow, context) {
-        if (context == EmptyCoroutineContext) flow.collect { state.value = it }
-        else withContext(context) { flow.collect { state.value = it } }
+        if (context == EmptyCoroutineContext) flow.collect { state.setValue(it) }
+        else withContext(context) { flow.collect { state.setValue(it) } }
     }
     return state
 }

@@ -100,6 +100,16 @@ public class LayoutNode {
         return null;
     }
 
+    /** The first field (depth first) whose text, value or tag is s. */
+    public LayoutNode findField(String s) {
+        if (onValueChange != null && !(value instanceof Boolean) && (s.equals(text) || s.equals(value) || s.equals(testTag))) return this;
+        for (LayoutNode c : children) {
+            LayoutNode n = c.findField(s);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
     /** Clicks this node or its nearest ancestor that takes clicks; a toggle flips. */
     public void click() {
         for (LayoutNode n = this; n != null; n = n.parent) {
