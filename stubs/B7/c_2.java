@@ -1,7 +1,7 @@
 // Stand-in name for an app R8-merged lambda (id given; 5 = the search field's focus callback: keeps the focus flag and reports it).
 package B7;
 
-public final class c_2 implements Z5.k_2 {
+public final class c_2 implements functions.Function1 {
     public final int id;
     public final Object first, second;
 

@@ -4,7 +4,7 @@ import app.handlers.DismissAction;
 import app.ui.home.NotificationPermissionPrompt;
 
 /** The notification prompt's answer: granted or not, the prompt is not shown again and home opens, as on "not now". */
-public final class PermissionAction implements Z5.k_2 {
+public final class PermissionAction implements functions.Function1 {
     private final DismissAction done;
 
     public PermissionAction(int kind, NotificationPermissionPrompt screen, P2.b_2 navigator) {

@@ -4,7 +4,7 @@ import app.ui.home.NotificationPermissionPrompt;
 import app.ui.home.ServerListScreen;
 
 /** The notification prompt's "not now": remembers that the home screen asked, then opens the home screen alone. */
-public final class DismissAction implements Z5.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final NotificationPermissionPrompt screen;
     public final P2.b_2 navigator;
 

@@ -11,7 +11,7 @@ import presentation.dto.ConnectionState;
 /**
  * Reports the flag's state to the view model when invoked. The Throwable argument is never used.
  */
-public final class ConnectionStateListener implements k_2 {
+public final class ConnectionStateListener implements functions.Function1 {
         public final int index;
         public final a6.q_2 connected;
         public final MainViewModel channel;

@@ -15,7 +15,7 @@ import java.util.Set;
  * index is set once, so every invoke call describes the same entry but builds new DrawableResource
  * and ResourceItem objects each time.
  */
-public final class DrawableEntryFactory implements Function0 {
+public final class DrawableEntryFactory implements functions.Function0 {
     public final int index;
 
     /**

@@ -9,7 +9,7 @@ import S7.z_2;
 import Z5.a_2;
 
 /* Builds the drawable resource selected by the index given at construction. */
-public final class DrawableResourceFactory implements a_2 {
+public final class DrawableResourceFactory implements functions.Function0 {
     /**
      * This is fixed at construction because the field is final. Only this value decides which
      * resource invoke builds.

@@ -11,7 +11,7 @@ import Z5.Function0;
 /**
  * Builds the drawable resource entry (one file per screen density) selected by {@link #index}.
  */
-public final class FlagResourceFactory implements Function0 {
+public final class FlagResourceFactory implements functions.Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always resolves to the same
      * resource. Values 0 to 28 select a named case; every other int, negative ones included,

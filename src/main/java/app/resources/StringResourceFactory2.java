@@ -15,7 +15,7 @@ import Z5.a_2;
  * Each instance stands for one string resource, chosen once by the id passed to the constructor,
  * and each call to invoke builds a new object for that id.
  */
-public final class StringResourceFactory2 implements a_2 {
+public final class StringResourceFactory2 implements functions.Function0 {
     /**
      * The value picks the switch branch in invoke; any id outside 0 to 28 falls through to the
      * server_lab_network resource.

@@ -9,7 +9,7 @@ import java.util.Set;
  * entries: one for the language "fa" with region "IR", and one unqualified default. The two
  * entries point at two different strings.commonMain.cvr files.
  */
-public final class StringResourceSupplier implements Z5.Function0 {
+public final class StringResourceSupplier implements functions.Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 

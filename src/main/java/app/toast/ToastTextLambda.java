@@ -6,7 +6,7 @@ import q0.N0_2;
  * Two behaviours share these fields with different types per `kind`. Kind 0 holds state values for
  * a graphics layer; kind 1 holds text, a target substring and a click callback.
  */
-public final class ToastTextLambda implements Z5.k_2 {
+public final class ToastTextLambda implements functions.Function1 {
     public final Object dragState;
     public final Object scale;
     public final boolean reverse;

@@ -4,7 +4,7 @@ package app.compose.list;
  * Adapts a Function0 so that it returns Unit. Every kind except 7 calls action directly and throws
  * NullPointerException if action is null.
  */
-public final class ActionWrapper implements Z5.a_2 {
+public final class ActionWrapper implements functions.Function0 {
     public final int kind;
     public final Z5.Function0 action;
 

@@ -7,7 +7,7 @@ import app.functions.Function0;
  * Runs exactly one of three actions. The first wins when both conditions hold, and the fallback
  * runs only when both are false.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements functions.Function0 {
     public final boolean condition;
     public final Function0 firstAction;
     public final boolean secondCondition;

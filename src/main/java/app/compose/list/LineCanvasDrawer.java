@@ -13,7 +13,7 @@ import q0.State;
  * Draws a full-width track with the brush, then a solid-colour line from the left edge. Both lines
  * sit at the same y and use the full draw height as stroke width.
  */
-public final class LineCanvasDrawer implements Function1 {
+public final class LineCanvasDrawer implements functions.Function1 {
     public final Brush brush;
     public final long color;
     public final State progress;

@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the LazyColumn with a header item, one row per server, then a footer. The order of these
  * three calls is the display order.
  */
-public final class ServerListContent implements Z5.k_2 {
+public final class ServerListContent implements functions.Function1 {
 
     public final AppStrings strings;
     public final ServerListState state;

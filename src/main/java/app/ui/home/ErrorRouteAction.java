@@ -7,7 +7,7 @@ import presentation.dto.AuthError;
  * Button actions of the error screen; kind 6 is the primary button: it routes the error to its
  * screen (login, renewal, maintenance or update) through ErrorUtils.
  */
-public final class ErrorRouteAction implements Z5.a_2 {
+public final class ErrorRouteAction implements functions.Function0 {
     public final AuthError error;
     public final P2.b_2 navigator;
     public final y7.c_2 scope;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** The proxy dialog's confirm button: hides the dialog, then restarts the core in scope while connected. */
-public final class ProxyConnectAction implements Z5.a_2 {
+public final class ProxyConnectAction implements functions.Function0 {
     public final ServiceController controller;
     public final y7.c_2 scope;
     public final q0.V_2 visible;

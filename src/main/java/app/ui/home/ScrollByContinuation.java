@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A dialog's close action: lowers the flag that shows it. kind tells the dialogs apart; every one closes alike. */
-public final class ScrollByContinuation implements Z5.a_2 {
+public final class ScrollByContinuation implements functions.Function0 {
     public final MutableState flag;
     public final int kind;
 

@@ -19,7 +19,7 @@ import app.tooltip.TooltipController;
  * Click handler for sharing. When connected it either opens the proxy screen, reports an invalid
  * address, or raises hotspotFlag. Otherwise it hands off to ShareHotspotJob.
  */
-public final class ShareHotspotAction implements Function0 {
+public final class ShareHotspotAction implements functions.Function0 {
     public final SettingsStore prefs;
     public final Navigator dialogController;
     public final CoroutineScope coroutineScope;

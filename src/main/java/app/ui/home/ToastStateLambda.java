@@ -4,7 +4,7 @@ import app.prefs.SettingsStore;
 import app.toast.ToastQueue;
 
 /** The home screen's connection chip click: shows the chip's tooltip (the connection's details). */
-public final class ToastStateLambda implements Z5.a_2 {
+public final class ToastStateLambda implements functions.Function0 {
     public final Q2.c_2 sheet;
     public final ToastQueue toasts;
     public final SettingsStore settings;

@@ -14,7 +14,7 @@ import java.util.List;
  * servers (or of the listed ones when none were saved); when refused, the state goes back to
  * Disconnected.
  */
-public final class VpnPermissionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class VpnPermissionCallback implements functions.Function1 {
     public final ContextScope scope;
     public final ResultHolder flag;
     public final List savedServers;
