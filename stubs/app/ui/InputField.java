@@ -18,6 +18,8 @@ public final class InputField {
         for (Object slot : new Object[]{labelSlot, trailingSlot}) {
             if (slot instanceof Function2) ((Function2) slot).invoke(composer, 0);
         }
+        // The hint under the field (a login error once the key looks right)
+        if (placeholder instanceof String && !((String) placeholder).isEmpty()) LayoutNode.leaf(composer, "Text", null).text = (String) placeholder;
         LayoutNode.close(composer);
     }
 }

@@ -42,9 +42,9 @@ public final class ScreenStateHolder {
     public final MutableStateFlow<String> serverAddress = (MutableStateFlow) licenseState;
     /** True while a login runs. */
     public final MutableStateFlow<Boolean> loginState = (MutableStateFlow) y.b(Boolean.FALSE);
-    /** True once a login has passed. */
-    public final MutableStateFlow<Boolean> isLoggedIn = (MutableStateFlow) y.b(Boolean.FALSE);
-    /** The link dialog's visibility (isUpdateVisible) under the login screen's name. */
+    /** Continue's request to log in with the typed key (isUpdateVisible) under the login screen's name. */
+    public final MutableStateFlow<Boolean> isLoggedIn;
+    /** The link dialog's visibility (isUpdateVisible) under the login screen's name; a typed-key login clears it. */
     public final MutableStateFlow<Boolean> showErrorDialog;
     public final I_2 isLicenseValid;
     public final I_2 isLicenseValidFlow;
@@ -91,6 +91,7 @@ public final class ScreenStateHolder {
         this.isUpdateVisible = y.b(bool);
         this.isUpdateVisibleFlow = isUpdateVisible;
         this.showErrorDialog = (MutableStateFlow) isUpdateVisible;
+        this.isLoggedIn = showErrorDialog;
         this.downloadSeconds = y.b(num);
         this.downloadSecondsFlow = downloadSeconds;
         this.linkSeconds = y.b(num);

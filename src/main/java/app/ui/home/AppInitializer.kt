@@ -1,33 +1,34 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Strings
 import app.monitor.ErrorUtils
-import app.navigation.ScreenNavigator
-import app.prefs.ListSearchMergeSorter
-import app.settings.update.AppFilterSaver
-import app.settings.update.HomeViewModel
-import app.toast.AnnotationFinder
-import app.ui.home.DialogModelHolder
-import app.util.StringSearchUtils
+import app.prefs.SettingsStore
+import app.settings.update.LoginViewModel
+import app.ui.NativeBridge
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import presentation.dto.ErrorResult
+import state.MainState
 import v2box.V2box
 
 /**
  * Initializes, then logs in. Loading and the error text are reset before either call.
  */
 suspend fun AppInitializer(
-    viewModel: HomeViewModel,
-    store: ListSearchMergeSorter,
-    apiClient: AppFilterSaver,
-    events: ScreenNavigator,
+    viewModel: LoginViewModel,
+    store: SettingsStore,
+    apiClient: MainState?,
+    events: Navigator,
     scope: CoroutineScope,
-    isLoading: MutableState<Boolean>,
+    isLoading: MutableStateFlow<Boolean>,
     errorMessage: MutableState<String>,
-    license: MutableState<String>,
-    dialogHolder: DialogModelHolder,
-    categoryItems: AnnotationFinder
+    license: MutableStateFlow<String>,
+    dialogHolder: MutableState<String>,
+    categoryItems: Strings
 ) {
-    viewModel.setEnabled(false)
+    viewModel.setUpdateVisible(false)
     isLoading.value = true
     errorMessage.value = ""
 
@@ -41,11 +42,11 @@ suspend fun AppInitializer(
     val licenseKey = license.value.trim()
 
     val initResult = V2box.initializeAppData(id, osVersion, fingerprintToken, "100098", licenseKey, isAppValid)
-    var response = StringSearchUtils.parseResponse(initResult)
+    var response = NativeBridge.parseResponse(initResult)
 
     // A successful initialization is followed by a login whose result decides the outcome
     if (response.status) {
-        response = StringSearchUtils.parseResponse(V2box.login())
+        response = NativeBridge.parseResponse(V2box.login())
     }
 
     // This covers a failed initialization and a failed login. The response holds whichever call
@@ -53,15 +54,20 @@ suspend fun AppInitializer(
     if (!response.status) {
         isLoading.value = false
         val error = ErrorUtils.parseError(response.message)
-        ErrorUtils.handleError(error.type, events, scope) {
+        ErrorUtils.launchErrorDispatch(error.type, events, scope as y7.c_2) {
             handleLoginError(dialogHolder, error, categoryItems)
         }
         return
     }
 
     // Reached only when both calls succeeded.
-    viewModel.setMessage("")
-    apiClient.pendingResult.value = null
+    viewModel.updateMessage.value = ""
+    apiClient?.token?.value = null
     store.putBoolean("is_logged_in", true)
-    events.GetDisabledAdblocks(SocketCommunicator())
+    events.replaceAll(ServerListScreen())
+}
+
+/** Errors no screen takes over (a licence not found, network...) become the localized text under the key field. */
+fun handleLoginError(errorText: MutableState<String>, error: ErrorResult, strings: Strings) {
+    errorText.value = ErrorUtils.localizeError(error.message, strings)
 }

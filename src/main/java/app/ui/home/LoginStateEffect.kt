@@ -9,10 +9,11 @@ import app.settings.update.MainViewModel
 import app.settings.update.ScreenStateHolder
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
+import state.MainState
 
 /**
- * Runs each time the login flag changes: once logged in, the flag is stored (so the next start
- * opens the home screen) and the whole stack is replaced by the home screen.
+ * Runs each time the login flag changes: Continue sets it, and the typed key is then logged in
+ * (AppInitializer), which stores the login and opens the home screen, or shows the error.
  */
 class LoginStateEffect(
     private val scope: CoroutineScope,
@@ -29,9 +30,6 @@ class LoginStateEffect(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!isLoggedIn.value) return
-        showError.value = false
-        errorText.value = ""
-        prefs.put("is_logged_in", true)
-        navigator.replaceAll(ServerListScreen())
+        AppInitializer(model, prefs, MainState.instance, navigator, this.scope, model.loginState, errorText, model.serverAddress, errorText, strings)
     }
 }
