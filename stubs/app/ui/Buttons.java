@@ -1,8 +1,8 @@
-// Stand-in for the app's AutoOffsetBox (invented name autoOffsetBox): a Box around its box-scoped content; offsets are not measured here.
+// Stand-in name (autoOffsetBox) for the app's AutoOffsetBox, app.ui.ContentBox.
 package app.ui;
 
 public final class Buttons {
     public static void autoOffsetBox(Object modifier, float x, float y, float offsetX, float offsetY, Object alignment, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material.Components.rowBox(composer, "Box", modifier, null, true, content);
+        ContentBox.render(modifier, x, y, offsetX, offsetY, alignment, content, composer, changed, defaults);
     }
 }
