@@ -14,9 +14,6 @@ import presentation.dto.ResetType;
  * reconnect (showSection); otherwise it hides the sheet.
  */
 public final class StartResetAction implements functions.Function0 {
-    public final ConnectionScreen connection;
-    public final y7.c_2 scope;
-    public final SettingsStore repo;
     public final Q2.c_2 navigator;
     public final q0.V_2 resetStatus;
     public final q0.V_2 showSection;
@@ -26,9 +23,6 @@ public final class StartResetAction implements functions.Function0 {
 
     public StartResetAction(ConnectionScreen connection, y7.c_2 scope, SettingsStore repo, Q2.c_2 navigator, q0.V_2 resetStatus,
                             q0.V_2 showSection, q0.V_2 first, q0.V_2 second, q0.V_2 third) {
-        this.connection = connection;
-        this.scope = scope;
-        this.repo = repo;
         this.navigator = navigator;
         this.resetStatus = resetStatus;
         this.showSection = showSection;

@@ -5,25 +5,11 @@ import app.toast.ToastQueue;
 
 /** The home screen's connection chip click: shows the chip's tooltip (the connection's details). */
 public final class ToastStateLambda implements functions.Function0 {
-    public final Q2.c_2 sheet;
-    public final ToastQueue toasts;
-    public final SettingsStore settings;
     public final app.pager.loading.J_2 tooltip;
-    public final q0.V_2 connection;
-    public final q0.V_2 banner;
-    public final i18n.LocalizedStrings strings;
-    public final y7.c_2 scope;
 
     public ToastStateLambda(Q2.c_2 sheet, ToastQueue toasts, SettingsStore settings, app.pager.loading.J_2 tooltip, q0.V_2 connection,
                             q0.V_2 banner, i18n.LocalizedStrings strings, y7.c_2 scope) {
-        this.sheet = sheet;
-        this.toasts = toasts;
-        this.settings = settings;
         this.tooltip = tooltip;
-        this.connection = connection;
-        this.banner = banner;
-        this.strings = strings;
-        this.scope = scope;
     }
 
     @Override
