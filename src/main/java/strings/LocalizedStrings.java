@@ -54,7 +54,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String defaultString() { return "Something went wrong"; }
     public String defaultText() { return "Default"; }
     public String deniedMessage() { return "Permission denied"; }
-    public String description() { return "Fastest server for you"; }
+    public String description() { return "https://t.me/sample_assistant"; }
     public String detailLabel() { return "Endpoint %d"; }
     public String detailValue() { return "Port %d"; }
     public String dialogButton() { return "Got it"; }
