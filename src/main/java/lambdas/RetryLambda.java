@@ -19,7 +19,7 @@ public final class RetryLambda implements Function0 {
         if (kind != 12) {
             throw new IllegalStateException("RetryLambda kind " + kind);
         }
-        holder.setUpdateVisible(false);
+        holder.showErrorDialog.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,11 @@ public final class ScreenStateHolder {
     public final MutableStateFlow<String> serverAddress = (MutableStateFlow) licenseState;
     /** True while a login runs. */
     public final MutableStateFlow<Boolean> loginState = (MutableStateFlow) y.b(Boolean.FALSE);
-    /** Continue's request to log in with the typed key (isUpdateVisible) under the login screen's name. */
-    public final MutableStateFlow<Boolean> isLoggedIn;
-    /** The link dialog's visibility (isUpdateVisible) under the login screen's name; a typed-key login clears it. */
-    public final MutableStateFlow<Boolean> showErrorDialog;
+    /** True once a login has passed. */
+    public final MutableStateFlow<Boolean> isLoggedIn = (MutableStateFlow) y.b(Boolean.FALSE);
+    /** The setup screen's link dialog is showing. */
+    public final MutableStateFlow<Boolean> showErrorDialog = (MutableStateFlow) y.b(Boolean.FALSE);
+    /** True while the licence text is no key (empty, without the QPVPN prefix, or with a space). */
     public final I_2 isLicenseValid;
     public final I_2 isLicenseValidFlow;
     public final I_2 downloadState;
@@ -56,6 +57,7 @@ public final class ScreenStateHolder {
     public final I_2 downloadTimeTextFlow;
     public final I_2 linkTimeText;
     public final I_2 linkTimeTextFlow;
+    /** A login with the licence text is asked for (Continue, a login link); the login clears it. */
     public final I_2 isUpdateVisible;
     public final I_2 isUpdateVisibleFlow;
     public final I_2 downloadSeconds;
@@ -90,8 +92,6 @@ public final class ScreenStateHolder {
         this.linkTimeTextFlow = linkTimeText;
         this.isUpdateVisible = y.b(bool);
         this.isUpdateVisibleFlow = isUpdateVisible;
-        this.showErrorDialog = (MutableStateFlow) isUpdateVisible;
-        this.isLoggedIn = showErrorDialog;
         this.downloadSeconds = y.b(num);
         this.downloadSecondsFlow = downloadSeconds;
         this.linkSeconds = y.b(num);

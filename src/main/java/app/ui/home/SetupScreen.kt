@@ -21,11 +21,12 @@ import app.i18n.StringsProvider
 import app.navigation.LocalSheetNavigator
 import app.prefs.PreferencesManager
 import app.settings.update.LoginViewModel
-import app.settings.update.MainViewModel
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
+import state.MainState
 
 class SetupScreen : Screen {
 
@@ -51,14 +52,14 @@ class SetupScreen : Screen {
         // rememberScreenModel keeps this model for the screen's lifetime instead of calling
         // getInstance on every recomposition.
         val model = rememberScreenModel { LoginViewModel.getInstance() }
-        val appMainViewModel = remember { MainViewModel.getInstance() }
+        val appMainViewModel = remember { MainState.instance!! }
         val sheetNavigator = LocalSheetNavigator.current
         val focusManager = LocalFocusManager.current
         val strings = StringsProvider.get()
         val serverAddress = model.serverAddress.collectAsState()
         val loginState = model.loginState.collectAsState()
         val isLoggedIn = model.isLoggedIn.collectAsState()
-        val statusText = appMainViewModel.statusText.collectAsState()
+        val statusText = appMainViewModel.token
 
         // These flags live only in this composition; LoginStateEffect and SetupContent both read
         // and write them.
@@ -72,7 +73,7 @@ class SetupScreen : Screen {
         // Unit-keyed effects start once when the screen enters composition and are cancelled when
         // it leaves.
         LaunchedEffect(Unit) { InitEffect()(this) }
-        LaunchedEffect(Unit) { StatusEffect(model, statusText)(this) }
+        LaunchedEffect(Unit, block = ApplySearchQueryCoroutine(model, statusText as q0.V_2, null) as suspend CoroutineScope.() -> Unit)
         // Keyed on the login flag, so each change cancels the running LoginStateEffect and starts
         // a fresh one with current values.
         LaunchedEffect(isLoggedIn.value) {
