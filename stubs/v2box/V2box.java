@@ -285,9 +285,11 @@ public abstract class V2box {
         return reply(false, "license not found", "");
     }
 
-    /** Signs in as the "account" of the data file; data: that account. */
+    /** Signs in as the "account" of the data file; data: that account. A "login" answer there with status false refuses with its message. */
     public static String login() {
         return answer("logged in", () -> {
+            JSONObject refused = data().optJSONObject("login");
+            if (refused != null && !refused.optBoolean("status", true)) throw new Exception(refused.optString("message"));
             JSONObject account = need(data().optJSONObject("account"), "login token");
             keep("session", account);
             return account;

@@ -23,7 +23,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3Lambda;
 
 import graphics.ColorUtils;
@@ -80,7 +80,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 
-import screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import app.prefs.SettingsStore;
 

@@ -4,7 +4,7 @@ import app.pager.ScreenKeys;
 import app.pager.ServiceInfos;
 import app.ui.NativeBridge;
 import app.ui.Themes;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i18n.LocalizedStrings;
 import i18n.LocalizerKt;
 import lambdas.ComposableLambdas;

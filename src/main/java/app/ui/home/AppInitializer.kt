@@ -64,7 +64,7 @@ suspend fun AppInitializer(
     viewModel.updateMessage.value = ""
     apiClient?.token?.value = null
     store.putBoolean("is_logged_in", true)
-    events.replaceAll(ServerListScreen())
+    events.replaceAll(ErrorScreen())
 }
 
 /** Errors no screen takes over (a licence not found, network...) become the localized text under the key field. */

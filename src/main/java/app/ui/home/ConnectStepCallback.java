@@ -5,7 +5,6 @@ import presentation.dto.ErrorResult;
 import presentation.dto.AuthError;
 import dto.Step;
 import app.monitor.ErrorUtils;
-import functions.Function2;
 import i18n.LocalizedStrings;
 import jvm.Intrinsics;
 import navigator.Navigator;
@@ -16,7 +15,7 @@ import app.settings.update.MainViewModel;
  * Reports a failed step. It marks loading, records the error type on errorScreen, stores the step
  * and a localized message, and then lets ErrorUtils act on the type.
  */
-public final class ConnectStepCallback implements Function2 {
+public final class ConnectStepCallback implements Z5.n_2 {
     public final int kind;
     public final ErrorScreen errorScreen;
     public final LocalizedStrings resources;

@@ -145,7 +145,7 @@ public final class ErrorScreen implements N2.a_2 {
             Object cached = composerImpl.G();
             q0.P_2 empty = q0.l_2.a;
             if (invalid || cached == empty) {
-                ErrorRouteAction action = new ErrorRouteAction(6, error, navigator, scope, false);
+                ActionTask action = new ActionTask(6, error, navigator, scope, false);
                 composerImpl.b0(action);
                 cached = action;
             }
@@ -251,8 +251,13 @@ public final class ErrorScreen implements N2.a_2 {
         kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) cachedSetup;
         composerImpl.p(false);
         q0.d_2.f(setupEffect, unit, composerImpl);
-        y3_2.a(false, null, y0.b_2.d(699338403, new ScreenLambdas(loading, strings, errorDetail, errorTitle, updateStatus, this, coroutineScope,
-                navigator, homeState), composerImpl), composerImpl, 384, 3);
+        Object body = y0.b_2.d(699338403, new ScreenLambdas(loading, strings, errorDetail, errorTitle, updateStatus, this, coroutineScope,
+                navigator, homeState), composerImpl);
+        // The body takes the scaffold's inner padding, so the theme holds a scaffold around it.
+        y3_2.a(false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            k0.n1_2.a(null, null, null, null, null, null, 0, false, null, 0, 0, 0, 0, 0, 0, body, c, 0, 0, 0);
+            return K5.B_2.a;
+        }, composerImpl, 384, 3);
         composerImpl.p(false);
     }
 

@@ -17,7 +17,10 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -94,6 +97,38 @@ final class AppShell {
 
     private void print() {
         System.out.println(screen().print());
+    }
+
+    /** Starts MainActivity (its VPN service bound) and hands back its root, once the main looper is idle. */
+    @SuppressWarnings("unchecked")
+    static Composition startMain() throws Exception {
+        bindVpnService();
+        Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName("org.galtalio.vpn.MainActivity"), new Intent(Intent.ACTION_MAIN)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComponentActivityKt.getComposition(a);
+    }
+
+    /** The screen the root navigator of c shows (the navigator is remembered in c's slots). */
+    static Object shown(Composition c) throws ReflectiveOperationException {
+        Field slots = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object v : ((Map<?, ?>) slots.get(c)).values()) {
+            if (v instanceof P2.b_2 && ((P2.b_2) v).d == null) return ((P2.b_2) v).getLastItem();
+        }
+        return null;
+    }
+
+    /** Idles the main looper until done holds (work on other threads, such as the core's, lands there), for up to 5 s. */
+    static void await(Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                if (done.call()) return;
+            } catch (IllegalArgumentException notYet) {
+                // a node looked for is not shown yet
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+        }
     }
 
     /** Runs what is due on the main looper, after moving its clock on by time. */
