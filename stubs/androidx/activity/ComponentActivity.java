@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -41,6 +42,16 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The system's answer to a permission request goes to the launcher that asked, as its result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent answer = new Intent().putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, answer)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

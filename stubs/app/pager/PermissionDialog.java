@@ -1,15 +1,32 @@
-// Stand-in for the app's notification-permission dialog composable (invented name): while visible, "Allow" reports whether the platform grants POST_NOTIFICATIONS, "Not now" dismisses.
+// Stand-in for the app's notification-permission dialog composable (invented name): while visible, its title and text, "Allow" asks the system for POST_NOTIFICATIONS through the activity's result registry and reports the answer, "Not now" dismisses; with nothing to ask it dismisses at once.
 package app.pager;
 
+import android.os.Handler;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material.Components;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import org.jetbrains.compose.resources.Resource;
 
 public final class PermissionDialog {
     public static void show(boolean visible, Z5.k_2 onResult, Z5.a_2 onDismiss, Object composer, int changed) {
-        if (!visible) return;
+        if (!visible) {
+            ((ComposerImpl) composer).remember(() -> new Handler(Looper.getMainLooper()).post(onDismiss::invoke));
+            return;
+        }
+        ComponentActivity activity = (ComponentActivity) AndroidCompositionLocals_androidKt.host();
         Components.open(composer, "Dialog", null, null, true);
-        kotlin.jvm.functions.Function0 allow = () -> onResult.invoke(AppContext.get().checkSelfPermission("android.permission.POST_NOTIFICATIONS")
-                == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        // notification_permission and notification_permission_description
+        Components.text(composer, ((Resource) new app.resources.StringResourceLoader2(14).invoke()).text(), null);
+        Components.text(composer, ((Resource) new app.resources.StringResourceLoader2(16).invoke()).text(), null);
+        kotlin.jvm.functions.Function0 allow = () -> {
+            activity.getActivityResultRegistry().register("NotificationPermission", new ActivityResultContracts.RequestPermission(), onResult::invoke)
+                    .launch("android.permission.POST_NOTIFICATIONS");
+            return kotlin.Unit.INSTANCE;
+        };
         button(composer, "Allow", allow);
         button(composer, "Not now", onDismiss);
         LayoutNode.close(composer);

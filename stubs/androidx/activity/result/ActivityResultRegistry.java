@@ -1,9 +1,10 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry: starts the activity for each launch and hands its result to the callback
+// Stands in for androidx.activity.result.ActivityResultRegistry: starts the activity (or asks the system for a permission) for each launch and hands its result to the callback
 package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,11 +30,16 @@ public class ActivityResultRegistry {
         return new activity.ActivityResultLauncher<>(this, code);
     }
 
-    /** Starts the activity the contract makes of input, with the launcher's request code. */
+    /** Starts the activity the contract makes of input, with the launcher's request code; a permission request asks the system. */
     public <I> void onLaunch(int requestCode, I input) {
         @SuppressWarnings("unchecked")
         ActivityResultContract<I, ?> contract = (ActivityResultContract<I, ?>) contracts.get(requestCode);
-        host.startActivityForResult(contract.createIntent(host, input), requestCode);
+        Intent intent = contract.createIntent(host, input);
+        if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            host.requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            host.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** Hands a result to the callback registered for requestCode; false when there is none. */

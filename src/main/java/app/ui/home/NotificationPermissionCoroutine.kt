@@ -10,8 +10,9 @@ import navigator.Navigator
 import kotlin.coroutines.Continuation
 
 /**
- * The connect button's launch block: on Android 13+, while notifications are not allowed and the home
- * screen has not asked yet, opens the permission prompt; otherwise asks the home screen to connect.
+ * The connect button's launch block: asks the home screen to connect, first opening the permission
+ * prompt on Android 13+ while notifications are not allowed and the system was not asked yet; the
+ * connect goes on when home shows again.
  */
 class NotificationPermissionCoroutine(
     private val prefs: SettingsStore,
@@ -22,6 +23,6 @@ class NotificationPermissionCoroutine(
         if (Build.VERSION.SDK_INT >= 33 && prefs.getBoolean("pref_is_request_notification_permission_from_home") != true &&
             AppContext.get().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) navigator.push(NotificationPermissionPrompt())
-        else mainViewModel.setBusyState(true, false)
+        mainViewModel.setBusyState(true, false)
     }
 }
