@@ -467,6 +467,15 @@ public final class HomeScreen implements Function3 {
             LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(empty, spacing), composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(empty, spacing, 0.0F, 2);
             ConnectionState buttonValue = (ConnectionState) connection.getValue();
+            composerImpl.startReplaceableGroup(1732250000);
+            // Once per visit, a first start shows the welcome; the welcome flow clears pref_show_welcome.
+            if (composerImpl.rememberedValue() == emptyValue) {
+                if (!Boolean.FALSE.equals(settingsStore.getBoolean("pref_show_welcome"))) {
+                    new LaunchTask(coroutineScope, settingsStore, navigator, 1).invoke();
+                }
+                composerImpl.updateRememberedValue(Boolean.TRUE);
+            }
+            composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(1732256090);
             // The same rule applies: all three changed() checks always run. The connect callback
             // is rebuilt if any captured object differs.

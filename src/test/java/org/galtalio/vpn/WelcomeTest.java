@@ -1,0 +1,52 @@
+package org.galtalio.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.runtime.Composition;
+import app.prefs.SettingsStore;
+import app.settings.update.MainViewModel;
+import app.ui.home.ServerListScreen;
+import app.ui.home.WelcomeEvent;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A first start (logged in, notifications already asked for) shows the welcome over home and runs the first-use setup; the next start does neither. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeTest {
+    @Test
+    public void firstStartShowsWelcomeAndSetsUpOnce() throws Exception {
+        SettingsStore settings = SettingsStore.getInstance();
+        MainViewModel model = MainViewModel.getInstance();
+        settings.putBoolean("is_logged_in", true);
+        settings.putString("servers", new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString());
+        settings.putBoolean("pref_is_request_notification_permission_from_home", true);
+        settings.remove("pref_show_welcome");
+        settings.remove("pref_first_use");
+        model.setSocks5Port(2080);
+
+        Composition first = AppShell.startMain();
+        AppShell.await(() -> AppShell.shown(first) instanceof WelcomeEvent);
+        // the first-use setup put the proxy settings back to their defaults
+        assertEquals(10808, model.socks5PortFlow.getValue());
+        assertFalse(settings.getBoolean("pref_first_use"));
+        first.dispose();
+
+        model.setSocks5Port(2080);
+        Composition next = AppShell.startMain();
+        AppShell.await(() -> AppShell.shown(next) instanceof ServerListScreen);
+        assertEquals(2080, model.socks5PortFlow.getValue());
+        next.dispose();
+    }
+
+    @After
+    public void reset() {
+        SettingsStore.getInstance().remove("is_logged_in");
+        SettingsStore.getInstance().remove("pref_is_request_notification_permission_from_home");
+    }
+}
