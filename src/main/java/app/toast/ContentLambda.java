@@ -486,7 +486,7 @@ public final class ContentLambda implements Z5.n_2 {
                 // p(false), so both paths leave the same nesting for the p(true) at the end.
                 if (((String) textState.getValue()).length() == 0) {
                     impl.R(-1288074420);
-                    ListItemContent.render((Function0) first, null, composer, 0, 126);
+                    ListItemContent.render(first, null, composer, 0, 126);
                     impl.p(false);
                 } else {
                     impl.R(-1287715812);

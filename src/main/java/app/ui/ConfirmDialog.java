@@ -4,7 +4,7 @@ import androidx.compose.material.Components;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * The app's dialog: an optional title and message, the content slot, then a secondary and a confirm
+ * The app's dialog: an optional title and message, the content (in the dialog's column scope), then a secondary and a confirm
  * button when their texts are given. Dismissing it runs onDismiss.
  */
 public final class ConfirmDialog {
@@ -14,7 +14,7 @@ public final class ConfirmDialog {
         LayoutNode.open(composer, "Dialog", modifier).onClick = (kotlin.jvm.functions.Function0) onDismiss;
         if (title != null) Components.text(composer, title, null);
         if (message != null) Components.text(composer, message, null);
-        Components.slot(content, composer);
+        Components.row(content, composer);
         button(secondaryText, onSecondary, composer);
         button(confirmText, onConfirm, composer);
         LayoutNode.close(composer);

@@ -23,11 +23,19 @@ fun Navigator(screen: Screen, content: (Navigator) -> Unit = { CurrentScreen() }
     c.provide(arrayOf(LocalNavigator.provides(navigator))) { _: Any?, _: Any? -> content(navigator) }
 }
 
-/** Shows the navigator's last screen, in a group of its own so each screen keeps its own slots. */
+/** The screens whose content is being composed; a screen is not shown again inside itself. */
+private val showing = mutableSetOf<Screen>()
+
+/** Shows the navigator's last screen once, in a group of its own so each screen keeps its own slots. */
 fun CurrentScreen(navigator: Navigator = LocalNavigator.currentOrThrow) {
     val c = ComposerImpl.current
     val screen = navigator.lastItem
+    if (!showing.add(screen)) return
     c.startGroup(screen.key.hashCode())
-    screen.Content()
+    try {
+        screen.Content()
+    } finally {
+        showing.remove(screen)
+    }
     c.endGroup(false)
 }

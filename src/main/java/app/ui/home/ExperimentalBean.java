@@ -8,7 +8,7 @@ import strings.LocalizedStrings;
  * The update notes page's body: a back button, the new version (title), its notes (a list of
  * texts), and once loaded the download link, opened by the platform's uri handler on click.
  */
-public final class ExperimentalBean implements Z5.n_2 {
+public final class ExperimentalBean implements Z5.o_2 {
     public final LocalizedStrings strings;
     public final navigator.Navigator navigator;
     public final MutableState title;
@@ -25,8 +25,9 @@ public final class ExperimentalBean implements Z5.n_2 {
         this.link = link;
     }
 
+    /** The scaffold's body: padding, composer, changed flags. */
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         Object unit = K5.B_2.a;
         ListContentLambda.back(navigator, strings, composer);
         ListContentLambda.text(String.valueOf(title.getValue()), composer);
