@@ -11,7 +11,8 @@ import runtime.MutableState;
 
 /**
  * Theme content of the account screen. Case 1 puts a surface around case 0; case 0 lays out a
- * full-size scaffold whose body is DialogContentLambda 0 (subscription, renewal links).
+ * full-size scaffold whose body is DialogContentLambda 0 (subscription, renewal links) and whose
+ * bottom bar is the logout.
  * scrolled (the page is scrolled past its header) is read by no part of the body.
  */
 public final class AccountContent implements kotlin.jvm.functions.Function2 {
@@ -41,7 +42,12 @@ public final class AccountContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else if (caseIndex == 0) {
-            k0.n1_2.a(a0.c_2.g(C0.n_2.a), null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, J0.O_2.d(4279111699L), 0L,
+            // The bottom bar holds the logout (LogoutButton, then LogoutEffect).
+            functions.Function2 logoutBar = (c, f) -> {
+                LogoutButtonKt.LogoutButton((app.i18n.Strings) strings, navigator);
+                return kotlin.Unit.INSTANCE;
+            };
+            k0.n1_2.a(a0.c_2.g(C0.n_2.a), null, null, y0.b_2.d(-652004788, logoutBar, composer), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, J0.O_2.d(4279111699L), 0L,
                     y0.b_2.d(-652004787, new DialogContentLambda((q0.V_2) dialogVisible, strings, links, (b1.a0_2) uriHandler, userInfo, 0), composer),
                     composer, 0, 12779520, 98302);
         } else {

@@ -93,7 +93,7 @@ public final class AccountScreen implements Screen {
             composerImpl.b0(objG3);
         }
         composerImpl.p(false);
-        ComposeStateKt.f((Function2) objG3, integerH, composerImpl);
+        ComposeStateKt.f((kotlin.jvm.functions.Function2) objG3, integerH, composerImpl);
         Themes.theme(false, null, ComposableLambdas.d(-1828662225, new AccountContent(mutableState, strings, navigator, mutableState2, renewalLinksDataB, uriHandler, userInfoFromMap, 1), composerImpl), composerImpl, 384, 3);
         composerImpl.p(false);
     }

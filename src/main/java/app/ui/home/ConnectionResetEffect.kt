@@ -14,7 +14,7 @@ class ConnectionResetEffect(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore()
+        ServerConnector.startCore(false)
         navigator.push(AppListScreen)
     }
 }

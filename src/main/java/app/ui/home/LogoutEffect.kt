@@ -1,11 +1,11 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
-import app.common.ResponseParser
 import app.i18n.Strings
 import app.prefs.SettingsStore
 import app.monitor.ServerConnector
 import app.monitor.ErrorUtils
+import app.ui.NativeBridge
 import cafe.adriel.voyager.navigator.Navigator
 import presentation.dto.ConnectionState
 import v2box.V2box
@@ -28,12 +28,12 @@ class LogoutEffect(
     suspend fun invoke(scope: CoroutineScope) {
         // Set true at the start; both outcomes below set it back to false.
         loggedIn.value = true
-        ServerConnector.startCore()
-        sessionViewModel.setConnectionState(ConnectionState.Disconnected)
+        ServerConnector.startCore(false)
+        mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
 
         // Success or failure comes from the parsed status, not from an exception.
         val output = V2box.logout()
-        val response = ResponseParser.parse(output)
+        val response = NativeBridge.parseResponse(output)
 
         // On failure the screen stays put, shows the loading state and a localized error message.
         if (!response.status) {

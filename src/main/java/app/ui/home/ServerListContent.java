@@ -70,7 +70,15 @@ public final class ServerListContent implements functions.Function2 {
         HomeScreen body = new HomeScreen(strings, (nav.Navigator) navigator, connectionState, showConnectDialog, showServerDialog,
                 (scaffold.ScaffoldState) tooltipState, dialogVisible, settingsStore, (data.Repository) sheetNavigator, toastQueue, scope,
                 warningQueue, isBusy, selected, ping, isRefreshing, (State) status);
-        material.Scaffolds.scaffold(app.layout.Layouts.fillSize(app.modifier.EmptyModifier.INSTANCE), null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+        // The top bar holds the way to the account screen (LocationActionLambda 8), labelled "Manage account".
+        functions.Function2 accountBar = (c, f) -> {
+            L3.B3_2.c(new LocationActionLambda((navigation.Navigator) (Object) navigator, 8), null, true, null, null, (Z5.o_2) (s, c2, f2) -> {
+                ListContentLambda.text(org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceSupplier(15).invoke(), c2, 0), c2);
+                return stdlib.Unit.INSTANCE;
+            }, c, 0, 0);
+            return stdlib.Unit.INSTANCE;
+        };
+        material.Scaffolds.scaffold(app.layout.Layouts.fillSize(app.modifier.EmptyModifier.INSTANCE), null, ComposableLambdas.create(-1402577434, accountBar, composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.create(-1402577433, body, composer), composer, 0, 12582912, 131070);
         return stdlib.Unit.INSTANCE;
     }

@@ -165,6 +165,15 @@ public final class ServerListScreen implements Screen {
         Function2 key0 = (Function2) initEffect;
         $this$render.endReplaceGroup(false);
         ComposeStateKt.LaunchedEffect(key0, unit, $this$render);
+        // The account the account screen shows is asked of the core once per entry as well.
+        $this$render.startReplaceGroup(-379203310);
+        Object accountEffect = $this$render.rememberedValue();
+        if (accountEffect == empty) {
+            accountEffect = new app.settings.update.RefreshJob(viewModel, null);
+            $this$render.updateRememberedValue(accountEffect);
+        }
+        $this$render.endReplaceGroup(false);
+        ComposeStateKt.LaunchedEffect((kotlin.jvm.functions.Function2) accountEffect, unit, $this$render);
 
         $this$render.startReplaceGroup(-379201671);
         // Bitwise OR is used instead of || so that every changed() call runs. Each call records
