@@ -244,6 +244,7 @@ public abstract class V2box {
 
     static JSONObject update() throws Exception { return need(data().optJSONObject("update"), "update"); }
 
+    /** data: the update's download links, "link" of "update" in the data file ({website, telegram, google_play, app_store}). */
     public static String collectMobileUpdateLinks() {
         return answer("", () -> need(update().opt("link"), "update link"));
     }

@@ -69,7 +69,7 @@ public final class ScreenContent3 implements Screen {
         Object rememberedEffect = composerImpl.rememberedValue();
         // The effect is recreated whenever the event state changes.
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new FlagCopier((q0.V_2) eventState, (q0.V_2) pendingState, null);
+            rememberedEffect = new EventEffect(eventState, pendingState, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;

@@ -1,0 +1,118 @@
+package org.galtalio.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+import app.monitor.ErrorUtils;
+import app.monitor.JsonUtils;
+import app.settings.update.MainViewModel;
+import app.prefs.SettingsStore;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import presentation.dto.AuthError;
+import presentation.dto.Server;
+import serial.ListOfSerializer;
+
+/** Logged in, from home: the core's "old version" opens the update screen, the account screen and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateAccountTest {
+    final JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json"))));
+
+    public UpdateAccountTest() throws Exception {
+    }
+
+    Composition home() throws Exception {
+        SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), data.getJSONArray("servers").toString()));
+        AppShell.bindVpnService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComponentActivityKt.getComposition(activity);
+    }
+
+    static void idle(Composition screen, long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        screen.compose();
+    }
+
+    @Test
+    public void oldVersionShowsNotesAndDownloadLinks() throws Exception {
+        Composition screen = home();
+        ErrorUtils.dispatchErrorAction(AuthError.OldVersion, rootNavigator(screen));
+        JSONObject update = data.getJSONObject("update");
+        String note = update.getJSONObject("notes").getJSONArray("en").getString(0);
+        // The core is asked off the main thread: wait for the notes to come.
+        for (int i = 0; i < 100 && screen.root.find(note) == null; i++) {
+            Thread.sleep(20);
+            idle(screen, 0);
+        }
+        assertNotNull(screen.find(note));
+
+        screen.find("Later").click();
+        screen.compose();
+        screen.click("GitHub");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(update.getJSONObject("link").getString("google_play"), view.getDataString());
+    }
+
+    @Test
+    public void accountShowsUserInfoAndRenewalLinks() throws Exception {
+        Composition screen = home();
+        screen.click("Manage account");
+        JSONObject account = data.getJSONObject("account"), user = account.getJSONObject("user_info");
+        assertNotNull(screen.find(String.valueOf(user.getInt("days_left"))));
+        assertNotNull(screen.find(user.getDouble("remain_size") + " / " + user.getInt("total_size")));
+
+        screen.click("logo_quick");
+        first(screen.root, "Dialog", "Button").click();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(account.getJSONObject("renewal_links").getString("website_link"), view.getDataString());
+    }
+
+    @Test
+    public void logoutAsksCoreAndReturnsToSetup() throws Exception {
+        Composition screen = home();
+        screen.click("Manage account");
+        screen.click("Log out");
+        List<LayoutNode> dialog = screen.find("Do you want to log out of this device?").parent.children;
+        dialog.get(dialog.size() - 1).click();
+        idle(screen, 2000);
+        assertFalse(SettingsStore.getInstance().getBoolean("is_logged_in"));
+        assertNotNull(screen.find("Continue"));
+    }
+
+    /** The first node of kind inside the first node of outer kind. */
+    static LayoutNode first(LayoutNode n, String outer, String kind) {
+        if (outer == null && kind.equals(n.kind)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = first(c, outer != null && outer.equals(n.kind) ? null : outer, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The app's navigator (the one with no parent), as the core's error routing is handed it. */
+    static P2.b_2 rootNavigator(Composition screen) throws Exception {
+        Field slots = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object o : ((Map<?, ?>) slots.get(screen)).values()) if (o instanceof P2.b_2 && ((P2.b_2) o).d == null) return (P2.b_2) o;
+        throw new IllegalStateException("no navigator");
+    }
+}
