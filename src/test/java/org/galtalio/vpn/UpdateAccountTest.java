@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ public class UpdateAccountTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return ComponentActivityKt.getComposition(activity);
+    }
+
+    /** The settings store outlives the test: the next app starts logged out again. */
+    @After
+    public void logOut() {
+        SettingsStore.getInstance().putBoolean("is_logged_in", false);
     }
 
     static void idle(Composition screen, long ms) {
