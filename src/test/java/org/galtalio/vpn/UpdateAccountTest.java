@@ -39,19 +39,23 @@ public class UpdateAccountTest {
     public UpdateAccountTest() throws Exception {
     }
 
+    /** Logged in with servers stored, past the start screen's notification prompt ("Not now"): home. */
     Composition home() throws Exception {
         SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        SettingsStore.getInstance().putBoolean("pref_show_welcome", false);
         MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), data.getJSONArray("servers").toString()));
-        AppShell.bindVpnService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComponentActivityKt.getComposition(activity);
+        Composition screen = AppShell.startMain();
+        AppShell.await(() -> screen.find("Not now") != null);
+        screen.click("Not now");
+        AppShell.await(() -> screen.find("DISCONNECTED") != null);
+        return screen;
     }
 
     /** The settings store outlives the test: the next app starts logged out again. */
     @After
     public void logOut() {
         SettingsStore.getInstance().putBoolean("is_logged_in", false);
+        SettingsStore.getInstance().remove("pref_is_request_notification_permission_from_home");
     }
 
     static void idle(Composition screen, long ms) {
