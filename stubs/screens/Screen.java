@@ -1,7 +1,7 @@
 // Stand-in for Voyager's Screen.
 package screens;
 
-public interface Screen extends cafe.adriel.voyager.core.screen.Screen {
+public interface Screen extends screen.Screen {
     void Content(runtime.Composer composer, int changed);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Voyager's Screen.
+// Stand-in for Voyager's Screen under a minified name; extends screen.Screen, the name the code casts every screen to.
 package app.screen;
 
-public interface Screen extends cafe.adriel.voyager.core.screen.Screen {
+public interface Screen extends screen.Screen {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Voyager's Screen (content = Content).
 package app.screens;
 
-public interface Screen extends cafe.adriel.voyager.core.screen.Screen {
+public interface Screen extends screen.Screen {
     void content(app.runtime.Composer composer, int changed);
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import app.core.rememberToastQueue
 import app.linkdialog.ui.VpnScreenContent
 import app.navigation.LocalSheetNavigator
-import cafe.adriel.voyager.core.screen.Screen
+import screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import presentation.dto.ServerFilter
