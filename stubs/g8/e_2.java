@@ -1,4 +1,4 @@
-// Stand-in name for an app R8-merged composable lambda (id given; 19 = the server search field's placeholder text).
+// Stand-in name for an app R8-merged composable lambda (id given; 19 = the server search field's placeholder text, 21 = the gaming badge's label, as HomeScreenLambda 21).
 package g8;
 
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (id == 21) return new app.ui.home.HomeScreenLambda((app.locale.Strings) strings, 21).invoke(composer, changed);
         if (id != 19) throw new UnsupportedOperationException("lambda " + id);
         androidx.compose.material.Components.text(composer, ((strings.LocalizedStrings) strings).hint(), null);
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * A block that ignores its argument: kind 4 gives the toast host's offset, IntOffset.Zero (packed 0);
- * the search bar's callbacks (13 text, 14 filter, 15 focus) do nothing.
+ * A block that captures nothing: kind 4 gives the toast host's offset, IntOffset.Zero (packed 0);
+ * the location picker's search bar sets its search text (13) and filter (14) in LocationSearch; focus (15) does nothing.
  */
 public class ConstantLambda implements functions.Function1 {
     public final int kind;
@@ -12,7 +12,10 @@ public class ConstantLambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
-        return kind == 4 ? (Object) 0L : kotlin.Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        if (kind == 4) return 0L;
+        if (kind == 13) linkdialog.LocationSearch.text.setValue((String) value);
+        if (kind == 14) linkdialog.LocationSearch.filter.setValue((presentation.dto.ServerFilter) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    /** focusTarget(). */
-    public static Modifier.Element a(Object modifier) {
-        return (Modifier.Element) modifier;
+    /** focusRequester(requester) on the empty modifier. */
+    public static Modifier.Element a(Object requester) {
+        return Modifier.Companion;
     }
 
     /** focusRequester(requester). */

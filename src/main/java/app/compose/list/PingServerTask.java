@@ -11,7 +11,6 @@ import app.functions.Function2;
 import app.pager.CoroutineResults;
 import presentation.dto.Response;
 import presentation.dto.Server;
-import app.server.ServerHandle;
 import app.settings.update.MainViewModel;
 import app.ui.NativeBridge;
 import app.util.Intrinsics;
@@ -24,11 +23,11 @@ import v2box.V2box;
 public final class PingServerTask extends SuspendLambda implements Function2 {
     public final Server server;
     public final MainViewModel viewModel;
-    public final ServerHandle serverHandle;
+    public final C7.TimeMark serverHandle;
     public final Function0 onDone;
     public final MutableState pingResultState;
 
-    public PingServerTask(Server server, MainViewModel viewModel, ServerHandle serverHandle, Function0 onDone, MutableState pingResultState, Continuation completion) {
+    public PingServerTask(Server server, MainViewModel viewModel, C7.TimeMark serverHandle, Function0 onDone, MutableState pingResultState, Continuation completion) {
         super(2, completion);
         this.server = server;
         this.viewModel = viewModel;
@@ -90,7 +89,7 @@ public final class PingServerTask extends SuspendLambda implements Function2 {
         MainViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(serverKey, "serverId");
-        ServerHandle serverHandle = this.serverHandle;
+        C7.TimeMark serverHandle = this.serverHandle;
         // Both queues are keyed by the server id string, the same one the ping was requested with.
         viewModel.primaryQueue.put(serverKey, serverHandle);
         Integer integer1 = pingValue;

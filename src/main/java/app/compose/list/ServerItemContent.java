@@ -2,10 +2,8 @@ package app.compose.list;
 
 import app.compose.runtime.ComposeStateKt;
 import app.compose.runtime.Composer;
-import app.compose.shape.Shape;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.model.ServerListItem;
 import presentation.dto.Server;
 import app.resources.ResourceItem;
 import app.settings.update.MainViewModel;
@@ -23,8 +21,8 @@ public final class ServerItemContent implements Function2 {
     public final MainViewModel viewModel;
     public final boolean enabled;
     public final boolean visible;
-    public final ServerListItem item;
-    public final Shape shape;
+    public final l8.c_2 item;
+    public final q5.a_2 shape;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onEdit;
@@ -32,7 +30,7 @@ public final class ServerItemContent implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ServerItemContent(Server server, boolean selected, ResourceItem state, String title, MainViewModel viewModel, boolean enabled, boolean visible, ServerListItem item, Shape shape, Function0 onClick, Function0 onLongClick, Function0 onEdit, Function0 onDelete, int changedFlags, int extraFlags) {
+    public ServerItemContent(Server server, boolean selected, ResourceItem state, String title, MainViewModel viewModel, boolean enabled, boolean visible, l8.c_2 item, q5.a_2 shape, Function0 onClick, Function0 onLongClick, Function0 onEdit, Function0 onDelete, int changedFlags, int extraFlags) {
         this.server = server;
         this.selected = selected;
         this.state = state;
@@ -57,7 +55,7 @@ public final class ServerItemContent implements Function2 {
         // Bit 0 is ORed into the stored changed flags before updating them. The incoming second
         // argument is only cast and otherwise ignored.
         int updatedFlags = ComposeStateKt.updateChangedFlags(this.changedFlags | 1);
-        Shape shape = this.shape;
+        q5.a_2 shape = this.shape;
         Function0 onDelete = this.onDelete;
         int extraFlags = this.extraFlags;
         // The argument order must match the callee's parameters exactly. Swapping two Function0

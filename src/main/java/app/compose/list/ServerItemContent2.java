@@ -6,14 +6,14 @@ import app.pager.PlaceholderRow;
 import app.pager.TextLabel;
 import app.settings.update.MainViewModel;
 import app.ui.DividerLine;
-import app.ui.PanelSurface;
+import app.ui.CardSurface;
 import app.ui.PingBar;
 import app.ui.ProgressSpinner;
 import app.ui.home.HomeScreenLambda;
 import app.ui.home.ServerSelectAction;
 import presentation.dto.Server;
-import presentation.dto.ServerDetail;
-import S7.ResourceItem;
+import model.CountryEntry;
+import resources.ResourceItem;
 import S7.ResourceResolver;
 import C0.Modifier;
 import C0.Modifier2;
@@ -41,7 +41,7 @@ import q0.ComposerCompanion;
 import q0.MutableState;
 import e0.Shape;
 import e0.RoundedShapes;
-import e5.ServerDetailsLookup;
+import lookup.CountryLookup;
 import J0.ColorUtils;
 import J0.Brush;
 import j1.TextStyle;
@@ -53,8 +53,6 @@ import k0.ThemeKeys;
 import k0.ThemeTypography;
 import L5.ListUtils;
 import W.BorderValues;
-import q5.ItemStyle;
-import l8.ServerEventListener;
 import y7.CoroutineScope;
 import Z5.Function0;
 import Z5.Function2;
@@ -76,9 +74,9 @@ public final class ServerItemContent2 implements Function2 {
     public final MainViewModel repository;
     public final CoroutineScope scope;
     public final LocalizedStrings clockState;
-    public final ItemStyle itemStyle;
+    public final q5.a_2 itemStyle;
     public final boolean hasClockIssue;
-    public final ServerEventListener onRetry;
+    public final l8.c_2 onRetry;
     public final Server server;
     public final ResourceItem icon;
     public final Function0 onSelect;
@@ -92,8 +90,8 @@ public final class ServerItemContent2 implements Function2 {
             String label,
             boolean hasClockIssue,
             boolean isSelected,
-            ServerEventListener onRetry,
-            final ItemStyle itemStyle,
+            l8.c_2 onRetry,
+            final q5.a_2 itemStyle,
             CoroutineScope scope,
             MutableState pingState,
             MutableState selectedPing,
@@ -161,18 +159,17 @@ public final class ServerItemContent2 implements Function2 {
             ResourceItem icon = this.icon;
             SpacerLayout verticalSpacerFillMaxWidth = SpacerLayout.a;
             String serverLocation;
-            ServerDetail detail;
+            CountryEntry detail;
             // The detail is looked up only when both the server and its location are non-null.
             if (server != null && (serverLocation = server.location) != null) {
-                ServerDetail.Companion.getClass();
-                detail = ServerDetailsLookup.g(serverLocation);
+                detail = CountryLookup.find(serverLocation);
             } else {
                 detail = null;
             }
             // An explicitly passed icon wins over the detail's icon; with neither, no image is
             // drawn.
             if (icon == null) {
-                icon = detail != null ? detail.icon : null;
+                icon = detail != null ? detail.flag : null;
             }
             // The group is opened whether or not the icon is drawn, so the slot layout stays the
             // same in both cases.
@@ -230,9 +227,9 @@ public final class ServerItemContent2 implements Function2 {
             }
             composerImpl.p(false);
             composerImpl.R(-628774837);
-            // The divider is drawn only for flagged servers.
-            if (server != null && server.flagged) {
-                DividerLine.a(composerImpl, 0);
+            // The badge is drawn only for unmetered servers.
+            if (server != null && server.unmetered) {
+                DividerLine.DividerLine(composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.R(-628771782);
@@ -240,7 +237,7 @@ public final class ServerItemContent2 implements Function2 {
             List list = (List) serverList.getValue();
             String location = server != null ? server.location : null;
             if (ListUtils.E(list, location)) {
-                ProgressSpinner.a(composerImpl, 0);
+                ProgressSpinner.ProgressSpinner(composerImpl, 0);
             }
             composerImpl.p(false);
             // Spacer between the name part and the trailing part.
@@ -289,7 +286,7 @@ public final class ServerItemContent2 implements Function2 {
                 Shape selected = RoundedShapes.a(8);
                 Shape clipCD = RoundedShapes.a(12);
                 Modifier2 modifierD = ClipModifiers.b(modifier, clipCD);
-                PanelSurface.a(
+                CardSurface.CardSurface(
                         modifierD,
                         selected,
                         ColorUtils.d(4280230184L),
@@ -303,7 +300,7 @@ public final class ServerItemContent2 implements Function2 {
                 composerImpl.R(1985136544);
                 MutableState pingState = this.pingState;
                 int j = t1_2.b(pingState);
-                ServerEventListener onRetry = this.onRetry;
+                l8.c_2 onRetry = this.onRetry;
 
                 // below -1 (a ping in progress is -2): placeholder row, otherwise the ping bar
                 if (j < -1) {

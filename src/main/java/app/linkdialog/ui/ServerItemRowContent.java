@@ -6,17 +6,13 @@ import presentation.dto.Server;
 
 import app.ui.home.ServerScreenContent;
 
-import controls.ScreenController;
-
-import state.ServerListState;
-
 import java.util.List;
 
 public final class ServerItemRowContent extends a6.k_2 implements Z5.p_2 {
 
     public final List servers;
-    public final ServerListState state;
-    public final ScreenController controller;
+    public final l8.c_2 state;
+    public final q5.a_2 controller;
     public final q0.V_2 headerState;
     public final P2.b_2 navigatorHost;
     public final q0.V_2 sharedDialogState;
@@ -24,7 +20,7 @@ public final class ServerItemRowContent extends a6.k_2 implements Z5.p_2 {
     public final q0.V_2 rowSelectionState;
     public final q0.V_2 rowActionState;
 
-    public ServerItemRowContent(List servers, ServerListState state, ScreenController controller, q0.V_2 headerState,
+    public ServerItemRowContent(List servers, l8.c_2 state, q5.a_2 controller, q0.V_2 headerState,
             P2.b_2 navigatorHost, q0.V_2 sharedDialogState, q0.V_2 rowMenuState, q0.V_2 rowSelectionState,
             q0.V_2 rowActionState) {
         super(4);

@@ -5,12 +5,6 @@ import tasks.ComposerHelper;
 import app.ui.home.DialogAndItemContent;
 import app.ui.home.ItemContentType;
 
-import controls.ScreenController;
-
-import state.ServerListState;
-
-import strings.AppStrings;
-
 import java.util.List;
 
 /**
@@ -19,9 +13,9 @@ import java.util.List;
  */
 public final class ServerListContent implements functions.Function1 {
 
-    public final AppStrings strings;
-    public final ServerListState state;
-    public final ScreenController controller;
+    public final t5.b_2 strings;
+    public final l8.c_2 state;
+    public final q5.a_2 controller;
     public final P2.b_2 navigatorHost;
     public final q0.V_2 headerState;
     public final q0.V_2 sharedDialogState;
@@ -30,7 +24,7 @@ public final class ServerListContent implements functions.Function1 {
     public final q0.V_2 rowSelectionState;
     public final q0.V_2 rowActionState;
 
-    public ServerListContent(AppStrings strings, ServerListState state, ScreenController controller, P2.b_2 navigatorHost,
+    public ServerListContent(t5.b_2 strings, l8.c_2 state, q5.a_2 controller, P2.b_2 navigatorHost,
             q0.V_2 headerState, q0.V_2 sharedDialogState, q0.V_2 serversState, q0.V_2 rowMenuState, q0.V_2 rowSelectionState,
             q0.V_2 rowActionState) {
         this.strings = strings;
@@ -49,10 +43,10 @@ public final class ServerListContent implements functions.Function1 {
     public final Object invoke(Object scopeArg) {
         b0.e_2 scope = (b0.e_2) scopeArg;
         a6.j_2.e(scope, "$this$LazyColumn");
-        ScreenController controller = this.controller;
+        q5.a_2 controller = this.controller;
         P2.b_2 navigatorHost = this.navigatorHost;
-        AppStrings strings = this.strings;
-        ServerListState state = this.state;
+        t5.b_2 strings = this.strings;
+        l8.c_2 state = this.state;
         q0.V_2 headerState = this.headerState;
         q0.V_2 sharedDialogState = this.sharedDialogState;
         DialogAndItemContent header = new DialogAndItemContent(strings, state, controller, navigatorHost, headerState,

@@ -424,7 +424,7 @@ public final class VpnScreenContent implements Function2 {
                 boolean panelChanged = loadingChanged | composer2.changed(panelState);
                 Object onFilterSelected = composer2.rememberedValue();
                 if (panelChanged || onFilterSelected == empty) {
-                    onFilterSelected = new VpnContent2(strings, actionHandler, serverProvider, navigator, loadingState, hintState, (MutableState) this.selectionTarget, panelState, showAlert, inputState);
+                    onFilterSelected = new ServerListContent((t5.b_2) strings, (l8.c_2) actionHandler, (q5.a_2) serverProvider, (P2.b_2) navigator, (q0.V_2) loadingState, (q0.V_2) hintState, (q0.V_2) this.selectionTarget, (q0.V_2) panelState, (q0.V_2) showAlert, (q0.V_2) inputState);
                     composer2.updateRememberedValue(onFilterSelected);
                 }
                 Function1 onFilter = (Function1) onFilterSelected;
