@@ -59,7 +59,7 @@ public final class EventLambda implements functions.Function0 {
             case 1: {
                 ((q0.V_2) flag).setValue(Boolean.FALSE);
                 t7.w_2.v((y7.c_2) scope, null, new StopVpnAction(2, null), 3);
-                N2.a_2 screen = (N2.a_2) ((q0.V_2) value).getValue();
+                cafe.adriel.voyager.core.screen.Screen screen = (cafe.adriel.voyager.core.screen.Screen) ((q0.V_2) value).getValue();
                 if (screen != null) {
                     ((P2.b_2) model).d(screen);
                 }
