@@ -82,6 +82,7 @@ public class ServerListTest {
             assertNotNull(screen.find("Paris"));
             assertEquals("4", SettingsStore.getInstance().getString("current_server_id"));
         } finally {
+            SettingsStore.getInstance().putBoolean("is_logged_in", false);
             System.clearProperty(V2box.DATA);
             listener.close();
         }
