@@ -108,6 +108,16 @@ final class AppShell {
         return ComponentActivityKt.getComposition(a);
     }
 
+    /** Starts MainActivity logged in (the caller stores is_logged_in) and passes the start screen's notification prompt ("Not now"): home. */
+    static Composition startHome() throws Exception {
+        app.prefs.SettingsStore.getInstance().putBoolean("pref_show_welcome", false);
+        Composition screen = startMain();
+        await(() -> screen.find("Not now") != null);
+        screen.click("Not now");
+        await(() -> screen.find("DISCONNECTED") != null);
+        return screen;
+    }
+
     /** The screen the root navigator of c shows (the navigator is remembered in c's slots). */
     static Object shown(Composition c) throws ReflectiveOperationException {
         Field slots = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slots");

@@ -17,6 +17,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,16 +49,13 @@ public class ServerListTest {
                     .put("ip_address", listener.getInetAddress().getHostAddress()).put("port", Integer.parseInt(r[3])).put("connection", "vless").put("core_type", "sing-box"));
         }
         File data = File.createTempFile("v2box", ".json");
-        Files.writeString(data.toPath(), new JSONObject().put("servers", servers).toString());
+        Files.writeString(data.toPath(), new JSONObject(Files.readString(Paths.get("stubs/v2box/v2box-data.json"))).put("servers", servers).toString());
         System.setProperty(V2box.DATA, data.getPath());
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 0);
         try {
             SettingsStore.getInstance().putBoolean("is_logged_in", true);
             MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers.toString()));
-            AppShell.bindVpnService();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            Composition screen = ComponentActivityKt.getComposition(activity);
+            Composition screen = AppShell.startHome();
 
             screen.click("Frankfurt");
             shadowOf(Looper.getMainLooper()).idle();

@@ -42,13 +42,8 @@ public class UpdateAccountTest {
     /** Logged in with servers stored, past the start screen's notification prompt ("Not now"): home. */
     Composition home() throws Exception {
         SettingsStore.getInstance().putBoolean("is_logged_in", true);
-        SettingsStore.getInstance().putBoolean("pref_show_welcome", false);
         MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), data.getJSONArray("servers").toString()));
-        Composition screen = AppShell.startMain();
-        AppShell.await(() -> screen.find("Not now") != null);
-        screen.click("Not now");
-        AppShell.await(() -> screen.find("DISCONNECTED") != null);
-        return screen;
+        return AppShell.startHome();
     }
 
     /** The settings store outlives the test: the next app starts logged out again. */
