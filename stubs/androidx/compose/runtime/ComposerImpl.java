@@ -3,8 +3,10 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -21,14 +23,30 @@ import kotlin.jvm.functions.Function2;
  * so a cast to any of them holds. The only instance is a Composition (bottom of that chain), one
  * per root (androidx.activity.compose setContent). Readable and minified members are both here.
  *
- * Passes. getSkipping() is false, so every body runs; the whole root is composed again after each
- * click and when a state write marks it dirty (posted on the main looper, see Composition).
+ * Passes. The first pass runs the whole root. Each restart group (startRestartGroup ...
+ * endRestartGroup) has a RecomposeScopeImpl; a state read while composing (SnapshotMutableStateImpl,
+ * the int and float states, SnapshotStateList) records the innermost restart group's scope, and a
+ * write marks each scope that read it invalid and posts a recomposition on the main looper
+ * (Composition.recompose; a click or a typed value recomposes at once). A recomposition re-runs
+ * only the invalid scopes, outermost first, each through the update block the code set on its
+ * scope (d or updateBlock), with the locals and the parent node the group had when it last ran; a
+ * scope without a block re-runs its nearest enclosing one that has a block (the root re-runs the
+ * whole content). In a re-run, getSkipping() is true in a group that ran before, whose own scope is
+ * not invalid and whose locals are unchanged, so a body whose changed flags say "same" calls
+ * skipToGroupEnd(), which keeps the group's last nodes, child groups and slots as they were;
+ * invalid scopes inside a skipped group still re-run after it. Kotlin composables get no groups
+ * of their own (no compiler plugin): what they read counts for the restart group around them,
+ * and a composable lambda (ComposableLambdaImpl) is a restart group that re-runs itself. Scopes
+ * invalidated while a recomposition runs (a body writing state) wait for the next one.
  * Each start*Group(key) enters a child group named "key#n" (n counts earlier siblings with that
- * key), so slots are kept per group path and slot index: rememberedValue/updateRememberedValue
- * and changed() read and write them, and remembered state survives the next pass. Slots no pass
- * reached are forgotten (RememberObserver: effects cancel, DisposableEffect disposes).
+ * key); slots are kept per group and slot index: rememberedValue/updateRememberedValue and
+ * changed() read and write them, and remembered state survives the next pass. When a group runs,
+ * its slots past the last one it reached and its child groups it did not reach again are forgotten
+ * (RememberObserver: effects cancel, DisposableEffect disposes).
  *
- * Nodes. The node tree (androidx.compose.ui.node.LayoutNode) is built again on each pass.
+ * Nodes. Each group records the nodes it opens (and where each closes) among its child groups; a
+ * group that runs makes new nodes, a skipped one keeps its own, and after every recomposition the
+ * tree under root (androidx.compose.ui.node.LayoutNode) is hung together again from the groups.
  * Inlined layouts call startReusableNode, createNode(factory) (inserting is always true),
  * Updater.set (set(value, setter): setter.invoke(node, value)) and end(true); the ComposeUiNode
  * names stand on LayoutNode.CONSTRUCTOR, SET_MODIFIER (applies the modifier) and IGNORE (the
@@ -42,7 +60,8 @@ import kotlin.jvm.functions.Function2;
  * onValueChange = onCheckedChange; Icon/Image: text = description or painter name.
  *
  * Modifier. androidx.compose.ui.Modifier chains elements; only clickable (Modifier.clickable:
- * onClick, enabled) and testTag (Modifier.testTag) are carried onto the node (applyTo), every
+ * onClick, enabled), testTag (Modifier.testTag) and pointerInput (SuspendPointerInputElement: its
+ * handler, which LayoutNode.click hands a press and a release) are carried onto the node (applyTo), every
  * other modifier function may return its receiver unchanged. The Modifier names (C0.q_2, ...) are
  * to be interfaces extending Modifier that Modifier.Element (the one concrete modifier)
  * implements. Likewise the Painter names stand over androidx.compose.ui.graphics.painter.Painter.
@@ -58,69 +77,207 @@ import kotlin.jvm.functions.Function2;
  * shadowOf(getMainLooper()).idle() runs them.
  *
  * Host. Composition.print() gives the indented text tree; click(text) and type(text, value) act
- * on the node found by its text, then the root is composed again.
+ * on the node found by its text, then what the handler's state writes invalidated is recomposed.
  */
 public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Composer, app.runtime.Composer,
         app.compose.runtime.Composer, app.compose.Composer, state.Composer {
     /** The composer running a pass on this thread (main), for Kotlin composables. */
     public static ComposerImpl current;
 
-    /** Whether nodes are to be created: always, since the node tree is built again on every pass. */
+    /** Whether nodes are to be created: always, since a group that runs makes its nodes anew. */
     public boolean O = true, inserting = true;
     /** Hash of the current group path (compoundKeyHash). */
     public int P, compoundKeyHash, compositeKeyHash;
 
-    /** A started group: its path, next slot index, counts of child keys, and whether it holds a node. */
-    static final class Group {
+    /** Marks, among a group's items, where the node opened last closes. */
+    static final Object CLOSE = new Object();
+
+    /** A group: its place, its slots, and what it emitted when it last ran. */
+    protected static final class Group {
         final String path;
+        final int key, n, depth;
+        Group parent;
+        /** Child groups and the nodes opened here, in order; CLOSE ends the node opened last. */
+        List<Object> items = new ArrayList<>();
+        /** While it runs: its items of the last run, and the child groups not met again yet. */
+        List<Object> kept = items;
+        final Map<String, Group> before = new HashMap<>();
+        final List<Object> slots = new ArrayList<>();
+        /** Next slot index; whether the last slot operation read a slot (so an update writes that one). */
         int slot;
-        /** Whether the last slot operation read a slot (so an update writes that one). */
         boolean read;
         final Map<Integer, Integer> keys = new HashMap<>();
         boolean node;
+        /** The restart scope (restart groups and the root only). */
+        RecomposeScopeImpl scope;
+        /** Where it stood: the locals and the node around it. */
+        PersistentCompositionLocalMap locals;
+        LayoutNode parentNode;
+        /** Whether it ran before with the same locals; whether its restart scope (or the enclosing one) must run; whether it was skipped. */
+        boolean skippable, forced, skipped, dead;
 
-        Group(String path) {
+        Group(String path, int key, int n, Group parent) {
             this.path = path;
+            this.key = key;
+            this.n = n;
+            this.parent = parent;
+            depth = parent == null ? 0 : parent.depth + 1;
+        }
+
+        /** Starts a run: the last run's child groups wait to be met again. */
+        void begin() {
+            kept = items;
+            items = new ArrayList<>();
+            before.clear();
+            for (Object o : kept) if (o instanceof Group) before.put(((Group) o).path, (Group) o);
+            slot = 0;
+            read = skipped = false;
+            keys.clear();
+        }
+
+        /** Ends a run: forgets the child groups and the slots it did not reach. */
+        void end() {
+            if (skipped) return;
+            for (Group g : before.values()) g.forget();
+            before.clear();
+            while (slots.size() > slot) ComposerImpl.forget(slots.remove(slots.size() - 1));
+        }
+
+        /** Leaves the composition: its slots and child groups are forgotten. */
+        void forget() {
+            dead = true;
+            for (Object o : items) if (o instanceof Group) ((Group) o).forget();
+            for (Object v : slots) ComposerImpl.forget(v);
+            slots.clear();
+        }
+
+        /** Hangs the nodes of this group under the node on top of stack (tree order); a node left open (a failed run) closes with it. */
+        void attach(ArrayDeque<LayoutNode> stack) {
+            int depth = stack.size();
+            for (Object o : items) {
+                if (o instanceof Group) {
+                    ((Group) o).attach(stack);
+                } else if (o == CLOSE) {
+                    stack.pop();
+                } else {
+                    LayoutNode n = (LayoutNode) o;
+                    n.children.clear();
+                    stack.peek().add(n);
+                    stack.push(n);
+                }
+            }
+            while (stack.size() > depth) stack.pop();
         }
     }
 
-    protected final Map<String, Object> slots = new HashMap<>();
-    protected final Set<String> reached = new HashSet<>();
+    /** The root group; its scope stands for the whole content. */
+    protected final Group rootGroup = new Group("", 0, 0, null);
+    /** Scopes whose states changed since they last ran. */
+    protected final Set<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
-    /** Root of the node tree of the last pass. */
+    /** Root of the node tree. */
     public LayoutNode root = new LayoutNode("Root");
 
-    void start(int key, boolean node) {
+    protected ComposerImpl() {
+        rootGroup.scope = new RecomposeScopeImpl(this, rootGroup);
+    }
+
+    Group start(int key, boolean node) {
         Group parent = groups.peek();
-        Integer n = parent.keys.merge(key, 1, Integer::sum);
-        Group g = new Group(parent.path + "/" + key + "#" + n);
+        int n = parent.keys.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + "#" + n;
+        Group g = parent.before.remove(path);
+        boolean fresh = g == null;
+        if (fresh) g = new Group(path, key, n, parent);
+        g.parent = parent;
+        g.skippable = !fresh && (g.locals == locals || g.locals.values.equals(locals.values));
+        g.forced = parent.forced;
+        g.locals = locals;
+        g.parentNode = nodes.peek();
         g.node = node;
+        g.begin();
+        parent.items.add(g);
         groups.push(g);
-        P = compoundKeyHash = compositeKeyHash = g.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = path.hashCode();
+        return g;
     }
 
     void endGroup() {
-        if (groups.size() > 1 && groups.pop().node) nodes.pop();
+        if (groups.size() <= 1) return;
+        Group g = groups.pop();
+        g.end();
+        if (g.node) {
+            nodes.pop();
+            if (!g.skipped) g.items.add(CLOSE);
+        }
         P = compoundKeyHash = compositeKeyHash = groups.peek().path.hashCode();
     }
 
-    /** Starts a pass: a fresh node tree and the root group. */
+    /** Starts a full pass: the root group runs. */
     protected void beginPass() {
-        root = new LayoutNode("Root");
         nodes.clear();
         nodes.push(root);
         groups.clear();
-        groups.push(new Group(""));
+        groups.push(rootGroup);
+        rootGroup.begin();
         locals = PersistentCompositionLocalMap.EMPTY;
-        reached.clear();
+        rootGroup.forced = true;
+        validate(rootGroup.scope);
     }
 
-    /** Ends a pass: forgets the slots it did not reach. */
+    /** Ends a full pass: forgets what the root did not reach. */
     protected void endPass() {
-        for (String k : new HashSet<>(slots.keySet())) {
-            if (!reached.contains(k)) forget(slots.remove(k));
+        rootGroup.end();
+        groups.clear();
+    }
+
+    /** Runs g's restart scope again through its update block, where g stood; splices what it emitted in g's place. */
+    protected void rerun(Group g) {
+        Group parent = g.parent, frame = new Group(parent.path, 0, 0, parent.parent);
+        frame.keys.put(g.key, g.n - 1);
+        frame.before.put(g.path, g);
+        groups.clear();
+        groups.push(frame);
+        nodes.clear();
+        nodes.push(g.parentNode);
+        locals = g.locals;
+        g.scope.block().invoke(this, 1);
+        frame.end();
+        int i = parent.items.indexOf(g);
+        parent.items.remove(i);
+        parent.items.addAll(i, frame.items);
+        for (Object o : frame.items) if (o instanceof Group) ((Group) o).parent = parent;
+        groups.clear();
+    }
+
+    /** Hangs the node tree together again from the groups. */
+    protected void attach() {
+        ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
+        root.children.clear();
+        stack.push(root);
+        rootGroup.attach(stack);
+    }
+
+    /** The scope of the innermost restart group running (the root's outside any). */
+    RecomposeScopeImpl scope() {
+        for (Group g : groups) if (g.scope != null) return g.scope;
+        return rootGroup.scope;
+    }
+
+    /** Marks scope to run again (Composition posts the recomposition). */
+    protected void invalidate(RecomposeScopeImpl scope) {
+        synchronized (invalid) {
+            scope.invalid = true;
+            invalid.add(scope);
+        }
+    }
+
+    protected void validate(RecomposeScopeImpl scope) {
+        synchronized (invalid) {
+            scope.invalid = false;
+            invalid.remove(scope);
         }
     }
 
@@ -128,8 +285,12 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         if (v instanceof RememberObserver) ((RememberObserver) v).onForgotten();
     }
 
+    /** Starts a restart group: it gets its scope; an invalid scope runs (and is valid again). */
     public ComposerImpl startRestartGroup(int key) {
-        start(key, false);
+        Group g = start(key, false);
+        if (g.scope == null) g.scope = new RecomposeScopeImpl(this, g);
+        g.forced = g.scope.invalid;
+        validate(g.scope);
         return this;
     }
 
@@ -137,10 +298,11 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         return startRestartGroup(key);
     }
 
-    /** Ends a restart group and hands out its update scope (the root is always composed whole). */
+    /** Ends a restart group and hands out its scope, for the code to set its update block on. */
     public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = groups.peek().scope;
         endGroup();
-        return new RecomposeScopeImpl();
+        return scope;
     }
 
     public RecomposeScopeImpl r() {
@@ -220,11 +382,11 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         start(125, true);
     }
 
-    /** Makes the node from factory and hangs it under the current node. */
+    /** Makes the node from factory; it is current until its node group ends. */
     public void createNode(Function0 factory) {
         Object made = factory.invoke();
         LayoutNode node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode("Layout");
-        nodes.peek().add(node);
+        groups.peek().items.add(node);
         nodes.push(node);
     }
 
@@ -246,13 +408,14 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         return nodes.peek();
     }
 
-    /** Hangs node under the current one and makes it current until close(). */
+    /** Records node under the current one and makes it current until close(). */
     public void open(LayoutNode node) {
-        nodes.peek().add(node);
+        groups.peek().items.add(node);
         nodes.push(node);
     }
 
     public void close() {
+        groups.peek().items.add(CLOSE);
         nodes.pop();
     }
 
@@ -263,10 +426,10 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
 
     public Object rememberedValue() {
         Group g = groups.peek();
-        String k = g.path + ":" + g.slot++;
-        reached.add(k);
         g.read = true;
-        return slots.containsKey(k) ? slots.get(k) : Marker.EMPTY;
+        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Marker.EMPTY;
+        g.slot++;
+        return v;
     }
 
     public Object G() {
@@ -280,10 +443,10 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
     /** Stores value in the slot rememberedValue() just read, else in the next slot (as when inserting); forgets what was there. */
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
-        String k = g.path + ":" + (g.read ? g.slot - 1 : g.slot++);
+        int i = g.read ? g.slot - 1 : g.slot++;
         g.read = false;
-        reached.add(k);
-        Object old = slots.put(k, value);
+        while (g.slots.size() <= i) g.slots.add(Marker.EMPTY);
+        Object old = g.slots.set(i, value);
         if (old != value) forget(old);
     }
 
@@ -335,27 +498,35 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         return changedInstance(value);
     }
 
-    /** Always false: every body runs. */
+    /** Whether the running group may skip its body: it ran before, its scope is not invalid and its locals are unchanged. */
     public boolean getSkipping() {
-        return false;
+        Group g = groups.peek();
+        return g.skippable && !g.forced;
     }
 
     public boolean x() {
-        return false;
+        return getSkipping();
     }
 
     public boolean isSkipping() {
-        return false;
+        return getSkipping();
     }
 
     public boolean skipping() {
-        return false;
+        return getSkipping();
     }
 
+    /** Skips the rest of the running group: it keeps the nodes, child groups and slots of its last run. */
     public void skipToGroupEnd() {
+        Group g = groups.peek();
+        g.items = g.kept;
+        g.before.clear();
+        g.slot = g.slots.size();
+        g.skipped = true;
     }
 
     public void L() {
+        skipToGroupEnd();
     }
 
     /** The value provided for local around this point, else its default. */

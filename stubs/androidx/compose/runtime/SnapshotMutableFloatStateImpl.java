@@ -1,24 +1,31 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl, behind every MutableFloatState name.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class SnapshotMutableFloatStateImpl implements q0.Y_2 {
     float value;
+    /** The scopes that read it while composing. */
+    final Set<RecomposeScopeImpl> readers = ConcurrentHashMap.newKeySet();
 
     public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
     }
 
     public float getFloatValue() {
+        RecomposeScopeImpl.read(readers);
         return value;
     }
 
     public void setFloatValue(float v) {
         if (v == value) return;
         value = v;
-        Composition.invalidateAll();
+        RecomposeScopeImpl.changed(readers);
     }
 
     public Float getValue() {
+        RecomposeScopeImpl.read(readers);
         return value;
     }
 
@@ -27,6 +34,7 @@ public class SnapshotMutableFloatStateImpl implements q0.Y_2 {
     }
 
     public float h() {
+        RecomposeScopeImpl.read(readers);
         return value;
     }
 

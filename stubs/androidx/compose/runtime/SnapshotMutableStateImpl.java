@@ -1,9 +1,14 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every State and MutableState name.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class SnapshotMutableStateImpl implements q0.c0_2, app.compose.MutableState {
     Object value;
     final SnapshotMutationPolicy policy;
+    /** The scopes that read it while composing. */
+    final Set<RecomposeScopeImpl> readers = ConcurrentHashMap.newKeySet();
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
@@ -12,15 +17,16 @@ public class SnapshotMutableStateImpl implements q0.c0_2, app.compose.MutableSta
 
     @Override
     public Object getValue() {
+        RecomposeScopeImpl.read(readers);
         return value;
     }
 
-    /** A write the policy counts as a change composes the roots again. */
+    /** A write the policy counts as a change recomposes the scopes that read it. */
     @Override
     public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
         value = v;
-        Composition.invalidateAll();
+        RecomposeScopeImpl.changed(readers);
     }
 
     @Override

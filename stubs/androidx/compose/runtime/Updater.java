@@ -32,7 +32,7 @@ public class Updater {
         set(setter, value, composer);
     }
 
-    /** Changed flags for a restarted call: as given (nothing is skipped). */
+    /** Changed flags for a restarted call: as given (the update block's force bit makes it run). */
     public static int updateChangedFlags(int flags) {
         return flags;
     }

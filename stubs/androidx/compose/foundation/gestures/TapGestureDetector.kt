@@ -1,10 +1,10 @@
-// Stand-in for Compose's TapGestureDetector: detectTapGestures waits for pointer events (none reach handlers in the plain stand-in renderer).
+// Stand-in for Compose's TapGestureDetector: detectTapGestures calls onTap on each release (a tap on the node hands it a press and a release).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** Calls onTap for each tap; taps arrive as pointer events, which the stand-in renderer never delivers. */
+/** Calls onTap for each tap; taps arrive as pointer events. */
 suspend fun PointerInputScope.detectTapGestures(onTap: ((Any) -> Unit)? = null) {
     awaitPointerEventScope {
         while (true) {

@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
-    /** Calls block with args (ending in composer, flags) inside a group keyed by key. */
+    /** Calls block with args (ending in composer, flags) inside a restart group keyed by key. */
     Object run(Object composer, Object... args) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
@@ -31,7 +31,13 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
             case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             default: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
-        c.endRestartGroup();
+        // Recomposing the group calls the block again with the same arguments, on the composer given, forced.
+        Object[] again = args.clone();
+        c.endRestartGroup().updateBlock = (nc, flags) -> {
+            again[again.length - 2] = nc;
+            again[again.length - 1] = ((Number) again[again.length - 1]).intValue() | 1;
+            return run(nc, again);
+        };
         return r;
     }
 

@@ -1,15 +1,56 @@
-// Stand-in for Compose's SnapshotStateList: a list whose changes compose the roots again (behind every state-list name).
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the scopes that read it (behind every state-list name).
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SnapshotStateList extends ArrayList<Object> implements A0.w_2 {
-    static <T> T changed(T r) {
-        Composition.invalidateAll();
+    /** The scopes that read it while composing. */
+    final Set<RecomposeScopeImpl> readers = ConcurrentHashMap.newKeySet();
+
+    <T> T changed(T r) {
+        RecomposeScopeImpl.changed(readers);
         return r;
+    }
+
+    <T> T read(T r) {
+        RecomposeScopeImpl.read(readers);
+        return r;
+    }
+
+    @Override
+    public Object get(int i) {
+        return read(super.get(i));
+    }
+
+    @Override
+    public int size() {
+        return read(super.size());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return read(super.isEmpty());
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return read(super.contains(o));
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        return read(super.indexOf(o));
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return read(super.iterator());
     }
 
     @Override
@@ -50,11 +91,11 @@ public class SnapshotStateList extends ArrayList<Object> implements A0.w_2 {
 
     @Override
     public ListIterator<Object> listIterator() {
-        return new StateListIterator(super.listIterator());
+        return new StateListIterator(read(super.listIterator()));
     }
 
     /** Stand-in for Compose's StateListIterator: iterates the list (changes through it compose again). */
-    public static final class StateListIterator implements snapshots.StateListIterator {
+    public final class StateListIterator implements snapshots.StateListIterator {
         final ListIterator<Object> it;
 
         StateListIterator(ListIterator<Object> it) {

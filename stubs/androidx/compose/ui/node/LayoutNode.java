@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,6 +23,8 @@ public class LayoutNode {
     /** A field's or toggle's change handler (new text, or new checked state). */
     public Function1 onValueChange;
     public String testTag;
+    /** pointerInput handlers (suspend (PointerInputScope) -> Unit) that a tap on this node or inside it reaches. */
+    public final List<Object> pointerInputs = new ArrayList<>();
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -110,10 +113,15 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks this node or its nearest ancestor that takes clicks; a toggle flips. */
+    /** Clicks this node or its nearest ancestor that takes clicks (a toggle flips); the pointer-input handlers up to there get the tap. */
     public void click() {
+        boolean tapped = false;
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (!n.enabled) throw new IllegalStateException(n.kind + " is disabled");
+            for (Object handler : n.pointerInputs) {
+                PointerInputKt.tap(handler);
+                tapped = true;
+            }
             if (n.onClick != null) {
                 n.onClick.invoke();
                 return;
@@ -123,7 +131,7 @@ public class LayoutNode {
                 return;
             }
         }
-        throw new IllegalStateException("nothing to click at " + kind);
+        if (!tapped) throw new IllegalStateException("nothing to click at " + kind);
     }
 
     /** Types s into this field or the nearest enclosing one (replacing its text). */

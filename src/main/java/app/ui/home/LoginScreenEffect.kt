@@ -12,9 +12,9 @@ class LoginScreenEffect(
     private val screen: SetupScreen,
     private val clipboardManager: ClipboardManager,
     private val model: LoginViewModel
-) {
+) : suspend (PointerInputScope) -> Unit {
 
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         scope.launchEffect()
     }
 

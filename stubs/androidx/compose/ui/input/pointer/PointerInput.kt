@@ -1,5 +1,11 @@
-// Stand-in for Compose's pointer input scopes and events: pointer handlers are written against them; no pointer events reach them in the plain stand-in renderer.
+// Stand-in for Compose's pointer input scopes and events: pointer handlers are written against them; a tap on a node hands them a press and a release.
 package androidx.compose.ui.input.pointer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 
 /** The kind of a pointer event. */
 class PointerEventType private constructor(private val name: String) {
@@ -28,4 +34,17 @@ interface AwaitPointerEventScope {
 /** The receiver of a pointerInput handler. */
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** Runs a pointerInput handler (a suspend (PointerInputScope) -> Unit) for one tap: it gets a press and a release, then is cancelled as it waits for more. */
+@Suppress("UNCHECKED_CAST")
+fun tap(handler: Any) {
+    val events = ArrayDeque(listOf(PointerEventType.Press, PointerEventType.Release).map { PointerEvent(listOf(PointerInputChange(0)), it) })
+    val scope = object : PointerInputScope, AwaitPointerEventScope {
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+        override suspend fun awaitPointerEvent(): PointerEvent = events.removeFirstOrNull() ?: awaitCancellation()
+    }
+    CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+        (handler as suspend (PointerInputScope) -> Unit)(scope)
+    }.cancel()
 }
