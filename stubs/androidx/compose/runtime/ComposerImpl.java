@@ -245,11 +245,12 @@ public class ComposerImpl implements Composer, q0.m_2, q0.Composer, runtime.Comp
         locals = g.locals;
         g.scope.block().invoke(this, 1);
         frame.end();
+        groups.clear();
         int i = parent.items.indexOf(g);
+        if (i < 0) return;
         parent.items.remove(i);
         parent.items.addAll(i, frame.items);
         for (Object o : frame.items) if (o instanceof Group) ((Group) o).parent = parent;
-        groups.clear();
     }
 
     /** Hangs the node tree together again from the groups. */

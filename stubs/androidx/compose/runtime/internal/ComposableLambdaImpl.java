@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +34,8 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         }
         // Recomposing the group calls the block again with the same arguments, on the composer given, forced.
         Object[] again = args.clone();
-        c.endRestartGroup().updateBlock = (nc, flags) -> {
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = (nc, flags) -> {
             again[again.length - 2] = nc;
             again[again.length - 1] = ((Number) again[again.length - 1]).intValue() | 1;
             return run(nc, again);
