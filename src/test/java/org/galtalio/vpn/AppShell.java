@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
@@ -118,12 +119,29 @@ final class AppShell {
         return screen;
     }
 
-    /** The screen the root navigator of c shows (the navigator is remembered in c's slots). */
+    /** The screen the root navigator of c shows. */
     static Object shown(Composition c) throws ReflectiveOperationException {
-        Field slots = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slots");
+        P2.b_2 navigator = rootNavigator(c);
+        return navigator == null ? null : navigator.getLastItem();
+    }
+
+    /** The app's navigator (the one with no parent), remembered in a slot of c's groups. */
+    static P2.b_2 rootNavigator(Composition c) throws ReflectiveOperationException {
+        Field root = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("rootGroup");
+        root.setAccessible(true);
+        return rootNavigator(root.get(c));
+    }
+
+    private static P2.b_2 rootNavigator(Object group) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots"), items = group.getClass().getDeclaredField("items");
         slots.setAccessible(true);
-        for (Object v : ((Map<?, ?>) slots.get(c)).values()) {
-            if (v instanceof P2.b_2 && ((P2.b_2) v).d == null) return ((P2.b_2) v).getLastItem();
+        items.setAccessible(true);
+        for (Object v : (List<?>) slots.get(group)) {
+            if (v instanceof P2.b_2 && ((P2.b_2) v).d == null) return (P2.b_2) v;
+        }
+        for (Object child : (List<?>) items.get(group)) {
+            P2.b_2 found = child.getClass() == group.getClass() ? rootNavigator(child) : null;
+            if (found != null) return found;
         }
         return null;
     }

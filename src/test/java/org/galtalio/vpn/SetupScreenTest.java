@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,6 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
+import presentation.dto.LinkState;
 import state.MainState;
 import strings.LocalizedStrings;
 import v2box.V2box;
@@ -111,17 +115,33 @@ public class SetupScreenTest {
         assertEquals("QPVPNlink / " + Localizer.getStrings().licenseNotFoundMessage(), field());
     }
 
+    /** The dialog asks the core for its link once (its body runs once: the countdown recomposes only what reads it), counts down and polls the login check. */
     @Test
-    public void telegramDialogFetchesItsLinkAndPolls() throws Exception {
+    public void telegramDialogFetchesItsLinkOnceAndPolls() throws Exception {
         screen().click("Change");
-        for (int i = 0; i < 100 && !calls.contains("checkTelegramLogin login-1"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // The core is asked off the main thread and the countdown ticks in real time: wait for a tick and a login check.
+        boolean ready = false;
+        for (int i = 0; i < 200 && (!screen().print().contains("Text \"04:") || !calls.contains("checkTelegramLogin login-1")); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ready |= screen().find("Open link").parent.enabled;
+            // Once the link is ready, the dialog never falls back to waiting for it.
+            assertFalse(ready && screen().print().contains("Please wait"));
         }
-        assertEquals("getTelegramLoginLinks", calls.get(0));
+        assertEquals(1, calls.stream().filter("getTelegramLoginLinks"::equals).count());
         assertTrue(calls.contains("checkTelegramLogin login-1"));
-        assertNotNull(screen().find("Open link"));
+        assertEquals(LinkState.Ready, ScreenStateHolder.getInstance().downloadState.getValue());
+        assertTrue(screen().print().contains("Text \"04:"));
         assertEquals("", ScreenStateHolder.getInstance().licenseState.getValue());
+    }
+
+    /** A tap on the key field reaches its pointer-input handler, which pastes the clipboard's text as the key. */
+    @Test
+    public void tapOnKeyFieldPastesClipboard() {
+        ((ClipboardManager) activity.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("key", "QPVPN-pasted"));
+        screen().root.findField("Licence key").click();
+        idle();
+        assertEquals("QPVPN-pasted", screen().root.findField("Licence key").value);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class UpdateAccountTest {
     @Test
     public void oldVersionShowsNotesAndDownloadLinks() throws Exception {
         Composition screen = home();
-        ErrorUtils.dispatchErrorAction(AuthError.OldVersion, rootNavigator(screen));
+        ErrorUtils.dispatchErrorAction(AuthError.OldVersion, AppShell.rootNavigator(screen));
         JSONObject update = data.getJSONObject("update");
         String note = update.getJSONObject("notes").getJSONArray("en").getString(0);
         // The core is asked off the main thread: wait for the notes to come.
@@ -112,13 +112,5 @@ public class UpdateAccountTest {
             if (f != null) return f;
         }
         return null;
-    }
-
-    /** The app's navigator (the one with no parent), as the core's error routing is handed it. */
-    static P2.b_2 rootNavigator(Composition screen) throws Exception {
-        Field slots = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (Object o : ((Map<?, ?>) slots.get(screen)).values()) if (o instanceof P2.b_2 && ((P2.b_2) o).d == null) return (P2.b_2) o;
-        throw new IllegalStateException("no navigator");
     }
 }
