@@ -12,6 +12,6 @@ fun rememberScreenStateHolder(): ScreenStateHolder = remember { LinkDialogKt.lin
 
 /** A toast queue whose timeouts run on the composition's scope. */
 fun rememberToastQueue(): ToastQueue {
-    val scope = rememberCoroutineScope() as scopes.CoroutineScope
+    val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
     return remember { ToastQueue(scope) }
 }

@@ -759,7 +759,7 @@ public final class DispatchLambda extends Lambda implements functions.Function1 
                     k0_2 block = new k0_2(transition, null);
                     // The block is launched on the scope held in state, and a new l0 is returned
                     // at once without waiting for it.
-                    t7.w_2.v((y7.c_2) this.state, null, block, 1);
+                    t7.w_2.v((kotlinx.coroutines.CoroutineScope) this.state, null, block, 1);
                     return new l0();
                 }
             case 12:
@@ -1021,7 +1021,7 @@ public final class DispatchLambda extends Lambda implements functions.Function1 
                 }
             default:
                 {
-                    t7.u_2 binder = (t7.u_2) obj;
+                    kotlinx.coroutines.CoroutineScope binder = (kotlinx.coroutines.CoroutineScope) obj;
                     b1.T_2 binding = (b1.T_2) this.arg;
                     E_2 callback = new E_2(22, binding);
                     h0.z_2 portalHost = (h0.z_2) this.state;

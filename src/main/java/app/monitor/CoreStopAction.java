@@ -26,7 +26,7 @@ public final class CoreStopAction extends Q5.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CoreStopAction) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(B_2.a);
+        return ((CoreStopAction) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).o(B_2.a);
     }
 
     @Override

@@ -256,7 +256,7 @@ public abstract class ErrorUtils {
     public static void launchErrorDispatch(
             AuthError authError,
             Navigator emitter,
-            y7.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Function0 function0
     ) {
         // Both LoginTokenNotFound and Cipher count as token errors and lead to SetupScreen.

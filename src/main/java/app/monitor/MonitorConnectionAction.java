@@ -27,7 +27,7 @@ public final class MonitorConnectionAction extends Q5.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MonitorConnectionAction) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(B_2.a);
+        return ((MonitorConnectionAction) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).o(B_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import queries.PreferencesRow;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a boolean stored with valueType 1.
@@ -24,7 +24,7 @@ public final class BooleanReadQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         // Runs the body on a fresh copy bound to the given continuation.
         return ((BooleanReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }

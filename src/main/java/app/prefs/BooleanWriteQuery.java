@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import queries.PreferencesEntryParams;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a boolean as one byte under valueType 1, in group "".
@@ -30,7 +30,7 @@ public final class BooleanWriteQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         BooleanWriteQuery query = (BooleanWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded, so invoke always yields Unit.

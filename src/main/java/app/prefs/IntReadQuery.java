@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferencesRow;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an int stored with valueType 3, or returns null when the row is missing or holds another
@@ -31,7 +31,7 @@ public final class IntReadQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         return ((IntReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 

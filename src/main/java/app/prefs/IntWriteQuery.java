@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import queries.PreferencesEntryParams;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores an int under valueType 3 in group "", or deletes the key when the value is null.
@@ -32,7 +32,7 @@ public final class IntWriteQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         IntWriteQuery query = (IntWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         query.o(unit);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import queries.PreferencesRow;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a string stored with valueType 4.
@@ -26,7 +26,7 @@ public final class StringReadQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         return ((StringReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferencesRow;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a string set stored with valueType 5. A missing row gives null, while an empty stored
@@ -32,7 +32,7 @@ public final class StringSetReadQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         return ((StringSetReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 

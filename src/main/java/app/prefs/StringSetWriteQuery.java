@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferencesEntryParams;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a string set under valueType 5 in group "" as length-prefixed entries. An empty set
@@ -37,7 +37,7 @@ public final class StringSetWriteQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         StringSetWriteQuery query = (StringSetWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         query.o(unit);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferencesEntryParams;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a string under valueType 4 in group "", or deletes the key when the value is null.
@@ -31,7 +31,7 @@ public final class StringWriteQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         StringWriteQuery query = (StringWriteQuery) l(O5.d_2.of(continuation), receiver);
         Unit unit = Unit.INSTANCE;
         query.o(unit);

@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function1;
 import lang.Intrinsics;
 import lang.LongRef;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 import state.MutableIntState;

@@ -48,7 +48,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
      * Always feeds the default branch. arg0 is the screen, arg1 is the scope passed to
      * launchRefresh, and arg2 is the state the connection state is read from.
      */
-    public ToastBodyLambda(ProxySettingsScreen proxySettingsScreen, y7.c_2 coroutineScope, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3) {
+    public ToastBodyLambda(ProxySettingsScreen proxySettingsScreen, kotlinx.coroutines.CoroutineScope coroutineScope, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3) {
         this.selector = 3;
         this.arg0 = proxySettingsScreen;
         this.arg1 = coroutineScope;
@@ -195,7 +195,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                     // arg0 is passed to t7.w_2.v as the scope.
                     Intrinsics.e((Toast) obj, "it");
                     ToastActionJob job = new ToastActionJob((AppRepository) this.arg1, (Navigator) this.arg2, null);
-                    t7.w_2.v((y7.c_2) this.arg0, null, job, 3);
+                    t7.w_2.v((kotlinx.coroutines.CoroutineScope) this.arg0, null, job, 3);
                     return Unit.a;
                 }
             default:
@@ -208,7 +208,7 @@ public final class ToastBodyLambda implements Function1, Z5.k_2 {
                     ConnectionState connectionState = (ConnectionState) ((q0.V_2) this.arg2).getValue();
                     ProxySettingsScreen screen = (ProxySettingsScreen) this.arg0;
                     ProxySettingsScreen.checkConnection(screen, connectionState);
-                    ProxySettingsScreen.dispatchIfConnected(screen, (y7.c_2) this.arg1);
+                    ProxySettingsScreen.dispatchIfConnected(screen, (kotlinx.coroutines.CoroutineScope) this.arg1);
                     return Unit.a;
                 }
         }

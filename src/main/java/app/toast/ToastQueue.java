@@ -2,7 +2,7 @@ package app.toast;
 
 import lang.Intrinsics;
 import lang.LongRef;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 import tasks.Builders;

@@ -24,7 +24,7 @@ public final class ToastVisibilityLambda extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a new instance through l, so no state carries over between runs.
-        return ((ToastVisibilityLambda) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(K5.B_2.a);
+        return ((ToastVisibilityLambda) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).o(K5.B_2.a);
     }
 
     @Override

@@ -32,27 +32,6 @@ import app.resources.ThemeStrings;
 import app.toast.ContentLambda;
 import app.toast.ToastQueue;
 import java.util.Locale;
-import app.ui.home.EventLambda;
-import functions.Function0;
-import graphics.ColorUtils;
-import internal.Intrinsics;
-import lambdas.ComposeLambdas;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import platform.LocalsRegistry;
-import pointer.ThemeModifiers;
-import resources.ResourceItem;
-import runtime.ComposeStateKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import shapes.RoundedCorners;
-import support.ClipUtil;
-import app.resources.ThemeStrings;
-import app.toast.ContentLambda;
-import app.toast.ToastQueue;
 
 public abstract class ConnectionStatusBar {
     /**

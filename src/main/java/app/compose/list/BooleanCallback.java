@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function0Lambda;
 import state.StateValue;

@@ -3,7 +3,7 @@ package app.compose.list;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function0;

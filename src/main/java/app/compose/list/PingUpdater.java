@@ -6,7 +6,7 @@ import app.ui.NativeBridge;
 import presentation.dto.Response;
 import presentation.dto.Server;
 import t.LogFormat;
-import t7.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import v2box.V2box;
 import O5.Continuation;
 import P5.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class PingUpdater extends SuspendLambda implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PingUpdater pingUpdater = (PingUpdater) create(O5.d_2.of(obj2), (CoroutineScopeReceiver) obj);
+        PingUpdater pingUpdater = (PingUpdater) create(O5.d_2.of(obj2), (CoroutineScope) obj);
         var unit = Unit.a;
         pingUpdater.invokeSuspend(unit);
 

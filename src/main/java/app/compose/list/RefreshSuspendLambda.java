@@ -19,7 +19,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.F
 
     @Override // Z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSuspendLambda) l(O5.d_2.of(obj2), (t7.u_2) obj)).invokeSuspend(K5.Unit.INSTANCE);
+        return ((RefreshSuspendLambda) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(K5.Unit.INSTANCE);
     }
 
     @Override // Q5.SuspendLambda

@@ -55,7 +55,7 @@ import L5.ListUtils;
 import W.BorderValues;
 import q5.ItemStyle;
 import l8.ServerEventListener;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z5.Function0;
 import Z5.Function2;
 import K5.Unit;

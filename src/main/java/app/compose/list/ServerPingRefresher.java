@@ -22,9 +22,8 @@ import q0.MutableState;
 import s7.Duration;
 import s7.DurationUnit;
 import t7.BuildersKt;
-import t7.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import t7.Dispatchers;
-import y7.CoroutineScope;
 
 /**
  * Coroutine body that decides whether this server is due for a new ping and, if so, launches
@@ -51,7 +50,7 @@ public final class ServerPingRefresher extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body once with Unit.
-        return ((ServerPingRefresher) create(O5.d_2.of(obj2), (CoroutineScopeReceiver) obj)).invokeSuspend(Unit.a);
+        return ((ServerPingRefresher) create(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
     @Override

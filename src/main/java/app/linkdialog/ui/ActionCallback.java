@@ -15,11 +15,11 @@ import presentation.dto.LinkState;
 public final class ActionCallback implements functions.Function0 {
     public final int variant;
     public final q0.V_2 $status;
-    public final y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $viewModel;
     public final Function0 $onDismiss;
 
-    public ActionCallback(y7.c_2 scope, SettingsStore viewModel,
+    public ActionCallback(kotlinx.coroutines.CoroutineScope scope, SettingsStore viewModel,
                           Function0 onDismiss, q0.V_2 status, int variant) {
         this.variant = variant;
         $status = status;

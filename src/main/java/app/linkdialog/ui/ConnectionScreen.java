@@ -33,7 +33,7 @@ public final class ConnectionScreen implements N2.a_2 {
     }
 
     // Only acts while connected: reloads servers for the best location, otherwise connects to the selected server.
-    public static final void connectOrSelect(ConnectionScreen screen, y7.c_2 scope, SettingsStore repo) {
+    public static final void connectOrSelect(ConnectionScreen screen, kotlinx.coroutines.CoroutineScope scope, SettingsStore repo) {
 
         // Does nothing unless the connection state is Connected.
         MainViewModel vm = ConnectionHolder.appModel;
@@ -65,7 +65,7 @@ public final class ConnectionScreen implements N2.a_2 {
 
         // Reuses the stored object when present. Otherwise it builds one from z() and keeps its x
         // field as the scope.
-        y7.c_2 scope = ((q0.w_2) (resetValue == emptyValue ? p0_2.w(q0.d_2.z(composer), composer) : resetValue)).x;
+        kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) (resetValue == emptyValue ? p0_2.w(q0.d_2.z(composer), composer) : resetValue)).x;
         LocalizedStrings session = LocalizerKt.currentStrings();
 
         PreferencesManager preferences = PreferencesManager.instance;

@@ -33,7 +33,7 @@ public final class FilterServersContinuation extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        t7.u_2 coroutineScope = (t7.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation builds a fresh continuation through l and runs it at once with unit.
         FilterServersContinuation continuation = (FilterServersContinuation) l(O5.d_2.of(completion), coroutineScope);
         var unit = K5.B_2.a;

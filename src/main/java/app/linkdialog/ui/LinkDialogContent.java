@@ -41,7 +41,7 @@ public final class LinkDialogContent implements Function2 {
     public final Function0 $onDismiss;
     public final N0_2 $progress;
     public final int variant;
-    public final y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.V_2 $status;
     public final a0_2 $urlHandler;
     public final SettingsStore $viewModel;
@@ -51,7 +51,7 @@ public final class LinkDialogContent implements Function2 {
      * pass these positionally and most states share one type, so a reorder here would silently
      * swap values such as message and errorMessage.
      */
-    public LinkDialogContent(q0.V_2 status, y7.c_2 scope, SettingsStore viewModel, Function0 onDismiss,
+    public LinkDialogContent(q0.V_2 status, kotlinx.coroutines.CoroutineScope scope, SettingsStore viewModel, Function0 onDismiss,
             a0_2 urlHandler, q0.V_2 countdown, N0_2 progress, q0.V_2 message, N0_2 maxProgress,
             q0.V_2 isRetrying, q0.V_2 errorMessage, int variant) {
         this.variant = variant;
@@ -156,7 +156,7 @@ public final class LinkDialogContent implements Function2 {
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 28), composer);
                     LinkState value = (LinkState) status.getValue();
                     LinkState failed = LinkState.Failed;
-                    y7.c_2 scope = $scope;
+                    kotlinx.coroutines.CoroutineScope scope = $scope;
                     SettingsStore viewModel = $viewModel;
                     Function0 onDismiss = $onDismiss;
                     // Two inputs choose the buttons. Not Failed and not retrying shows Padding
@@ -234,7 +234,7 @@ public final class LinkDialogContent implements Function2 {
                         }
                     }
                     q0.V_2 status = this.$status;
-                    y7.c_2 scope = $scope;
+                    kotlinx.coroutines.CoroutineScope scope = $scope;
                     q0.V_2 isRetryingState = this.$isRetrying;
                     q0.V_2 errorMessageState = this.$errorMessage;
                     // Wraps the primary body by building a new LinkDialogContent with variant 0
@@ -315,7 +315,7 @@ public final class LinkDialogContent implements Function2 {
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, buttonSpacing), composer);
                     LinkState value = (LinkState) status.getValue();
                     LinkState failed = LinkState.Failed;
-                    y7.c_2 scope = $scope;
+                    kotlinx.coroutines.CoroutineScope scope = $scope;
                     SettingsStore viewModel = $viewModel;
                     Function0 onDismiss = $onDismiss;
                     if (value != failed && !(Boolean) isRetrying.getValue()) {
@@ -379,7 +379,7 @@ public final class LinkDialogContent implements Function2 {
                         }
                     }
                     q0.V_2 status = this.$status;
-                    y7.c_2 scope = $scope;
+                    kotlinx.coroutines.CoroutineScope scope = $scope;
                     q0.V_2 isRetryingState = this.$isRetrying;
                     q0.V_2 errorMessageState = this.$errorMessage;
                     L3_2.a(null, null, 0L, 0L, null, 0.0F,

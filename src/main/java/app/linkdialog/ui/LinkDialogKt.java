@@ -53,7 +53,7 @@ public abstract class LinkDialogKt {
             if (rawScope == empty) {
                 rawScope = ComposerHelper.createScope(q0.d_2.z(c), c);
             }
-            y7.c_2 scope = ((q0.w_2) rawScope).x;
+            kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) rawScope).x;
             LocalizedStrings localized = LocalizerKt.localizedStrings();
             SettingsStore viewModel = PreferencesManager.getDatabase();
             a0_2 urlHandler = (a0_2) c.k(j0_2.p);

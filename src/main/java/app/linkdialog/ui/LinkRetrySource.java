@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class LinkRetrySource implements functions.Function0 {
     public final int variant;
     public final q0.V_2 $status;
-    public final y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $viewModel;
     public final a0_2 $retryState;
 
-    public LinkRetrySource(y7.c_2 scope, SettingsStore viewModel,
+    public LinkRetrySource(kotlinx.coroutines.CoroutineScope scope, SettingsStore viewModel,
                            a0_2 retryState, q0.V_2 status, int variant) {
         this.variant = variant;
         $status = status;

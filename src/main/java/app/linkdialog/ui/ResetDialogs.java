@@ -52,7 +52,7 @@ public abstract class ResetDialogs {
         } else {
             Object rememberedValue = composer3.G();
             q0.P_2 optionNull = q0.l_2.a;
-            y7.c_2 scope = ((q0.w_2) (rememberedValue == optionNull ? p0_2.w(q0.d_2.z(composer3), composer3) : rememberedValue)).x;
+            kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) (rememberedValue == optionNull ? p0_2.w(q0.d_2.z(composer3), composer3) : rememberedValue)).x;
             LocalizedStrings session = LocalizerKt.currentStrings();
             PreferencesManager preferences = PreferencesManager.instance;
             SettingsStore repo = PreferencesManager.getDatabase();

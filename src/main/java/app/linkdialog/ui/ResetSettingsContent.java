@@ -45,7 +45,7 @@ public final class ResetSettingsContent implements Z5.n_2 {
 
     public final ConnectionScreen connection;
 
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SettingsStore repo;
 
@@ -65,7 +65,7 @@ public final class ResetSettingsContent implements Z5.n_2 {
      * The five states map as follows: st1 showSection, st2 resetStatus, st3 confirmFlag, st4
      * lockFlag, st5 waitFlag. Callers must pass them in this order.
      */
-    public ResetSettingsContent(LocalizedStrings session, ConnectionScreen connection, y7.c_2 scope, SettingsStore repo, Q2.c_2
+    public ResetSettingsContent(LocalizedStrings session, ConnectionScreen connection, kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, Q2.c_2
             navigator, q0.V_2 st1, q0.V_2 st2, q0.V_2 st3, q0.V_2 st4, q0.V_2 st5, int mode) {
         this.mode = mode;
         this.session = session;

@@ -13,13 +13,13 @@ import app.settings.update.ScreenStateHolder;
  * download dialog. Failed resets the timer.
  */
 public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore repo;
     public final Z5.a_2 onDismiss;
     public final q0.V_2 stateA;
     public final q0.V_2 stateB;
 
-    public ResetStateEffect(y7.c_2 scope, SettingsStore repo, Z5.a_2 fn0, q0.V_2 stateA, q0.V_2 stateB, O5.d_2 dc) {
+    public ResetStateEffect(kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, Z5.a_2 fn0, q0.V_2 stateA, q0.V_2 stateB, O5.d_2 dc) {
         super(2, dc);
         this.scope = scope;
         this.repo = repo;
@@ -30,7 +30,7 @@ public final class ResetStateEffect extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        t7.u_2 coroutineScope = (t7.u_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         ResetStateEffect effect = (ResetStateEffect) l(O5.d_2.of(value2), coroutineScope);
         var unit = K5.B_2.a;
         effect.o(unit);

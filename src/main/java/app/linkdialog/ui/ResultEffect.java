@@ -17,13 +17,13 @@ import presentation.dto.LinkState;
  * Coroutine body for the primary link state. It never suspends and always finishes with Unit.
  */
 public final class ResultEffect extends SuspendLambda implements Function2 {
-    public final y7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $viewModel;
     public final Function0 $onDismiss;
     public final q0.V_2 $status;
     public final q0.V_2 $countdown;
 
-    public ResultEffect(y7.c_2 scope, SettingsStore viewModel, Function0 onDismiss,
+    public ResultEffect(kotlinx.coroutines.CoroutineScope scope, SettingsStore viewModel, Function0 onDismiss,
                         q0.V_2 status, q0.V_2 countdown, Continuation completion) {
         super(2, completion);
         $scope = scope;

@@ -13,12 +13,12 @@ import strings.LocalizedStrings;
  * instance tied to the given completion, so every run starts from a new object.
  */
 public final class RetrieveLinkEffect extends Q5.i implements Z5.n_2 {
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 linkState;
     public final SettingsStore repo;
     public final LocalizedStrings session;
 
-    public RetrieveLinkEffect(y7.c_2 scope, q0.V_2 st, SettingsStore repo, LocalizedStrings session, O5.d_2 dc) {
+    public RetrieveLinkEffect(kotlinx.coroutines.CoroutineScope scope, q0.V_2 st, SettingsStore repo, LocalizedStrings session, O5.d_2 dc) {
         super(2, dc);
         this.scope = scope;
         this.linkState = st;
@@ -28,7 +28,7 @@ public final class RetrieveLinkEffect extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        t7.u_2 coroutineScope = (t7.u_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Builds a new instance through l() and runs that one. The receiver itself is never
         // executed.
         RetrieveLinkEffect effect = (RetrieveLinkEffect) l(O5.d_2.of(value2), coroutineScope);

@@ -50,7 +50,7 @@ import queue.TaskQueue;
 
 import runtime.NullChecks;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selectors.AppSortKey;
 
@@ -424,7 +424,7 @@ public final class MainViewModel extends p8.l_2 {
      * Starts a home refresh only when isRefreshing is false. The flag is read once, so two calls
      * made before the job sets it can both launch.
      */
-    public static void launchIfNotRunning(MainViewModel viewModel, AppScope scope, QueueDispatcher homeQueue) {
+    public static void launchIfNotRunning(MainViewModel viewModel, CoroutineScope scope, QueueDispatcher homeQueue) {
         viewModel.getClass();
         NullChecks.checkParameterNotNull(homeQueue, "homeQueue");
         if (!(Boolean)viewModel.isRefreshing.getValue()) {

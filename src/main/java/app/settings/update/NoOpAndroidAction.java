@@ -8,7 +8,7 @@ import Z5.Function2;
 
 import presentation.dto.Response;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always finishes with Unit and leaves the view model unchanged.
@@ -23,7 +23,7 @@ public final class NoOpAndroidAction extends Q5.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpAndroidAction) l(O5.d_2.of(obj2), (u_2) obj)).o(Unit.INSTANCE);
+        return ((NoOpAndroidAction) l(O5.d_2.of(obj2), (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.Function2;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w7.I_2;
 
@@ -28,7 +28,7 @@ public final class ResetPreferencesAction extends Q5.SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it, so the
         // stored fields are never shared between runs.
-        return ((ResetPreferencesAction) l(O5.d_2.of(obj2), (u_2) obj)).o(Unit.INSTANCE);
+        return ((ResetPreferencesAction) l(O5.d_2.of(obj2), (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class ScreenStateHolder {
         return StringFormatter.format("%02d:%02d", Integer.valueOf(i2), Integer.valueOf(i3));
     }
 
-    public final void launchUpdateDialog(y7.c_2 coroutineScope, PrefStore prefStore, Function0 function0) {
+    public final void launchUpdateDialog(kotlinx.coroutines.CoroutineScope coroutineScope, PrefStore prefStore, Function0 function0) {
         Intrinsics.checkNotNullParameter(prefStore, "prefs");
         Intrinsics.checkNotNullParameter(function0, "onDismissRequest");
         // The previous licenseJob is cancelled before a new one is launched, so at most one update
@@ -140,7 +140,7 @@ public final class ScreenStateHolder {
         this.licenseJob = w_2.v(coroutineScope, null, new UpdateDialogCoroutine(prefStore, this, function0, null), 3);
     }
 
-    public final void launchDownloadDialog(y7.c_2 coroutineScope, PrefStore prefStore, Function0 function0) {
+    public final void launchDownloadDialog(kotlinx.coroutines.CoroutineScope coroutineScope, PrefStore prefStore, Function0 function0) {
         Intrinsics.checkNotNullParameter(prefStore, "prefs");
         Intrinsics.checkNotNullParameter(function0, "onDismissRequest");
         // Same rule as above for timerJob: the old download dialog coroutine is cancelled before

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import localization.LocalizedStrings;
 import navigator.Navigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import presentation.dto.AuthError;
 import presentation.dto.ConnectionState;
 import presentation.dto.OperationState;
@@ -58,7 +58,7 @@ public final class ActionTask implements functions.Function0 {
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 MainViewModelHolder.viewModel.applyResets(false, false, false, true, false);
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                ProxySettingsScreen.dispatchIfConnected((ProxySettingsScreen) obj2, (y7.c_2) coroutineScope);
+                ProxySettingsScreen.dispatchIfConnected((ProxySettingsScreen) obj2, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                 return unit;
             case 1:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
@@ -91,14 +91,14 @@ public final class ActionTask implements functions.Function0 {
                 ConnectionViewModelHolder.viewModel.applyResets(false, false, false, false, true);
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((ScanScreen) obj2).getClass();
-                ScanScreen.startScanIfConnected((y7.c_2) coroutineScope2);
+                ScanScreen.startScanIfConnected((kotlinx.coroutines.CoroutineScope) coroutineScope2);
                 return unit;
             case 6:
                 MainViewModel viewModel2 = ErrorUtils.settings;
                 IndexedCallback indexedAction = new IndexedCallback(26);
                 Navigator navigator = (Navigator) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                ErrorUtils.launchErrorDispatch((AuthError) obj2, navigator, (y7.c_2) coroutineScope3, indexedAction);
+                ErrorUtils.launchErrorDispatch((AuthError) obj2, navigator, (kotlinx.coroutines.CoroutineScope) coroutineScope3, indexedAction);
                 return unit;
             case 7:
                 MainViewModel mainViewModel = AppContainer.shared;

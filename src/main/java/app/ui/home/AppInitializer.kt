@@ -54,7 +54,7 @@ suspend fun AppInitializer(
     if (!response.status) {
         isLoading.value = false
         val error = ErrorUtils.parseError(response.message)
-        ErrorUtils.launchErrorDispatch(error.type, events, scope as y7.c_2) {
+        ErrorUtils.launchErrorDispatch(error.type, events, scope as kotlinx.coroutines.CoroutineScope) {
             handleLoginError(dialogHolder, error, categoryItems)
         }
         return

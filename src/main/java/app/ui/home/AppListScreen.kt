@@ -89,7 +89,7 @@ object AppListScreen : Screen {
 
         AppTheme {
             ScreenContentLambda3(
-                scrollBehavior, headerVisible as q0.V_2, strings, navigator as P2.b_2, scope as y7.c_2,
+                scrollBehavior, headerVisible as q0.V_2, strings, navigator as P2.b_2, scope as kotlinx.coroutines.CoroutineScope,
                 showDialog as q0.V_2, isLoading as q0.V_2, toastQueue, apps as q0.V_2, mode as q0.V_2,
                 search as q0.V_2, focusManager as H0.h_2, results as q0.V_2, selection as q0.V_2,
                 manual as q0.V_2, 1

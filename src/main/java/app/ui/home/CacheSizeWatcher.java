@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.ServiceInfo;
 import core.Unit;
 

@@ -7,7 +7,7 @@ package app.ui.home;
 public final class ClearCacheCoroutine extends Q5.i implements Z5.n_2 {
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        t7.u_2 scope = (t7.u_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) this.l(O5.d_2.of(completionObj), scope);
         var unit = K5.B_2.a;
         coroutine.o(unit);

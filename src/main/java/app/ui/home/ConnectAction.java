@@ -6,12 +6,12 @@ import app.prefs.SettingsStore;
 /** The reset sheet's reconnect confirmation: closes the dialog, reconnects (only while connected) and hides the sheet. */
 public final class ConnectAction implements functions.Function0 {
     public final ConnectionScreen connection;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore repo;
     public final Q2.c_2 navigator;
     public final q0.V_2 showSection;
 
-    public ConnectAction(ConnectionScreen connection, y7.c_2 scope, SettingsStore repo, Q2.c_2 navigator, q0.V_2 showSection) {
+    public ConnectAction(ConnectionScreen connection, kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, Q2.c_2 navigator, q0.V_2 showSection) {
         this.connection = connection;
         this.scope = scope;
         this.repo = repo;

@@ -3,14 +3,13 @@ package app.ui.home;
 import activity.ActivityResultLauncher;
 import android.content.Intent;
 import android.net.VpnService;
-import context.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import presentation.dto.ConnectionState;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
 import jvm.Intrinsics;
 import jvm.ResultHolder;
 import runtime.MutableState;
@@ -33,9 +32,9 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
     public final List serverList;
     public final MutableState statusState;
 
-    public final ContextScope viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
-    public ConnectVpnAction(MutableState $connectRequested, ContextScope $viewModel, List $serverList,
+    public ConnectVpnAction(MutableState $connectRequested, kotlinx.coroutines.CoroutineScope $viewModel, List $serverList,
                             MutableState $statusState, MutableState $errorState, Continuation continuation) {
         super(2, continuation);
         connectRequested = $connectRequested;
@@ -76,7 +75,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
             // while the system dialog is up.
             MainViewModelHolder.viewModel.onConnectionStateChanged(ConnectionState.Connecting);
 
-            ContextScope scope = viewModel;
+            kotlinx.coroutines.CoroutineScope scope = viewModel;
 
             MutableState currentConnectionState = statusState;
             MutableState connectingError = errorState;

@@ -4,7 +4,7 @@ import common.ColorSchemeProvider;
 import composables.ComposableLambdas;
 import concurrent.Coroutines;
 import concurrent.Dispatchers;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import derived.DerivedState;
 import dispatch.DefaultScheduler;
 import dispatch.IoScheduler;
@@ -29,7 +29,6 @@ import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.SnapshotPolicy;
 import runtime.State;
-import scope.CoroutineScope;
 import strings.LocalizedStrings;
 import strings.LocalizerKt;
 import theme.ColorScheme;
@@ -42,7 +41,7 @@ public final class ConnectionPage implements Screen {
      * Starts a status refresh on the IO scheduler only when the connection flow currently reads
      * Connected. Any other state does nothing. The value is read once, at the time of the call.
      */
-    public static final void connectIfConnected(ConnectionPage connectionPage, LaunchScope launchScope) {
+    public static final void connectIfConnected(ConnectionPage connectionPage, kotlinx.coroutines.CoroutineScope launchScope) {
         connectionPage.getClass();
         if (((StateFlow) StatusViewModelHolder.viewModel.connectionStateFlow.x).getValue() ==
                 ConnectionState.Connected) {

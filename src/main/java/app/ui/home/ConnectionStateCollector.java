@@ -3,7 +3,7 @@ package app.ui.home;
 import presentation.dto.DownloadState;
 import presentation.dto.Response;
 import app.continuation.Continuation;
-import app.coroutines.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.download.DownloadStatusStore;
 import app.errors.UnmatchedBranchException;
@@ -31,7 +31,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ScopeReceiver scope = (ScopeReceiver) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh collector is built for each call and run at once. o never returns the suspended
         // marker, so the whole body finishes within this call.
         ConnectionStateCollector collector = (ConnectionStateCollector) l(O5.d_2.of(continuationArg), scope);

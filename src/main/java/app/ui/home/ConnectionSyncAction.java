@@ -14,14 +14,14 @@ import java.util.List;
  * either holds null.
  */
 public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
-    public final y7.c_2 sessionContext;
+    public final kotlinx.coroutines.CoroutineScope sessionContext;
     public final List pendingItems;
     public final q0.V_2 connectionState;
     public final q0.V_2 hasPermission;
     public final q0.V_2 isEnabled;
     public final q0.V_2 fallbackItems;
 
-    public ConnectionSyncAction(y7.c_2 sessionContext, List pendingItems, q0.V_2 connectionState, q0.V_2 hasPermission, q0.V_2 isEnabled, q0.V_2 fallbackItems, O5.d_2 continuation) {
+    public ConnectionSyncAction(kotlinx.coroutines.CoroutineScope sessionContext, List pendingItems, q0.V_2 connectionState, q0.V_2 hasPermission, q0.V_2 isEnabled, q0.V_2 fallbackItems, O5.d_2 continuation) {
         super(2, continuation);
         this.sessionContext = sessionContext;
         this.pendingItems = pendingItems;
@@ -33,7 +33,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        t7.u_2 coroutineScope = (t7.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ConnectionSyncAction action = (ConnectionSyncAction) l(O5.d_2.of(continuation), coroutineScope);
         var unit = K5.B_2.a;
         action.o(unit);
@@ -43,7 +43,7 @@ public final class ConnectionSyncAction extends Q5.i implements Z5.n_2 {
     @Override
     public final O5.d_2 l(O5.d_2 continuation, Object value) {
         q0.V_2 enabled = this.isEnabled;
-        y7.c_2 context = sessionContext;
+        kotlinx.coroutines.CoroutineScope context = sessionContext;
         q0.V_2 permission = this.hasPermission;
         // Builds a fresh copy with the same captured state and the given continuation; the value
         // argument is ignored.

@@ -17,7 +17,7 @@ public final class ConnectivityWatcher extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        t7.u_2 scope = (t7.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ConnectivityWatcher watcher = (ConnectivityWatcher) l(O5.d_2.of(continuationArg), scope);
         var unit = K5.B_2.a;
         watcher.o(unit);

@@ -13,7 +13,7 @@ import app.i18n.LocalizedStrings;
  */
 public final class ContentWrapper implements Function2 {
     public final ErrorScreen contentHost;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LocalizedStrings config;
     public final P2.b_2 dataSource;
     public final AuthError sessionState;
@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
     public final Z5.n_2 content;
     public final Z5.a_2 onRetry;
 
-    public ContentWrapper(final ErrorScreen contentHost, final y7.c_2 scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final Z5.a_2 onSelect, final Z5.k_2 onDismiss, final Z5.n_2 content, final Z5.a_2 onRetry, final int n) {
+    public ContentWrapper(final ErrorScreen contentHost, final kotlinx.coroutines.CoroutineScope scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final Z5.a_2 onSelect, final Z5.k_2 onDismiss, final Z5.n_2 content, final Z5.a_2 onRetry, final int n) {
         this.contentHost = contentHost;
         this.scope = scope;
         this.config = config;

@@ -9,7 +9,7 @@ import presentation.dto.ConnectionState
  * counts them again from the store and, while connected, raises the reconnect prompt.
  */
 class DetailsConfirmAction(
-    private val scope: y7.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val showDialog: q0.V_2,
     private val prefs: SettingsStore,
     private val appsCount: q0.Z_2,

@@ -7,7 +7,7 @@ import L3.B3_2;
 
 /**
  * Variant 0 builds the dialog column and every other variant builds the list item. $actions and
- * $provider are cast to different types per branch: y7.c_2 and EventProvider, versus l8.c_2 and
+ * $provider are cast to different types per branch: kotlinx.coroutines.CoroutineScope and EventProvider, versus l8.c_2 and
  * q5.a_2. A caller must pass the types that match its variant, or a ClassCastException follows.
  */
 public final class DialogAndItemContent implements Z5.o_2 {
@@ -112,7 +112,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 // The R call opens a cache group that the p(false) after the lookup closes. Add or
                 // remove them only in pairs.
                 composerImpl.R(-1165817417);
-                y7.c_2 actions = (y7.c_2) actionsRef;
+                kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) actionsRef;
                 boolean actionsChanged = composerImpl.h(actions);
                 Object firstClick = composerImpl.G();
                 q0.V_2 flag = this.$flag;

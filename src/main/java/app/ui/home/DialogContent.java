@@ -32,7 +32,7 @@ public final class DialogContent implements Z5.o_2 {
      */
     public final Object first;
     /**
-     * The type depends on variant: y7.c_2 for 0 and 1, l8.c_2 for 2, Z5.k_2 otherwise.
+     * The type depends on variant: kotlinx.coroutines.CoroutineScope for 0 and 1, l8.c_2 for 2, Z5.k_2 otherwise.
      */
     public final Object second;
     /**
@@ -89,7 +89,7 @@ public final class DialogContent implements Z5.o_2 {
                     composerImpl2.R(-1761842490);
                     MainScreen mainScreen = (MainScreen) dto;
                     boolean screenChanged = composerImpl2.f(mainScreen);
-                    y7.c_2 coroutineScope = (y7.c_2) onClick;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onClick;
                     boolean changed = screenChanged | composerImpl2.h(coroutineScope);
                     // The action is rebuilt only when a keyed input changed or the stored value is
                     // still the companion sentinel. Otherwise the instance from the previous pass
@@ -186,7 +186,7 @@ public final class DialogContent implements Z5.o_2 {
                     a0.V_2 contentPadding = k0.A_2.a;
                     k0.Q_2 confirmColors = k0.A_2.a(J0.O_2.d(4293454573L), J0.O_2.d(4279637787L), 0L, 0L, composer2, 54, 12);
                     composerImpl4.R(1526391135);
-                    y7.c_2 coroutineScope = (y7.c_2) onClick;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) onClick;
                     boolean scopeChanged = composerImpl4.h(coroutineScope);
                     // The navigator comes from first even though the four-argument constructor
                     // takes it after the scope.
@@ -409,7 +409,7 @@ public final class DialogContent implements Z5.o_2 {
      * Always builds variant 1. The fields are assigned in an order that differs from the
      * parameters: the navigator goes to first and the scope to second.
      */
-    public DialogContent(LocalizedStrings model, y7.c_2 coroutineScope, P2.b_2 navigator, q0.V_2 feedItems) {
+    public DialogContent(LocalizedStrings model, kotlinx.coroutines.CoroutineScope coroutineScope, P2.b_2 navigator, q0.V_2 feedItems) {
         this.variant = 1;
         this.strings = model;
         this.second = coroutineScope;

@@ -6,7 +6,7 @@ package app.ui.home;
  * DialogLambda 0 or 1, and no line tells what this body draws, so it draws nothing.
  */
 public final class DialogContent2 implements Z5.n_2 {
-    public DialogContent2(i18n.LocalizedStrings strings, q0.V_2 state, n8.i picker, R5.b_2 pages, y7.c_2 scope, q0.V_2 flag,
+    public DialogContent2(i18n.LocalizedStrings strings, q0.V_2 state, n8.i picker, R5.b_2 pages, kotlinx.coroutines.CoroutineScope scope, q0.V_2 flag,
                           app.prefs.SettingsStore settings, P2.b_2 navigator) {
     }
 

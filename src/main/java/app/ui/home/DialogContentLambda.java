@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
     public final q0.V_2 stateFlag;
     public final LocalizedStrings model;
     /**
-     * Kinds 0 and 1 cast this to RenewalLinksData, kind 2 to y7.c_2, and the default branch to a
+     * Kinds 0 and 1 cast this to RenewalLinksData, kind 2 to kotlinx.coroutines.CoroutineScope, and the default branch to a
      * q0.V_2 holding a Boolean.
      */
     public final Object secondary;
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements Function3 {
      * Builds the dialog body (kind 2). Unlike the six-argument constructor, the scope and
      * navigator go to secondary and tertiary, and visibilityState goes to auxiliary.
      */
-    public DialogContentLambda(LocalizedStrings strings, y7.c_2 m_coroutineScope, P2.b_2 m_navigator, q0.V_2 MutableState, q0.V_2 visibilityState) {
+    public DialogContentLambda(LocalizedStrings strings, kotlinx.coroutines.CoroutineScope m_coroutineScope, P2.b_2 m_navigator, q0.V_2 MutableState, q0.V_2 visibilityState) {
         this.kind = 2;
         this.model = strings;
         this.secondary = m_coroutineScope;
@@ -638,7 +638,7 @@ public final class DialogContentLambda implements Function3 {
                 k0.Q_2 colors = k0.A_2.a(J0.O_2.d(4279743885L), J0.u_2.f, 0L, 0L, composer, 54, 12);
 
                 c0.R(999287630);
-                y7.c_2 coroutineScope = (y7.c_2) secondary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
                 boolean scopeChanged = c0.h(coroutineScope);
                 P2.b_2 navigator = (P2.b_2) tertiary;
                 // Both checks are combined with a non-short-circuit | so that c0.h is called for

@@ -22,7 +22,7 @@ public final class DialogLambda implements Z5.n_2 {
     public final Object dependency;
     public final Object handler;
     public final LocalizedStrings strings;
-    public final y7.c_2 navigatorRef;
+    public final kotlinx.coroutines.CoroutineScope navigatorRef;
     public final Object options;
     public final q0.V_2 flag;
 
@@ -30,7 +30,7 @@ public final class DialogLambda implements Z5.n_2 {
      * Variant 2 only. dependency, handler and options hold the Q2.c_2, ToastQueue and J_2 that
      * case 2 casts to.
      */
-    public DialogLambda(Q2.c_2 service, ToastQueue manager, SettingsStore sessionStore, app.pager.loading.J_2 loadingState, q0.V_2 attempted, q0.V_2 errorHandled, LocalizedStrings sstr, y7.c_2 navigator) {
+    public DialogLambda(Q2.c_2 service, ToastQueue manager, SettingsStore sessionStore, app.pager.loading.J_2 loadingState, q0.V_2 attempted, q0.V_2 errorHandled, LocalizedStrings sstr, kotlinx.coroutines.CoroutineScope navigator) {
         this.variant = 2;
         this.state = attempted;
         this.session = sessionStore;
@@ -47,7 +47,7 @@ public final class DialogLambda implements Z5.n_2 {
      * P2.b_2, while any other value runs the default branch, which casts them to the types of the
      * first constructor.
      */
-    public DialogLambda(LocalizedStrings localizedStrings, q0.V_2 mutableState, n8.i navigator, R5.b_2 callbacks, y7.c_2 coroutineScope, q0.V_2 mutableState2, SettingsStore sessionStore, P2.b_2 callbacks2, int i) {
+    public DialogLambda(LocalizedStrings localizedStrings, q0.V_2 mutableState, n8.i navigator, R5.b_2 callbacks, kotlinx.coroutines.CoroutineScope coroutineScope, q0.V_2 mutableState2, SettingsStore sessionStore, P2.b_2 callbacks2, int i) {
         this.variant = i;
         this.strings = localizedStrings;
         this.state = mutableState;
@@ -118,7 +118,7 @@ public final class DialogLambda implements Z5.n_2 {
                 boolean changedInstance3 = changedInstance2 | composerImpl4.f(toastQueue);
                 LocalizedStrings localizedStrings = this.strings;
                 boolean changedStrings = changedInstance3 | composerImpl4.h(localizedStrings);
-                y7.c_2 coroutineScope = this.navigatorRef;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navigatorRef;
                 boolean changedInstance4 = changedStrings | composerImpl4.h(coroutineScope) | composerImpl4.h((app.pager.loading.J_2) this.options);
                 Object rememberedValue = composerImpl4.G();
                 // This is rebuilt when state, session, dependency, toastQueue, strings,

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
@@ -20,7 +20,7 @@ import viewmodel.ProgressHelper;
 public final class DownloadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope launchScope = (LaunchScope) obj;
+        CoroutineScope launchScope = (CoroutineScope) obj;
         // Each call runs a fresh instance made by create, so repeated launches do not share state.
         DownloadJob downloadJob = (DownloadJob) create(O5.d_2.of(obj2), launchScope);
         Unit unit = Unit.INSTANCE;

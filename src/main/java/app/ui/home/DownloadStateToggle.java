@@ -9,7 +9,7 @@ import functions.Function2;
 import presentation.dto.DownloadState;
 import presentation.dto.Response;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 
 /**

@@ -10,9 +10,9 @@ import presentation.dto.AuthError;
 public final class ErrorRouteAction implements functions.Function0 {
     public final AuthError error;
     public final P2.b_2 navigator;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ErrorRouteAction(int kind, AuthError error, P2.b_2 navigator, y7.c_2 scope, boolean unused) {
+    public ErrorRouteAction(int kind, AuthError error, P2.b_2 navigator, kotlinx.coroutines.CoroutineScope scope, boolean unused) {
         this.error = error;
         this.navigator = navigator;
         this.scope = scope;

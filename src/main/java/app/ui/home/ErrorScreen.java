@@ -74,7 +74,7 @@ public final class ErrorScreen implements N2.a_2 {
         }
     }
 
-    public final void renderContent(y7.c_2 scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
+    public final void renderContent(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
             Z5.a_2 onCancel, Z5.k_2 onDirectConnect, Z5.n_2 onExpiredConfirm, Z5.a_2 onOldVersionConfirm, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1938166454);
@@ -194,7 +194,7 @@ public final class ErrorScreen implements N2.a_2 {
         Object cached = composerImpl.G();
         q0.P_2 empty = q0.l_2.a;
         // A new holder is made only while the slot is empty; later passes reuse the stored one.
-        y7.c_2 coroutineScope = ((q0.w_2) (cached == empty ? ComposerHelper.rememberScopeHolder(q0.d_2.z(composerImpl), composerImpl) : cached)).x;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) (cached == empty ? ComposerHelper.rememberScopeHolder(q0.d_2.z(composerImpl), composerImpl) : cached)).x;
         strings.LocalizedStrings strings = LocalizerKt.getStrings();
         PreferencesManager preferencesManager = PreferencesManager.instance;
         SettingsStore settings = PreferencesManager.getDatabase();

@@ -24,7 +24,7 @@ public final class EventLambda implements functions.Function0 {
     /**
      * Variant 1 stores the navigator in model, so the fields do not follow the parameter order.
      */
-    public EventLambda(y7.c_2 coroutineScope, q0.V_2 flagState, q0.V_2 valueState, P2.b_2 navigator) {
+    public EventLambda(kotlinx.coroutines.CoroutineScope coroutineScope, q0.V_2 flagState, q0.V_2 valueState, P2.b_2 navigator) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.flag = flagState;
@@ -58,7 +58,7 @@ public final class EventLambda implements functions.Function0 {
             }
             case 1: {
                 ((q0.V_2) flag).setValue(Boolean.FALSE);
-                t7.w_2.v((y7.c_2) scope, null, new StopVpnAction(2, null), 3);
+                t7.w_2.v((kotlinx.coroutines.CoroutineScope) scope, null, new StopVpnAction(2, null), 3);
                 N2.a_2 screen = (N2.a_2) ((q0.V_2) value).getValue();
                 if (screen != null) {
                     ((P2.b_2) model).d(screen);
@@ -75,7 +75,7 @@ public final class EventLambda implements functions.Function0 {
             }
             default:
                 // Launches FreePortAllocator on scope with the model and both states.
-                t7.w_2.v((y7.c_2) scope, null, new FreePortAllocator((MainViewModel) model, (q0.V_2) flag, (q0.V_2) value, null), 3);
+                t7.w_2.v((kotlinx.coroutines.CoroutineScope) scope, null, new FreePortAllocator((MainViewModel) model, (q0.V_2) flag, (q0.V_2) value, null), 3);
                 return K5.B_2.a;
         }
     }

@@ -6,10 +6,10 @@ package app.ui.home;
  */
 public final class ExitClickAction implements functions.Function0 {
     public final MainScreen screen;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 flag;
 
-    public ExitClickAction(MainScreen screen, y7.c_2 scope, q0.V_2 second, q0.V_2 flag, P2.b_2 nav, int variant) {
+    public ExitClickAction(MainScreen screen, kotlinx.coroutines.CoroutineScope scope, q0.V_2 second, q0.V_2 flag, P2.b_2 nav, int variant) {
         this.screen = screen;
         this.scope = scope;
         this.flag = flag;

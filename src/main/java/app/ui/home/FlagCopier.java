@@ -22,7 +22,7 @@ public final class FlagCopier extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FlagCopier flagCopier = (FlagCopier) l(O5.d_2.of(completion), (t7.u_2) scope);
+        FlagCopier flagCopier = (FlagCopier) l(O5.d_2.of(completion), (kotlinx.coroutines.CoroutineScope) scope);
         var unit = K5.B_2.a;
         flagCopier.o(unit);
         return unit;

@@ -62,7 +62,7 @@ import scaffold.LoadingColors;
 import scaffold.LoadingColorsProvider;
 import scaffold.LoadingScaffold;
 import scaffold.ScaffoldState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.SettingsStore;
 import shapes.RoundedShapes;
 import stdlib.Unit;

@@ -12,7 +12,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final q0.V_2 itemsState;
 
-    public ItemContent(List items, runtime.MutableState itemsState, ServiceController controller, scopes.CoroutineScope scope) {
+    public ItemContent(List items, runtime.MutableState itemsState, ServiceController controller, kotlinx.coroutines.CoroutineScope scope) {
         this.items = items;
         this.itemsState = (q0.V_2) itemsState;
     }

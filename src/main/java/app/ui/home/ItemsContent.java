@@ -8,7 +8,7 @@ package app.ui.home;
 public final class ItemsContent implements kotlin.jvm.functions.Function3 {
     public ItemsContent(androidx.compose.ui.focus.FocusManager focusManager, ServiceController controller, runtime.MutableState itemsState,
                         runtime.MutableState selectedState, runtime.MutableState errorState, localization.LocalizedStrings strings,
-                        scopes.CoroutineScope scope) {
+                        kotlinx.coroutines.CoroutineScope scope) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import context.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function0;
 import jobs.Builders;
@@ -12,12 +12,12 @@ import app.pager2.PagerState;
  */
 public final class LaunchCoroutineAction implements Function0 {
     public final PagerState store;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final int mode;
 
 
 
-    public LaunchCoroutineAction(ContextScope $scope, PagerState $store, int i) {
+    public LaunchCoroutineAction(CoroutineScope $scope, PagerState $store, int i) {
         this.scope = $scope;
         this.store = $store;
         this.mode = i;

@@ -4,7 +4,7 @@ import coroutines.Coroutines;
 import kotlin.Unit;
 import functions.Function0;
 import navigator.Navigator;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.SettingsStore;
 
 /**

@@ -9,7 +9,7 @@ import lists.LazyListScope;
 import localization.LocalizedStrings;
 import rows.LazyItems;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits the lazy column items in order: the section header, the footer, then either one loading

@@ -22,7 +22,7 @@ public final class ListContentLambda implements Z5.n_2 {
      * scrolled (the top bar's flag, set by ThresholdFlagUpdater), screen, scope and scroll are not
      * read, as nothing is drawn or scrolled here; mode 1, the screen's body, is the only one.
      */
-    public ListContentLambda(q0.V_2 scrolled, LocalizedStrings strings, P2.b_2 navigator, ScanScreen screen, y7.c_2 scope,
+    public ListContentLambda(q0.V_2 scrolled, LocalizedStrings strings, P2.b_2 navigator, ScanScreen screen, kotlinx.coroutines.CoroutineScope scope,
                              W.C0_2 scroll, q0.V_2 expanded, List rows, q0.V_2 entries, int mode) {
         this.strings = strings;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import color.Colors;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.BorderStrokes;
 import drawing.Clips;
 import font.FontFamily;

@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.State;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import screen.Screen;
 import app.prefs.PreferencesManager;
 import app.prefs.SettingsStore;
@@ -58,7 +58,7 @@ public final class MainScreen implements Screen {
     }
 
     // 仅在已连接时于 IO 协程中执行检查，结束后根据结果回调
-    public static final void connectIfConnected(MainScreen screen, ContextScope scope, Function0 onConnected, Function0 onError) {
+    public static final void connectIfConnected(MainScreen screen, CoroutineScope scope, Function0 onConnected, Function0 onError) {
         StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionStateFlow.x;
         if (stateFlow.getValue() == ConnectionState.Connected) {
             // The same ObjectRef goes to both the check effect and the handler, so a value written
@@ -73,7 +73,7 @@ public final class MainScreen implements Screen {
      * Does nothing unless the connection is currently Connected. The reconnect effect is launched
      * with IoScheduler's context in the given scope.
      */
-    public static final void refreshIfConnected(MainScreen screen, ContextScope scope) {
+    public static final void refreshIfConnected(MainScreen screen, CoroutineScope scope) {
         StateFlow stateFlow = (StateFlow) AppHolder.appModel.connectionStateFlow.x;
         if (stateFlow.getValue() == ConnectionState.Connected) {
             DefaultScheduler coroutineContext = Dispatchers.Default;
@@ -99,7 +99,7 @@ public final class MainScreen implements Screen {
         if (objG == emptyMarker) {
             objG = ComposerHelper.w(ComposeStateKt.z(composerImpl), composerImpl);
         }
-        ContextScope coroutineScope = ((CoroutineScopeHolder) objG).x;
+        CoroutineScope coroutineScope = ((CoroutineScopeHolder) objG).x;
         PreferencesManager preferencesManager = PreferencesManager.instance;
         SettingsStore database = PreferencesManager.getDatabase();
         LocalizedStrings strings = LocalizerKt.strings();

@@ -7,9 +7,9 @@ public final class ModeSelectAction implements functions.Function0 {
     public final app.runtime.MutableState flag;
     public final MainScreen owner;
     public final int caseIndex;
-    public final app.tasks.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ModeSelectAction(MainScreen mainScreen, app.tasks.TaskScope scope, app.runtime.MutableState mutableState, int i) {
+    public ModeSelectAction(MainScreen mainScreen, kotlinx.coroutines.CoroutineScope scope, app.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.owner = mainScreen;
         this.scope = scope;

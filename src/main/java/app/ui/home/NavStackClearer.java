@@ -19,7 +19,7 @@ public final class NavStackClearer extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NavStackClearer navStackClearer = (NavStackClearer) l(O5.d_2.of(completion), (t7.u_2) scope);
+        NavStackClearer navStackClearer = (NavStackClearer) l(O5.d_2.of(completion), (kotlinx.coroutines.CoroutineScope) scope);
         var unit = K5.B_2.a;
         navStackClearer.o(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class NoOpTask extends Q5.i implements Z5.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      t7.u_2 coroutineScope = (t7.u_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       NoOpTask task = (NoOpTask) l(O5.d_2.of(completion), coroutineScope);
       var unit = K5.B_2.a;
       // Runs the body synchronously, and it never suspends.

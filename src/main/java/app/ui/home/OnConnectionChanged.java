@@ -11,7 +11,7 @@ import intrinsics.Holder;
 import lang.Unit;
 import presentation.dto.ConnectionState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.update.MainViewModel;
 
 /**

@@ -71,7 +71,7 @@ public final class PingContentLambda implements functions.Function3Lambda {
      * Selects case 0. Here pingTarget must be a CoroutineScope and statusText, pingHistory,
      * scrollPosition and listState must be MutableState, because case 0 casts them that way.
      */
-    public PingContentLambda(localization.LocalizedStrings pingInfo, scopes.CoroutineScope pingTarget, runtime.MutableState showDetails, runtime.MutableState isLoading, runtime.MutableState isVisible, status.ErrorState errorState, runtime.MutableState inputText, runtime.MutableState expandedState, runtime.MutableState statusText, focus.FocusRequester inputFocus, runtime.MutableState pingHistory, runtime.MutableState scrollPosition, runtime.MutableState listState) {
+    public PingContentLambda(localization.LocalizedStrings pingInfo, kotlinx.coroutines.CoroutineScope pingTarget, runtime.MutableState showDetails, runtime.MutableState isLoading, runtime.MutableState isVisible, status.ErrorState errorState, runtime.MutableState inputText, runtime.MutableState expandedState, runtime.MutableState statusText, focus.FocusRequester inputFocus, runtime.MutableState pingHistory, runtime.MutableState scrollPosition, runtime.MutableState listState) {
         this.caseIndex = 0;
         this.pingInfo = pingInfo;
         this.pingTarget = pingTarget;
@@ -137,7 +137,7 @@ public final class PingContentLambda implements functions.Function3Lambda {
                     functions.Function0 onPrimary = (functions.Function0) primaryAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1637387833);
-                    scopes.CoroutineScope pingController = (scopes.CoroutineScope) this.pingTarget;
+                    kotlinx.coroutines.CoroutineScope pingController = (kotlinx.coroutines.CoroutineScope) this.pingTarget;
                     // The secondary action is rebuilt whenever the controller instance changes, so
                     // it never keeps calling a previous controller.
                     boolean controllerChanged = composerImpl.changedInstance(pingController);

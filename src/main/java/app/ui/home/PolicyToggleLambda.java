@@ -9,10 +9,10 @@ import model.RulePolicy;
  */
 public final class PolicyToggleLambda implements functions.Function1 {
     public final ScanScreen screen;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
 
-    public PolicyToggleLambda(ScanScreen screen, y7.c_2 scope, int index) {
+    public PolicyToggleLambda(ScanScreen screen, kotlinx.coroutines.CoroutineScope scope, int index) {
         this.screen = screen;
         this.scope = scope;
         this.index = index;

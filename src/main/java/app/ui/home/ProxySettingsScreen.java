@@ -33,7 +33,7 @@ public final class ProxySettingsScreen implements ServiceController {
     * Does nothing unless the view model reports Connected. Otherwise it launches x1 in the given
     * scope and attaches e1_2, which receives the same result holder and both callbacks.
     */
-   public static final void launchIfConnected(ProxySettingsScreen screen, y7.c_2 scope, Z5.a_2 callback, Z5.a_2 fallback) {
+   public static final void launchIfConnected(ProxySettingsScreen screen, kotlinx.coroutines.CoroutineScope scope, Z5.a_2 callback, Z5.a_2 fallback) {
       if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          jvm.ObjectRef result = new jvm.ObjectRef();
          A7.e_2 dispatcher = t7.F_2.a;
@@ -45,7 +45,7 @@ public final class ProxySettingsScreen implements ServiceController {
     * Fire-and-forget: the launched job is not kept, and nothing happens unless the state is
     * Connected.
     */
-   public static final void dispatchIfConnected(ProxySettingsScreen screen, y7.c_2 scope) {
+   public static final void dispatchIfConnected(ProxySettingsScreen screen, kotlinx.coroutines.CoroutineScope scope) {
       if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          A7.e_2 dispatcher = t7.F_2.a;
          t7.w_2.v(scope, A7.d_2.y, new ReconnectEffect(2, null), 2);
@@ -65,7 +65,7 @@ public final class ProxySettingsScreen implements ServiceController {
       q0.P_2 empty = q0.l_2.a;
       // The coroutine scope is created on first composition only, so every later recomposition
       // launches into the same scope.
-      y7.c_2 scope = ((q0.w_2) (remembered == empty ? Q3.p0_2.w(q0.d_2.z($composer), $composer) : remembered)).x;
+      kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) (remembered == empty ? Q3.p0_2.w(q0.d_2.z($composer), $composer) : remembered)).x;
       t5.LocalizedStrings loc = t5.LocalizerKt.getStrings();
       app.prefs.PreferencesManager repository = app.prefs.PreferencesManager.instance;
       app.prefs.SettingsStore db = app.prefs.PreferencesManager.getDatabase();

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.pager.CoroutineResults;
 import concurrent.Dispatchers;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import dispatch.DefaultScheduler;
 import dispatch.IoScheduler;
@@ -10,7 +10,6 @@ import functions.Function2;
 import lambdas.SuspendLambda;
 import lang.Unit;
 import runtime.MutableState;
-import scope.CoroutineScope;
 import suspension.CoroutineSingletons;
 import app.settings.update.MainViewModel;
 
@@ -33,7 +32,7 @@ public final class ReconnectWhenIdle extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LaunchScope launchScope = (LaunchScope) o;
+        final kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call runs a fresh copy bound to the given continuation. The body has no suspension
         // point, so it finishes in this single step.
         final ReconnectWhenIdle reconnectWhenIdle = (ReconnectWhenIdle) this.create(O5.d_2.of(o2), launchScope);

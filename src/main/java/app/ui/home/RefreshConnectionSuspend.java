@@ -3,7 +3,7 @@ package app.ui.home;
 import app.pager.CoroutineResults;
 import concurrent.Coroutines;
 import concurrent.Dispatchers;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -22,7 +22,7 @@ public final class RefreshConnectionSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope launchScope = (LaunchScope) obj;
+        CoroutineScope launchScope = (CoroutineScope) obj;
         RefreshConnectionSuspend refreshConnectionSuspend =
                 (RefreshConnectionSuspend) create(O5.d_2.of(obj2), launchScope);
         var unitInstance = Unit.instance;

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ServiceInfo;
 
 /**
@@ -19,7 +19,7 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
     public final MutableState scrolled;
     public final LocalizedStrings strings;
     public final Navigator navigator;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final SettingsStore prefs;
     public final ServiceInfo serviceInfo;
     public final MutableState showTitle;
@@ -38,7 +38,7 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
     public final int caseIndex;
 
     /** Arguments come in MainScreen's order; most are MutableState, so a swap still compiles. */
-    public RenewalLinksScreenContent(MutableState scrolled, LocalizedStrings strings, Navigator navigator, ContextScope scope, SettingsStore prefs, ServiceInfo serviceInfo, MutableState showTitle, MutableState showFirstSection, MainScreen screen, MutableState showSecondSection, MutableState showThirdSection, MutableState thirdSectionState, MutableState showDetails, MutableIntState appsCount, MutableIntState ipsCount, MutableState splitTunneling, MutableState firstSectionState, MutableState splitTunnelingMode, MutableState domainsPolicy, int caseIndex) {
+    public RenewalLinksScreenContent(MutableState scrolled, LocalizedStrings strings, Navigator navigator, CoroutineScope scope, SettingsStore prefs, ServiceInfo serviceInfo, MutableState showTitle, MutableState showFirstSection, MainScreen screen, MutableState showSecondSection, MutableState showThirdSection, MutableState thirdSectionState, MutableState showDetails, MutableIntState appsCount, MutableIntState ipsCount, MutableState splitTunneling, MutableState firstSectionState, MutableState splitTunnelingMode, MutableState domainsPolicy, int caseIndex) {
         this.scrolled = scrolled;
         this.strings = strings;
         this.navigator = navigator;
@@ -67,7 +67,7 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else if (caseIndex == 0) {
-            SettingsScreen body = new SettingsScreen((t5.b_2) strings, (y7.c_2) scope, (P2.b_2) navigator, prefs, serviceInfo, (q0.V_2) showTitle,
+            SettingsScreen body = new SettingsScreen((t5.b_2) strings, (kotlinx.coroutines.CoroutineScope) scope, (P2.b_2) navigator, prefs, serviceInfo, (q0.V_2) showTitle,
                     (q0.V_2) showFirstSection, screen, (q0.V_2) showSecondSection, (q0.V_2) showThirdSection, (q0.V_2) thirdSectionState,
                     (q0.V_2) showDetails, (q0.Z_2) appsCount, (q0.Z_2) ipsCount, (q0.V_2) splitTunneling, (q0.V_2) firstSectionState,
                     (q0.V_2) splitTunnelingMode, (q0.V_2) domainsPolicy);

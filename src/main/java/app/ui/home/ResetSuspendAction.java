@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * handed to invoke.
  */
 public final class ResetSuspendAction extends SuspendLambda implements Function2 {
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResetSuspendAction(y7.c_2 coroutineScope, Continuation continuation) {
+    public ResetSuspendAction(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
     }

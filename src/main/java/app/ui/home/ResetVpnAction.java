@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ObservableValue;
 import service.VpnAction;
 import app.pager.CoroutineResults;

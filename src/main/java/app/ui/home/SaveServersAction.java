@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pager.CoroutineResults;
 
 import java.util.List;

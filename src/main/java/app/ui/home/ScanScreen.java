@@ -22,7 +22,7 @@ import strings.StringsProvider;
  */
 public final class ScanScreen implements N2.a_2 {
     // Restarts the core, so changed shield policies take effect, only while the connection is up.
-    public static void startScanIfConnected(t7.u_2 scope) {
+    public static void startScanIfConnected(kotlinx.coroutines.CoroutineScope scope) {
         // Any value other than ConnectionState.Connected, null included, launches nothing.
         if (((w7.I_2) ConnectionViewModelHolder.viewModel.connectionStateFlow.x).getValue() == ConnectionState.Connected) {
             A7.e_2 dispatchers = t7.F_2.a;
@@ -38,7 +38,7 @@ public final class ScanScreen implements N2.a_2 {
         q0.P_2 empty = q0.l_2.a;
         // The scope is taken from the slot when one is stored; only an empty slot builds one
         // through Q3.p0_2.w.
-        y7.c_2 scope = ((q0.w_2) (rememberedScope == empty ? Q3.p0_2.w(q0.d_2.z(composer), composer)
+        kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) (rememberedScope == empty ? Q3.p0_2.w(q0.d_2.z(composer), composer)
                 : rememberedScope)).x;
         PreferencesManager preferences = PreferencesManager.instance;
         // The database is opened on every call of e, ahead of StringsProvider.current().

@@ -12,7 +12,7 @@ import navigator.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.SettingsStore;
 
 /**

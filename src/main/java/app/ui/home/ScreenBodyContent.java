@@ -11,7 +11,7 @@ import java.util.List;
 import navigator.Navigator;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.LocalizedStrings;
 import theme.ColorScheme;
 

@@ -16,7 +16,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sizing.VerticalSpacer;
 import strings.LocalizedStrings;
 import theme.ColorScheme;

@@ -13,7 +13,7 @@ public final class ScreenContentLambda3 implements Z5.n_2 {
     public final q0.V_2 titleState;
     public final LocalizedStrings session;
     public final P2.b_2 listener;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 overlay;
     public final q0.V_2 refreshing;
     public final status.ErrorState action;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda3 implements Z5.n_2 {
      * mode is the last argument. The default branch relies on this order when it rebuilds itself
      * with 0.
      */
-    public ScreenContentLambda3(h3.c_2 navigator, q0.V_2 titleState, LocalizedStrings session, P2.b_2 listener, y7.c_2 scope, q0.V_2 overlay, q0.V_2 refreshing, status.ErrorState action, q0.V_2 errorState, q0.V_2 enabled, q0.V_2 visible, H0.h_2 scrollState, q0.V_2 progress, q0.V_2 expanded, q0.V_2 selection, int mode) {
+    public ScreenContentLambda3(h3.c_2 navigator, q0.V_2 titleState, LocalizedStrings session, P2.b_2 listener, kotlinx.coroutines.CoroutineScope scope, q0.V_2 overlay, q0.V_2 refreshing, status.ErrorState action, q0.V_2 errorState, q0.V_2 enabled, q0.V_2 visible, H0.h_2 scrollState, q0.V_2 progress, q0.V_2 expanded, q0.V_2 selection, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements Z5.n_2 {
                     C0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillModifier, (k0.z0_2) header.Y);
                     y0.a_2 topBar = y0.b_2.d(-1651092932, new ScreenContentLambda2(header, this.titleState, (t5.LocalizedStrings) this.session, this.listener), composer);
                     // The body and the top bar both receive titleState and session.
-                    PingContentLambda body = new PingContentLambda((localization.LocalizedStrings) this.session, (scopes.CoroutineScope) this.scope, this.overlay, this.refreshing, this.titleState, this.action, this.errorState, this.enabled, this.visible, (focus.FocusRequester) this.scrollState, this.progress, this.expanded, this.selection);
+                    PingContentLambda body = new PingContentLambda((localization.LocalizedStrings) this.session, (kotlinx.coroutines.CoroutineScope) this.scope, this.overlay, this.refreshing, this.titleState, this.action, this.errorState, this.enabled, this.visible, (focus.FocusRequester) this.scrollState, this.progress, this.expanded, this.selection);
                     k0.n1_2.a(scrollModifier, null, topBar, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y0.b_2.d(1562159587, body, composer), composer, 384, 12582912, 131066);
                 }
                 return K5.B_2.a;

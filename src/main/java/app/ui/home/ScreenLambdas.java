@@ -25,7 +25,7 @@ public final class ScreenLambdas implements Z5.o_2 {
     // Selects which lambda body this instance runs
     public final int variant;
     public final N2.a_2 host;
-    public final y7.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final LocalizedStrings resources;
     public final P2.b_2 callbacks;
     public final q0.V_2 visibleState;
@@ -38,7 +38,7 @@ public final class ScreenLambdas implements Z5.o_2 {
      * Variant 0 constructor. visibleState must hold a List, because case 0 casts its value to
      * List.
      */
-    public ScreenLambdas(ErrorScreen errorScreen, y7.c_2 coroutineScope, LocalizedStrings localizedStrings, P2.b_2 navigator, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, q0.V_2 mutableState5) {
+    public ScreenLambdas(ErrorScreen errorScreen, kotlinx.coroutines.CoroutineScope coroutineScope, LocalizedStrings localizedStrings, P2.b_2 navigator, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, q0.V_2 mutableState5) {
         this.variant = 0;
         this.host = errorScreen;
         this.navigator = coroutineScope;
@@ -56,7 +56,7 @@ public final class ScreenLambdas implements Z5.o_2 {
      * null, and resultState a non-null ConnectionStatus, because case 1 unboxes and casts these
      * values.
      */
-    public ScreenLambdas(q0.V_2 mutableState, LocalizedStrings localizedStrings, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, ErrorScreen errorScreen, y7.c_2 coroutineScope, P2.b_2 navigator, q0.V_2 mutableState5) {
+    public ScreenLambdas(q0.V_2 mutableState, LocalizedStrings localizedStrings, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, ErrorScreen errorScreen, kotlinx.coroutines.CoroutineScope coroutineScope, P2.b_2 navigator, q0.V_2 mutableState5) {
         this.variant = 1;
         this.visibleState = mutableState;
         this.resources = localizedStrings;
@@ -72,7 +72,7 @@ public final class ScreenLambdas implements Z5.o_2 {
     /**
      * Variant 2 constructor. host receives the ServiceController that the default case casts back.
      */
-    public ScreenLambdas(LocalizedStrings localizedStrings, ServiceController serviceController, y7.c_2 coroutineScope, P2.b_2 navigator, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, q0.V_2 mutableState5) {
+    public ScreenLambdas(LocalizedStrings localizedStrings, ServiceController serviceController, kotlinx.coroutines.CoroutineScope coroutineScope, P2.b_2 navigator, q0.V_2 mutableState, q0.V_2 mutableState2, q0.V_2 mutableState3, q0.V_2 mutableState4, q0.V_2 mutableState5) {
         this.variant = 2;
         this.resources = localizedStrings;
         this.host = serviceController;
@@ -307,7 +307,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 ConnectionCard.show(0, connectionStatus, androidx.compose.foundation.layout.b_2.j(companion, 50, 0.0F, 2), visible2, composer, 0);
                 boolean authContent = (Boolean) visibility.getValue();
                 P2.b_2 callbacks2 = this.callbacks;
-                y7.c_2 coroutineScope = this.navigator;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 ErrorScreen errorScreen2 = (ErrorScreen) screen;
                 q0.V_2 extraState = this.extraState;
                 // The nested instance uses the variant 0 constructor, whose slots are ordered
@@ -402,7 +402,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 composerImpl5.R(999844121);
                 ServiceController serviceController = (ServiceController) screen;
                 boolean changedInstance4 = composerImpl5.f(serviceController);
-                y7.c_2 coroutineScope2 = this.navigator;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.navigator;
                 boolean changedInstance5 = changedInstance4 | composerImpl5.h(coroutineScope2);
                 P2.b_2 callbacks3 = this.callbacks;
                 boolean changedInstance6 = changedInstance5 | composerImpl5.h(callbacks3);

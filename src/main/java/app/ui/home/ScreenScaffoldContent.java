@@ -8,7 +8,7 @@ import app.ui.Button;
 import app.ui.InputField;
 import navigator.Navigator;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t5.LocalizedStrings;
 
 /**

@@ -27,7 +27,7 @@ public final class SecurityScreenContent implements Function3 {
     public final int $r8$classId;
     /**
      * Both variants share these fields but store different types in them. controller is a
-     * ServiceController in variant 0 and a b1.a0_2 in variant 1, owner is a y7.c_2 or a P2.b_2,
+     * ServiceController in variant 0 and a b1.a0_2 in variant 1, owner is a kotlinx.coroutines.CoroutineScope or a P2.b_2,
      * listState is a b0.v_2 or a Q2.c_2, extraState is an H0.h_2 or a q0.V_2, and status holds a
      * Boolean or a ConnectState. The casts in invoke depend on this pairing, so a field must never
      * be read under the other variant's type.
@@ -87,7 +87,7 @@ public final class SecurityScreenContent implements Function3 {
                         // confirm dialog shows.
                         boolean showDialog = (Boolean) statusState.getValue();
                         q0.P_2 empty = q0.l_2.a;
-                        y7.c_2 scope = (y7.c_2) this.owner;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                         ServiceController homeController = (ServiceController) this.controller;
                         LocalizedStrings strings = report;
                         if (showDialog) {
@@ -333,7 +333,7 @@ public final class SecurityScreenContent implements Function3 {
      * Builds variant 0. Its parameter order differs from the variant 1 constructor, so arguments
      * cannot be passed positionally from one to the other.
      */
-    public SecurityScreenContent(LocalizedStrings report, ServiceController controller, y7.c_2 owner, b0.v_2 listState,
+    public SecurityScreenContent(LocalizedStrings report, ServiceController controller, kotlinx.coroutines.CoroutineScope owner, b0.v_2 listState,
             q0.V_2 dialogVisible, l8.c_2 linkController, q0.V_2 valueState, H0.h_2 extraState,
             q0.V_2 status, q0.V_2 resultState, q0.V_2 backVisible, q0.V_2 messageState) {
         $r8$classId = 0;

@@ -18,7 +18,7 @@ public final class ServerListContent implements functions.Function2 {
     public final ToastQueue warningQueue;
     public final ToastQueue errorQueue;
     public final LocalizedStrings strings;
-    public final scope.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore settingsStore;
     public final navigator.Navigator navigator;
     public final MutableState connectionState;
@@ -33,7 +33,7 @@ public final class ServerListContent implements functions.Function2 {
     public final MutableState isRefreshing;
     public final runtime.ObservedState status;
 
-    public ServerListContent(ToastQueue toastQueue, ToastQueue warningQueue, ToastQueue errorQueue, LocalizedStrings strings, scope.CoroutineScope scope, SettingsStore settingsStore, navigator.Navigator navigator, MutableState connectionState, MutableState showConnectDialog, MutableState showServerDialog, Object tooltipState, MutableState dialogVisible, Object sheetNavigator, MutableState isBusy, MutableState selected, MutableState ping, MutableState isRefreshing, runtime.ObservedState status) {
+    public ServerListContent(ToastQueue toastQueue, ToastQueue warningQueue, ToastQueue errorQueue, LocalizedStrings strings, kotlinx.coroutines.CoroutineScope scope, SettingsStore settingsStore, navigator.Navigator navigator, MutableState connectionState, MutableState showConnectDialog, MutableState showServerDialog, Object tooltipState, MutableState dialogVisible, Object sheetNavigator, MutableState isBusy, MutableState selected, MutableState ping, MutableState isRefreshing, runtime.ObservedState status) {
         this.toastQueue = toastQueue;
         this.warningQueue = warningQueue;
         this.errorQueue = errorQueue;

@@ -66,7 +66,7 @@ public final class ServerListScreen implements Screen {
         RuntimeObject empty = ComposerConstants.EMPTY;
         // The coroutine scope is created on the first composition and reused from the slot table
         // after that.
-        scope.CoroutineScope scope = ((ScopeState) (remembered == empty
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeState) (remembered == empty
                 ? ScopeFactory.createScope(ComposeStateKt.effectContext($this$render), $this$render)
                 : remembered)).scope;
 

@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
    public final SettingsStore preferences;
-   public final y7.c_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final q0.V_2 connectionState;
    public final q0.V_2 serverIndex;
    public final q0.V_2 servers;
 
-   public ServerSwitchCoroutine(SettingsStore prefs, y7.c_2 scope,
+   public ServerSwitchCoroutine(SettingsStore prefs, kotlinx.coroutines.CoroutineScope scope,
          q0.V_2 connectionState, q0.V_2 serverIndex, q0.V_2 servers,
          O5.d_2 continuation) {
       super(2, continuation);
@@ -33,7 +33,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
 
    @Override
    public final Object invoke(Object NoPinger, Object compass) {
-      t7.u_2 obj = (t7.u_2)NoPinger;
+      kotlinx.coroutines.CoroutineScope obj = (kotlinx.coroutines.CoroutineScope)NoPinger;
       ServerSwitchCoroutine coroutine = (ServerSwitchCoroutine)
             l(O5.d_2.of(compass), obj);
       var unit = K5.B_2.a;
@@ -59,7 +59,7 @@ public final class ServerSwitchCoroutine extends Q5.i implements Z5.n_2 {
       ConnectionState state = (ConnectionState)this.connectionState.getValue();
       ConnectionState connected = ConnectionState.Connected;
       q0.V_2 index = this.serverIndex;
-      y7.c_2 scope = this.coroutineScope;
+      kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
       // already connected elsewhere: switch to the chosen server, otherwise just store the choice
       if (state == connected && currentId - 1 != ((Number)index.getValue()).intValue()) {
          ServerConnector connector = ServerConnector.INSTANCE;

@@ -27,6 +27,6 @@ public interface ServiceController extends N2.a_2 {
 
     /** Restarts the core in scope while connected, so a changed setting takes effect. */
     static void start(ServiceController controller, CoroutineScope scope) {
-        ProxySettingsScreen.dispatchIfConnected((ProxySettingsScreen) controller, (y7.c_2) scope);
+        ProxySettingsScreen.dispatchIfConnected((ProxySettingsScreen) controller, (kotlinx.coroutines.CoroutineScope) scope);
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsScreen implements Z5.o_2 {
   public final t5.b_2 strings;
   public final app.prefs.SettingsStore prefs;
   public final MainScreen navigator;
-  public final y7.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final P2.b_2 nav;
   public final q0.V_2 canSubmit;
   public final q0.V_2 showTitle;
@@ -39,7 +39,7 @@ public final class SettingsScreen implements Z5.o_2 {
    */
   public SettingsScreen(
       t5.b_2 strings,
-      y7.c_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       P2.b_2 nav,
       app.prefs.SettingsStore prefs,
       W.C0_2 serviceInfo,

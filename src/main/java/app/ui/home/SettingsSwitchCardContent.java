@@ -9,7 +9,7 @@ import app.ui.CardSurface;
 import border.BorderStroke;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function3Lambda;
 import graphics.ColorFactory;
 import lambdas.LambdaFactory;

@@ -10,7 +10,7 @@ import app.monitor.AddressUtils;
 import app.pager.LoadingHelper;
 import app.linkdialog.ui.ProxyScreen;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.SettingsStore;
 import app.strings.LocalizedStrings;
 import app.tooltip.TooltipController;

@@ -10,7 +10,7 @@ import runtime.StateSlot;
 import screenmodes.ScreenMode;
 import screenstate.ScreenStates;
 import suspendlambda.SuspendBlock;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block with no suspension point. It shows ScreenMode.TARGET and completes in a single
@@ -19,7 +19,7 @@ import tasks.TaskScope;
 public final class ShowStateCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // create ignores the scope and always returns a fresh instance bound to the given
         // completion.
         ShowStateCoroutine coroutine = (ShowStateCoroutine) create(O5.d_2.of(obj2), scope);

@@ -21,7 +21,7 @@ public final class StartResetAction implements functions.Function0 {
     public final q0.V_2 second;
     public final q0.V_2 third;
 
-    public StartResetAction(ConnectionScreen connection, y7.c_2 scope, SettingsStore repo, Q2.c_2 navigator, q0.V_2 resetStatus,
+    public StartResetAction(ConnectionScreen connection, kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, Q2.c_2 navigator, q0.V_2 resetStatus,
                             q0.V_2 showSection, q0.V_2 first, q0.V_2 second, q0.V_2 third) {
         this.navigator = navigator;
         this.resetStatus = resetStatus;

@@ -15,7 +15,7 @@ import Z5.Function2;
 public final class StartScanLambda extends Q5.i implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        t7.u_2 scope = (t7.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         StartScanLambda lambda = (StartScanLambda) l(O5.d_2.of(continuationArg), scope);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);

@@ -17,7 +17,7 @@ public final class StatusPoller extends app.suspend.SuspendLambda implements app
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.async.AsyncScope scope = (app.async.AsyncScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // directly. The result is discarded and Unit is returned.
         StatusPoller poller = (StatusPoller) create(O5.d_2.of(obj2), scope);

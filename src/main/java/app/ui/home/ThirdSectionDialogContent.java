@@ -8,7 +8,7 @@ package app.ui.home;
 public final class ThirdSectionDialogContent implements Z5.o_2 {
     public final q0.V_2 text;
 
-    public ThirdSectionDialogContent(t5.b_2 strings, MainScreen screen, y7.c_2 scope, P2.b_2 nav, q0.V_2 text, q0.V_2 visible,
+    public ThirdSectionDialogContent(t5.b_2 strings, MainScreen screen, kotlinx.coroutines.CoroutineScope scope, P2.b_2 nav, q0.V_2 text, q0.V_2 visible,
             q0.V_2 showSecond, q0.V_2 showFirst) {
         this.text = text;
     }

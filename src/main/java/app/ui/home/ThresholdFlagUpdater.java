@@ -23,7 +23,7 @@ public final class ThresholdFlagUpdater extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ThresholdFlagUpdater thresholdFlagUpdater = (ThresholdFlagUpdater) l(O5.d_2.of(completion), (t7.u_2) scope);
+        ThresholdFlagUpdater thresholdFlagUpdater = (ThresholdFlagUpdater) l(O5.d_2.of(completion), (kotlinx.coroutines.CoroutineScope) scope);
         var unit = K5.B_2.a;
         thresholdFlagUpdater.o(unit);
         return unit;

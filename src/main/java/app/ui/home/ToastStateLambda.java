@@ -8,7 +8,7 @@ public final class ToastStateLambda implements functions.Function0 {
     public final app.pager.loading.J_2 tooltip;
 
     public ToastStateLambda(Q2.c_2 sheet, ToastQueue toasts, SettingsStore settings, app.pager.loading.J_2 tooltip, q0.V_2 connection,
-                            q0.V_2 banner, i18n.LocalizedStrings strings, y7.c_2 scope) {
+                            q0.V_2 banner, i18n.LocalizedStrings strings, kotlinx.coroutines.CoroutineScope scope) {
         this.tooltip = tooltip;
     }
 

@@ -15,10 +15,10 @@ import functions.Function0;
 public final class ToggleCallbacks implements Function0 {
 
     public final int caseIndex;
-    public final y7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState visibleState;
 
-    public ToggleCallbacks(y7.c_2 coroutineScope, MutableState mutableState, int i) {
+    public ToggleCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.visibleState = mutableState;

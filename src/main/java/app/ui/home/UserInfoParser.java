@@ -7,14 +7,13 @@ import app.settings.update.RefreshJob;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.ReflectionFactory;
 import model.IRPolicy;
 import runtime.MutableState;
-import scopes.ContextScope;
 import kotlinx.serialization.SerializationException;
 import serialization.json.Json;
 import settings.AppSettingsHolder;
@@ -43,7 +42,7 @@ public final class UserInfoParser extends SuspendLambda implements Function2 {
         MainViewModel mainViewModel = ScreenViewModelHolder.sharedViewModel;
         // The refresh job gets its own Default-dispatcher scope and is not awaited, so parsing
         // goes ahead at once.
-        ContextScope scope = BuildersKt.b(Dispatchers.Default);
+        kotlinx.coroutines.CoroutineScope scope = BuildersKt.b(Dispatchers.Default);
         Object objB = null;
         BuildersKt.v(scope, null, new RefreshJob(mainViewModel, null), 3);
         SettingsStore settingsStore = AppSettingsHolder.store;

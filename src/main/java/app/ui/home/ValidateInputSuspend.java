@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.pager.CoroutineResults;
-import concurrent.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -32,7 +32,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LaunchScope launchScope = (LaunchScope) o;
+        final CoroutineScope launchScope = (CoroutineScope) o;
         final ValidateInputSuspend validateInputSuspend = (ValidateInputSuspend) this.create(O5.d_2.of(o2), launchScope);
         final var instance = Unit.instance;
         validateInputSuspend.invokeSuspend(instance);

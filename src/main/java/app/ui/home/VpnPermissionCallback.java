@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.monitor.ServerConnector;
 import app.settings.update.MainViewModel;
-import context.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.ResultHolder;
 import presentation.dto.ConnectionState;
 import runtime.MutableState;
@@ -15,13 +15,13 @@ import java.util.List;
  * Disconnected.
  */
 public final class VpnPermissionCallback implements functions.Function1 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final ResultHolder flag;
     public final List savedServers;
     public final MutableState isRefreshing;
     public final MutableState serverList;
 
-    public VpnPermissionCallback(ContextScope scope, ResultHolder flag, List savedServers, MutableState isRefreshing, MutableState serverList) {
+    public VpnPermissionCallback(CoroutineScope scope, ResultHolder flag, List savedServers, MutableState isRefreshing, MutableState serverList) {
         this.scope = scope;
         this.flag = flag;
         this.savedServers = savedServers;

@@ -2,10 +2,10 @@ package app.ui.home;
 
 public final class WheelPickerItemLambda implements Z5.p_2 {
     public final R5.b_2 pages;
-    public final y7.c_2 wheelState;
+    public final kotlinx.coroutines.CoroutineScope wheelState;
     public final n8.i itemClickHandler;
 
-    public WheelPickerItemLambda(R5.b_2 pages, y7.c_2 wheelState, n8.i itemClickHandler) {
+    public WheelPickerItemLambda(R5.b_2 pages, kotlinx.coroutines.CoroutineScope wheelState, n8.i itemClickHandler) {
         this.pages = pages;
         this.wheelState = wheelState;
         this.itemClickHandler = itemClickHandler;
@@ -34,7 +34,7 @@ public final class WheelPickerItemLambda implements Z5.p_2 {
             C0.n_2 modifier = C0.n_2.a;
             q0.p_2 composerImpl = (q0.p_2) composer;
             composerImpl.R(1973442783);
-            y7.c_2 state = this.wheelState;
+            kotlinx.coroutines.CoroutineScope state = this.wheelState;
             boolean stateChanged = composerImpl.h(state);
             n8.i handler = this.itemClickHandler;
             // The index bits equal to 32 force a new click action, so the action captures the
