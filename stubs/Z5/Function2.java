@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2; the project's lambdas run as the real one. Below functions.Function2, as values flow that way.
+// Stands in for kotlin.jvm.functions.Function2; the project's lambdas run as the real one. Below app.functions.Function2, as values flow that way.
 package Z5;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends app.functions.Function2 {
 }

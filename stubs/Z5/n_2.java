@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2; the project's lambdas run as the real one. Below functions.Function2, as values flow that way.
+// Stands in for kotlin.jvm.functions.Function2; the project's lambdas run as the real one. Below Z5.Function2, as values flow that way.
 package Z5;
 
-public interface n_2 extends functions.Function2 {
+public interface n_2 extends Function2 {
 }

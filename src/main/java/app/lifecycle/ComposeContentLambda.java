@@ -53,7 +53,7 @@ import app.navigation.ScreenContainer;
  * Restart lambda that re-invokes a composable with its captured arguments.
  * {@code capture} selects which composable is called.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements functions.Function2 {
 
 	/**
 	 * Which of receiver, content and scope carries which argument depends on capture. Each case

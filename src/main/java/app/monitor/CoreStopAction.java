@@ -19,7 +19,7 @@ import presentation.dto.Response;
  * Stops the core and reports the outcome as a Response instead of throwing. l always creates an
  * instance with arity 2.
  */
-public final class CoreStopAction extends Q5.i implements n_2 {
+public final class CoreStopAction extends Q5.i implements functions.Function2 {
     public CoreStopAction(int arity, O5.d_2 d) {
         super(arity, d);
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * Sends the user to a screen chosen by which list contains the error code. Codes found in no list
  * run the fallback instead.
  */
-public final class ErrorDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorDispatchCoroutine extends SuspendLambda implements functions.Function2 {
     public final AuthError errorCode;
     public final List tokenErrors;
     public final Navigator emitter;

@@ -17,7 +17,7 @@ import v2box.V2box;
  * Runs the native monitor call with the debug flag. l copies only debug, so the argument given to
  * invoke is discarded.
  */
-public final class MonitorConnectionAction extends Q5.i implements n_2 {
+public final class MonitorConnectionAction extends Q5.i implements functions.Function2 {
     public final boolean debug;
 
     public MonitorConnectionAction(boolean z, O5.d_2 d) {

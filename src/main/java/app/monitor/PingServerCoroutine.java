@@ -22,7 +22,7 @@ import Z5.Function2;
  * Measures one server and writes the result into that server's ping field, as a string in
  * milliseconds form or "-1". The coroutine returns the same Server object, changed in place.
  */
-public final class PingServerCoroutine extends SuspendLambda implements Function2 {
+public final class PingServerCoroutine extends SuspendLambda implements functions.Function2 {
     public final Server server;
 
     public PingServerCoroutine(Server server, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a boolean stored with valueType 1.
  */
-public final class BooleanReadQuery extends Q5.i implements Z5.n_2 {
+public final class BooleanReadQuery extends Q5.i implements functions.Function2 {
     public final SettingsStore database;
     public final String key;
 

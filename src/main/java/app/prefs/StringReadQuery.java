@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a string stored with valueType 4.
  */
-public final class StringReadQuery extends Q5.i implements Z5.n_2 {
+public final class StringReadQuery extends Q5.i implements functions.Function2 {
     public final SettingsStore database;
     public final String key;
     public final String group;

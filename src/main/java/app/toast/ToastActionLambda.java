@@ -12,7 +12,7 @@ import q0.Composer;
  * Restart callback for ToastUi. Selector 0 reruns ToastIcon, 1 reruns ToastMessage, and any other
  * value reruns ToastPlaceholder, always with the same toast.
  */
-public final class ToastActionLambda implements Function2 {
+public final class ToastActionLambda implements functions.Function2 {
     public final int selector;
     public final ToastUi receiver;
     public final Toast toast;

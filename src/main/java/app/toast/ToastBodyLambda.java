@@ -38,7 +38,7 @@ import java.util.List;
  * One callback type serving four unrelated jobs. The selector picks the branch, and what arg0,
  * arg1 and arg2 hold depends on that branch, so each constructor must match the branch it feeds.
  */
-public final class ToastBodyLambda implements Function1, Z5.k_2 {
+public final class ToastBodyLambda implements functions.Function1, Z5.k_2 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;

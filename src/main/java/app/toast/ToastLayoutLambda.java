@@ -6,7 +6,7 @@ import ui.ToastLayoutComposable;
  * Holds every argument of one ToastLayout call, so the same call can be run again with identical
  * values. invoke takes the composer and an int that is unboxed but not used.
  */
-public final class ToastLayoutLambda implements Z5.n_2 {
+public final class ToastLayoutLambda implements functions.Function2 {
     public final Z5.a_2 onRequestDismiss;
     public final Z5.a_2 onInvisible;
     public final int index;

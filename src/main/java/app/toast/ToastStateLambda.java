@@ -21,7 +21,7 @@ import Z5.Function1;
  * Every branch writes to the one state. The selector decides the cast, the null check, and for 3
  * whether anything is written at all.
  */
-public final class ToastStateLambda implements Function1, Z5.k_2 {
+public final class ToastStateLambda implements functions.Function1, Z5.k_2 {
     public final int selector;
     public final q0.V_2 state;
 

@@ -8,7 +8,7 @@ import app.ui.TappableTitle;
  * kind is fixed by the constructor used: 0 for the String form, 1 for the Z5.k_2 form. value holds
  * that String or Z5.k_2 and is cast back according to kind.
  */
-public final class ConfirmDialogLambda implements Z5.Function2 {
+public final class ConfirmDialogLambda implements functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;

@@ -30,7 +30,7 @@ import strings.LocalizedStrings;
  * animated status row) above a bordered card. The card is clickable only while the status is not
  * Connecting and isLoading is false.
  */
-public final class ConnectionScreen implements Function2 {
+public final class ConnectionScreen implements functions.Function2 {
 
    public final Function0 onConnect;
    public final boolean enabled;

@@ -25,7 +25,7 @@ import y0.ComposableLambdaKt;
 import a6.Intrinsics;
 
 // Row that shows one content while connecting and the server name label otherwise
-public final class ConnectionStatusContent implements Function2 {
+public final class ConnectionStatusContent implements functions.Function2 {
     public final ConnectionState connectionState;
     public final l8.c_2 listener;
     public final Modifier2 modifier;

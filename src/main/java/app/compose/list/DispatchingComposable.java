@@ -12,7 +12,7 @@ import K5.Unit;
  * One class serving two composables, chosen by kind: 0 calls ScreenHost.a with a layout direction and
  * content lambda; any other value calls PlaceholderRow.a with a listener and modifier.
  */
-public final class DispatchingComposable implements Function2 {
+public final class DispatchingComposable implements functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object content;

@@ -22,7 +22,7 @@ import v2box.V2box;
  * Coroutine that asks the native layer for a free port and writes it to portState as a decimal
  * string. It runs without suspending.
  */
-public final class FreePortAllocator extends SuspendLambda implements Function2 {
+public final class FreePortAllocator extends SuspendLambda implements functions.Function2 {
     public final MainViewModel mainViewModel;
     public final q0.V_2 statusState;
     public final q0.V_2 portState;

@@ -6,7 +6,7 @@ import app.inputs.OutlinedFieldContent;
  * Composable content that forwards the captured field arguments to OutlinedFieldContent.render on
  * every call and returns Unit.
  */
-public final class IconFieldLambda implements Z5.Function2 {
+public final class IconFieldLambda implements functions.Function2 {
     public final String text;
     public final S7.f icon;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import app.ui.SwitchView;
  * Kind 0 draws SwitchView with getLabel(), and any other kind draws TextLabel with
  * getDescription(). Both use the same icon and a padding of 16.
  */
-public final class IconTextLambda implements Z5.Function2 {
+public final class IconTextLambda implements functions.Function2 {
     public final S7.f icon;
     public final LocalizedStrings strings;
     public final int kind;

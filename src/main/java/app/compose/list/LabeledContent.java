@@ -12,7 +12,7 @@ import q0.Composer;
  * Forwards its stored arguments to ContactItem; the receiver's Integer argument is only
  * type-checked.
  */
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements functions.Function2 {
     public final f resource;
     public final String title;
     public final String subtitle;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Coroutine body that fetches the gaming locations once and publishes them into the given state.
  */
-public final class LoadGamingLocations extends SuspendLambda implements Function2 {
+public final class LoadGamingLocations extends SuspendLambda implements functions.Function2 {
     public final MutableState locationsState;
 
     public LoadGamingLocations(MutableState locationsState, Continuation completion) {

@@ -7,7 +7,7 @@ import S7.ResourceItem;
 import Z5.Function2;
 import q0.Composer;
 
-public final class MessageContent implements Function2 {
+public final class MessageContent implements functions.Function2 {
     public final ResourceItem resource;
     public final String title;
     public final String subtitle;

@@ -21,7 +21,7 @@ import v2box.V2box;
  * Coroutine body that pings one server. It stores the result in the UI state and on the server,
  * records it in both view model queues, then calls onDone.
  */
-public final class PingServerTask extends SuspendLambda implements Function2 {
+public final class PingServerTask extends SuspendLambda implements functions.Function2 {
     public final Server server;
     public final MainViewModel viewModel;
     public final ServerHandle serverHandle;

@@ -20,7 +20,7 @@ import q0.MutableState;
 import java.util.List;
 
 // Pings one server, stores the result in the ping state and the server list, then calls onDone
-public final class PingUpdater extends SuspendLambda implements Function2 {
+public final class PingUpdater extends SuspendLambda implements functions.Function2 {
     public final Function0 onDone;
     public final Server server1;
     public final MainViewModel repository;

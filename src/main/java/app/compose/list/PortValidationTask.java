@@ -17,7 +17,7 @@ import presentation.dto.ValidationState;
  * Coroutine that checks the captured retries value and publishes the outcome to result. It has no
  * suspension point, so it finishes in a single call to o.
  */
-public final class PortValidationTask extends SuspendLambda implements Function2 {
+public final class PortValidationTask extends SuspendLambda implements functions.Function2 {
     public final MainViewModel mainViewModel;
     public final Integer retries;
     public final q0.V_2 result;

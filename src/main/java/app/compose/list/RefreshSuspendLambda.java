@@ -7,7 +7,7 @@ import app.toast.ToastQueue;
  * Coroutine body that queues one toast message. It never suspends, so the COROUTINE_SUSPENDED
  * marker is fetched but never returned.
  */
-public final class RefreshSuspendLambda extends Q5.SuspendLambda implements Z5.Function2 {
+public final class RefreshSuspendLambda extends Q5.SuspendLambda implements functions.Function2 {
     public final ToastQueue toastQueue;
     public final String message;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.t1_2;
  * Restart lambda for one server item. It calls t1_2.a again with every captured argument plus the
  * composer and adjusted flags.
  */
-public final class ServerItemContent implements Function2 {
+public final class ServerItemContent implements functions.Function2 {
     public final Server server;
     public final boolean selected;
     public final ResourceItem state;

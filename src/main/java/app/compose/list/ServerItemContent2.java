@@ -70,7 +70,7 @@ import com.adamglin.composeshadow.a_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 // Row of a server list item: icon, name, badges and the clock issue, selected or ping part at the end
-public final class ServerItemContent2 implements Function2 {
+public final class ServerItemContent2 implements functions.Function2 {
     public final String label;
     public final MutableState pingState;
     public final MainViewModel repository;

@@ -29,7 +29,7 @@ import t7.Dispatchers;
  * Coroutine body that decides whether this server is due for a new ping and, if so, launches
  * PingServerTask on $scope. A higher last ping gives a shorter wait before the next one.
  */
-public final class ServerPingRefresher extends SuspendLambda implements Function2 {
+public final class ServerPingRefresher extends SuspendLambda implements functions.Function2 {
     public final CoroutineScope $scope;
     public final MutableState $pingState;
     public final MainViewModel $repository;

@@ -24,7 +24,7 @@ import app.resources.ThemeStrings;
  * Draws a row that holds a column and then a trailing icon. The column holds the title and an
  * inner row with truncated text and an optional flag icon.
  */
-public final class SettingsRowContent implements Z5.Function2 {
+public final class SettingsRowContent implements functions.Function2 {
     public final String title;
     public final LocalizedStrings strings;
     public final boolean showFlag;

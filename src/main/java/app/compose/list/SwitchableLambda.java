@@ -10,7 +10,7 @@ import app.util.Intrinsics;
  * Mode 0 forwards a Boolean to the target callback only when enabled. Any other mode treats the
  * argument as a graphics layer scope and the target as a State holding a number.
  */
-public final class SwitchableLambda implements Function0Lambda {
+public final class SwitchableLambda implements functions.Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object target;

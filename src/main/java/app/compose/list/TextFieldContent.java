@@ -12,7 +12,7 @@ import app.functions.Function2;
  * Restart lambda that composes the text field again with the captured label, flags, colors and
  * change handler.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;

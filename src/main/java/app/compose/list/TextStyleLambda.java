@@ -6,7 +6,7 @@ import app.fields.TextFieldContent;
  * Composable content that forwards every captured argument to TextFieldContent.render on each call
  * and returns Unit.
  */
-public final class TextStyleLambda implements Z5.Function2 {
+public final class TextStyleLambda implements functions.Function2 {
     public final String text;
     public final y0.a_2 content;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import K5.Unit;
 import Z5.Function2;
 import q0.Composer;
 
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements functions.Function2 {
     public final LinkState result;
     public final int index;
     public final int variant;

@@ -16,7 +16,7 @@ import presentation.dto.LinkState;
 /**
  * Coroutine body for the primary link state. It never suspends and always finishes with Unit.
  */
-public final class ResultEffect extends SuspendLambda implements Function2 {
+public final class ResultEffect extends SuspendLambda implements functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $viewModel;
     public final Function0 $onDismiss;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Always finishes with Unit and leaves the view model unchanged.
  */
-public final class NoOpAndroidAction extends Q5.SuspendLambda implements Function2 {
+public final class NoOpAndroidAction extends Q5.SuspendLambda implements functions.Function2 {
     public final MainViewModel viewModel;
 
     public NoOpAndroidAction(MainViewModel mainViewModel, Continuation continuation) {

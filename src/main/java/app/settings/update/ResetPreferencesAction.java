@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import w7.I_2;
 
-public final class ResetPreferencesAction extends Q5.SuspendLambda implements Function2 {
+public final class ResetPreferencesAction extends Q5.SuspendLambda implements functions.Function2 {
     public final boolean resetAll;
     public final MainViewModel viewModel;
 

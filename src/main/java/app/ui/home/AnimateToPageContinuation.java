@@ -3,7 +3,7 @@ package app.ui.home;
 import app.strings.LocalizedStrings;
 
 /** A short text (composer, flags): 4 is the host field's placeholder, any other kind the tooltip that changes wait for the next connection. */
-public final class AnimateToPageContinuation implements Z5.n_2 {
+public final class AnimateToPageContinuation implements functions.Function2 {
     public final LocalizedStrings strings;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.settings.update.ScreenStateHolder;
 
-public final class ApplySearchQueryCoroutine extends Q5.i implements Z5.n_2 {
+public final class ApplySearchQueryCoroutine extends Q5.i implements functions.Function2 {
     public final ScreenStateHolder searchState;
     public final q0.V_2 queryField;
 

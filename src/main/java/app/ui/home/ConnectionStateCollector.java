@@ -17,7 +17,7 @@ import app.suspend.SuspendLambda;
  * Reacts once to the current DownloadState by setting a flag or storing a retry. It reads
  * statusState when o runs and does not keep watching it.
  */
-public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStateCollector extends SuspendLambda implements functions.Function2 {
     public final MutableState statusState;
     public final MutableState pendingFlag;
     public final MutableState failedFlag;

@@ -10,7 +10,7 @@ import presentation.dto.ConnectionState;
  * Completion callback: both indexes update the shared view model, as ConnectionStateListener does.
  * The outcome depends only on connected.
  */
-public final class ConnectionStateHandler implements Function0Lambda {
+public final class ConnectionStateHandler implements functions.Function1 {
     public final Function0 onConnected;
     public final Function0 onDisconnected;
     public final int index;

@@ -5,7 +5,7 @@ package app.ui.home;
  * state and pages, a scope, a flag, the settings store and the navigator. No line builds
  * DialogLambda 0 or 1, and no line tells what this body draws, so it draws nothing.
  */
-public final class DialogContent2 implements Z5.n_2 {
+public final class DialogContent2 implements functions.Function2 {
     public DialogContent2(i18n.LocalizedStrings strings, q0.V_2 state, n8.i picker, R5.b_2 pages, kotlinx.coroutines.CoroutineScope scope, q0.V_2 flag,
                           app.prefs.SettingsStore settings, P2.b_2 navigator) {
     }

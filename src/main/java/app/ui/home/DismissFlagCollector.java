@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body clears the dismissed flag in FlagStore when flagState holds true. It never
  * suspends.
  */
-public final class DismissFlagCollector extends SuspendLambda implements Function2 {
+public final class DismissFlagCollector extends SuspendLambda implements functions.Function2 {
     public final MutableState flagState;
 
     public DismissFlagCollector(MutableState flagState, Continuation completion) {

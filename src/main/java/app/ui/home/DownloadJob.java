@@ -17,7 +17,7 @@ import viewmodel.ProgressHelper;
  * Marks the download as Downloading, launches ProgressHelper in a scope built from
  * DispatcherProvider.dispatcher, then calls start().
  */
-public final class DownloadJob extends SuspendLambda implements Function2 {
+public final class DownloadJob extends SuspendLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope launchScope = (CoroutineScope) obj;

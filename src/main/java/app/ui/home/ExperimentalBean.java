@@ -8,7 +8,7 @@ import strings.LocalizedStrings;
  * The update notes page's body: a back button, the new version (title), its notes (a list of
  * texts), and once loaded the download link, opened by the platform's uri handler on click.
  */
-public final class ExperimentalBean implements Z5.n_2 {
+public final class ExperimentalBean implements functions.Function2 {
     public final LocalizedStrings strings;
     public final navigator.Navigator navigator;
     public final MutableState title;

@@ -22,7 +22,7 @@ import java.util.Locale;
 /**
  * Several composable content lambdas sharing one class; {@code caseIndex} selects which content is emitted.
  */
-public final class HomeScreenLambda implements Z5.n_2 {
+public final class HomeScreenLambda implements functions.Function2 {
     public final int caseIndex;
     public final Strings model;
 

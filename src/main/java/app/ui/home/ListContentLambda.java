@@ -11,7 +11,7 @@ import strings.LocalizedStrings;
  * whose change goes to the row's toggle as a policy), then the offline geo rules, listed while
  * expanded.
  */
-public final class ListContentLambda implements Z5.n_2 {
+public final class ListContentLambda implements functions.Function2 {
     public final LocalizedStrings strings;
     public final P2.b_2 navigator;
     public final q0.V_2 expanded;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** Keeps the stored proxy-mode switch in step with the view model's (starting the core clears the stored one). */
-public final class ProxyFlagEffect extends Q5.i implements Z5.n_2 {
+public final class ProxyFlagEffect extends Q5.i implements functions.Function2 {
     public final q0.V_2 proxyMode;
 
     public ProxyFlagEffect(q0.V_2 proxyMode, O5.d_2 completion) {

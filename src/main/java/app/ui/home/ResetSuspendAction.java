@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts DownloadJob in the captured scope rather than in the CoroutineScope
  * handed to invoke.
  */
-public final class ResetSuspendAction extends SuspendLambda implements Function2 {
+public final class ResetSuspendAction extends SuspendLambda implements functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ResetSuspendAction(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {

@@ -12,7 +12,7 @@ import Z5.Function2;
  * Coroutine body that sends ScanCommand.START. o always returns Unit and never the suspended
  * marker, so a run finishes in one step.
  */
-public final class StartScanLambda extends Q5.i implements Function2 {
+public final class StartScanLambda extends Q5.i implements functions.Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;

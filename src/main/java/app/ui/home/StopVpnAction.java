@@ -15,7 +15,7 @@ import app.pager.CoroutineResults;
  * This coroutine body sends STOP to ServiceController. Nothing in it suspends, so the dispatch
  * happens inside invoke.
  */
-public final class StopVpnAction extends SuspendLambda implements Function2, Z5.n_2 {
+public final class StopVpnAction extends SuspendLambda implements Function2 {
     public StopVpnAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
