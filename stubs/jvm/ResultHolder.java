@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (the real one is final); element is the value held.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (name jvm.ResultHolder), the same ref as intrinsics.Holder.
 package jvm;
 
-public final class ResultHolder {
-    public Object element;
+public final class ResultHolder extends intrinsics.Holder {
 }

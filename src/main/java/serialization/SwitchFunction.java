@@ -8,7 +8,7 @@ import queries.SelectByKeyAndGroupQuery;
 import queries.SelectByKeyQuery;
 
 /**
- * One-argument functions, chosen by kind: 13 keeps the licence key; 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
+ * One-argument functions, chosen by kind: 11 ends a connect after the VPN consent; 13 keeps the licence key; 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
  */
 public final class SwitchFunction implements functions.Function1 {
     public final int kind;
@@ -22,6 +22,16 @@ public final class SwitchFunction implements functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 11: {
+                // Ends the connect an allowed VPN consent started (OnConnectionChanged): one that did
+                // not go through shows Disconnected; either way the connect request is cleared.
+                app.settings.update.MainViewModel viewModel = app.ui.home.MainViewModelHolder.viewModel;
+                if (!Boolean.TRUE.equals(((intrinsics.Holder) capture).element)) {
+                    viewModel.onConnectionStateChanged(presentation.dto.ConnectionState.Disconnected);
+                }
+                viewModel.setBusyState(false, false);
+                return Unit.INSTANCE;
+            }
             case 13:
                 // Keeps the typed licence key (the setup form's field).
                 ((app.settings.update.ScreenStateHolder) capture).setLicense((String) arg);

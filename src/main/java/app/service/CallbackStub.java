@@ -9,6 +9,8 @@ import android.util.Log;
 import app.aidl.IServiceCallback;
 import app.model.ServiceErrorKind;
 import app.model.ServiceState;
+import app.ui.home.MainViewModelHolder;
+import presentation.dto.ConnectionState;
 
 import java.lang.ref.WeakReference;
 
@@ -97,6 +99,12 @@ public final class CallbackStub extends Binder implements IServiceCallback {
             ServiceState status = (ServiceState) ServiceState.getEntries().get(n);
             Intrinsics.checkNotNullParameter(status, "status");
             Log.d("MainActivity", "Service status changed: " + status);
+            // The home screen follows the service, on the main thread: Started shows Connected,
+            // Stopped Disconnected.
+            if (status != ServiceState.Starting) {
+                ((MainActivity) this.activity.get()).runOnUiThread(() -> MainViewModelHolder.viewModel.onConnectionStateChanged(
+                        status == ServiceState.Started ? ConnectionState.Connected : ConnectionState.Disconnected));
+            }
         }
     }
 }

@@ -28,6 +28,7 @@ import io.sentry.android.core.SentryLogcatAdapter
 import org.galtalio.vpn.background.VPNService
 import presentation.dto.ConnectionState
 import presentation.dto.Response
+import service.VpnControl
 import app.monitor.CoreStopAction
 import tasks.ServiceReceiver
 import v2box.BoxService
@@ -293,13 +294,8 @@ class VpnServiceController(
         @JvmField
         var initialized = false
 
-        /** Whether the core counts as connected (set by ServerConnector around start and stop). */
-        var connectedFlag = false
-            private set
-
-        fun setConnectedFlag(value: Boolean) {
-            connectedFlag = value
-        }
+        /** Starts VPNService through VpnControl, [value] handed on as its flag. */
+        fun setConnectedFlag(value: Boolean) = VpnControl.start(value)
 
         /** Stops the running core and reports the outcome (body: CoreStopAction). */
         @Suppress("UNCHECKED_CAST")

@@ -51,7 +51,7 @@ public abstract class ConnectionStatusBar {
         } else {
             LocalizedStrings strings = LocalizerKt.strings();
             q0.N0_2 waitingState = q0.d_2.v(viewModel.isMonitoring, composerImpl);
-            q0.N0_2 detailState = q0.d_2.v(viewModel.statusText, composerImpl);
+            q0.N0_2 detailState = q0.d_2.v(viewModel.uptime, composerImpl);
             // The waiting text replaces the state text only while disconnected.
             int showWaiting = connectionState == ConnectionState.Disconnected && ((Boolean) waitingState.getValue()).booleanValue() ? 1 : 0;
             S7.f image = connectionState == ConnectionState.Connected ? (S7.f) DrawableRes.connectedImage.getValue() : (S7.f) DrawableRes.disconnectedImage.getValue();

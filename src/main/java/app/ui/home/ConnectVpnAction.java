@@ -80,7 +80,7 @@ public final class ConnectVpnAction extends SuspendLambda implements Function2 {
             MutableState currentConnectionState = statusState;
             MutableState connectingError = errorState;
 
-            VpnPermissionCallback callback = new VpnPermissionCallback(scope, flag,
+            OnConnectionChanged callback = new OnConnectionChanged(scope, flag,
 
                     serverList,
                     currentConnectionState, connectingError);

@@ -41,7 +41,7 @@ public final class OnConnectionChanged implements Function1 {
             final CoroutineScope scope = this.scope;
             // On true, the load runs on the IO scheduler and a completion handler bound to the
             // same Holder is attached to the job.
-            Coroutines.launch(scope, io, new ConditionalLoadCoroutine(viewModel, scope, this.servers, this.retryState, this.connectedState, null), 2).invokeOnCompletion(new SwitchFunction(11, viewModel));
+            Coroutines.launch(scope, io, new ConditionalLoadCoroutine(viewModel, scope, this.servers, this.retryState, this.connectedState, null), 2).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(11, viewModel));
         }
         else {
             // On false, the model from MainViewModelHolder is used rather than the Holder field. It is

@@ -75,14 +75,33 @@ final class AppShell {
         }
     }
 
+    /** The one VPNService, once bound. */
+    private static Service vpnService;
+    private static int startId;
+
     /** Robolectric connects a bind to no service: hand binds of VPNService its binder, as Android would. */
     @SuppressWarnings("unchecked")
     static void bindVpnService() throws ClassNotFoundException {
         Class<? extends Service> vpn = (Class<? extends Service>) Class.forName("org.galtalio.vpn.background.VPNService");
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, vpn).setAction("org.galtalio.vpn.SERVICE");
-        IBinder binder = Robolectric.buildService(vpn, bind).create().get().onBind(bind);
+        vpnService = Robolectric.buildService(vpn, bind).create().get();
+        IBinder binder = vpnService.onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, vpn), binder);
+    }
+
+    /**
+     * Robolectric only records started services: hand each start of VPNService (an intent with no
+     * action; binds carry one) to the bound instance, as Android would, then run what is due on the
+     * main looper after moving its clock on by time.
+     */
+    static void idle(Duration time) {
+        for (Intent start; (start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (vpnService != null && start.getAction() == null && vpnService.getClass().getName().equals(start.getComponent().getClassName())) {
+                vpnService.onStartCommand(start, 0, ++startId);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     /** The root composed for the activity showing now (a recreated one after a login link). */
@@ -94,10 +113,5 @@ final class AppShell {
 
     private void print() {
         System.out.println(screen().print());
-    }
-
-    /** Runs what is due on the main looper, after moving its clock on by time. */
-    private static void idle(Duration time) {
-        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 }

@@ -1,0 +1,106 @@
+package org.galtalio.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import app.model.ServiceState;
+import app.monitor.JsonUtils;
+import app.prefs.SettingsStore;
+import app.settings.update.MainViewModel;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.galtalio.vpn.background.ShadowVpnBuilder;
+import org.galtalio.vpn.background.VPNService;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+import presentation.dto.Server;
+import serial.ListOfSerializer;
+
+/** From home: a refused VPN consent leaves the app disconnected; CONNECT then starts the VPN service with a tun, DISCONNECT stops it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class ConnectTest {
+    /** Waits, moving the main looper on, until done holds. */
+    static void waitFor(Composition screen, String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " in\n" + screen.print());
+            AppShell.idle(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Waits until some node of screen shows text. */
+    static void waitFor(Composition screen, String text) throws InterruptedException {
+        waitFor(screen, text, () -> screen.print().contains("\"" + text + "\""));
+    }
+
+    private ActivityController<MainActivity> controller;
+    private Composition screen;
+
+    /** The view model and settings store outlive the test: close the screen and log out again. */
+    @After
+    public void close() {
+        screen.dispose();
+        controller.destroy();
+        SettingsStore.getInstance().putBoolean("is_logged_in", false);
+    }
+
+    @Test
+    public void connectAndDisconnectFromHome() throws Exception {
+        SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        String servers = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString();
+        MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppShell.bindVpnService();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Activity activity = controller.get();
+        AppShell.idle(Duration.ZERO);
+        screen = ComponentActivityKt.getComposition(activity);
+
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.CONFIRM"));
+        screen.click("CONNECT");
+        AppShell.idle(Duration.ZERO);
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+        waitFor(screen, "DISCONNECTED");
+        assertEquals(Boolean.FALSE, MainViewModel.getInstance().isBusy.getValue());
+
+        ShadowVpnService.setPrepareResult(null);
+        screen.click("CONNECT");
+        waitFor(screen, "CONNECTED");
+        VPNService service = VPNService.instance.get();
+        assertEquals(ServiceState.Started, service.getCore().getStateFlow().getValue());
+        assertNotNull(service.getCore().getTunFd());
+        assertTrue(screen.print().contains("\"local\""));
+        assertTrue(screen.print().contains("127.0.0.1\""));
+        waitFor(screen, "00:00:01");
+        waitFor(screen, "the connect request cleared", () -> Boolean.FALSE.equals(MainViewModel.getInstance().isBusy.getValue()));
+
+        screen.click("DISCONNECT");
+        waitFor(screen, "DISCONNECTED");
+        waitFor(screen, "the service stopped", () -> service.getCore().getStateFlow().getValue() == ServiceState.Stopped);
+        assertNull(service.getCore().getTunFd());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
