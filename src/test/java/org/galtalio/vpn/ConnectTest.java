@@ -15,6 +15,7 @@ import app.model.ServiceState;
 import app.monitor.JsonUtils;
 import app.prefs.SettingsStore;
 import app.settings.update.MainViewModel;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 import presentation.dto.Server;
 import serial.ListOfSerializer;
+import v2box.V2box;
 
-/** From home: a refused VPN consent leaves the app disconnected; CONNECT then starts the VPN service with a tun, DISCONNECT stops it. */
+/** From home: a refused VPN consent leaves the app disconnected; CONNECT then starts the VPN service with a tun, DISCONNECT stops it; a connect the monitor refuses shows its message and clears the request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class ConnectTest {
@@ -66,17 +68,22 @@ public class ConnectTest {
         SettingsStore.getInstance().putBoolean("is_logged_in", false);
     }
 
-    @Test
-    public void connectAndDisconnectFromHome() throws Exception {
+    /** Logged in with servers stored, as HomeScreenTest does, the app opens on home. */
+    private Activity openHome() throws Exception {
         SettingsStore.getInstance().putBoolean("is_logged_in", true);
         String servers = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString();
         MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppShell.bindVpnService();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        Activity activity = controller.get();
         AppShell.idle(Duration.ZERO);
-        screen = ComponentActivityKt.getComposition(activity);
+        screen = ComponentActivityKt.getComposition(controller.get());
+        return controller.get();
+    }
+
+    @Test
+    public void connectAndDisconnectFromHome() throws Exception {
+        Activity activity = openHome();
 
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.CONFIRM"));
         screen.click("CONNECT");
@@ -102,5 +109,25 @@ public class ConnectTest {
         waitFor(screen, "the service stopped", () -> service.getCore().getStateFlow().getValue() == ServiceState.Stopped);
         assertNull(service.getCore().getTunFd());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void refusedConnectClearsTheRequest() throws Exception {
+        File data = File.createTempFile("v2box", ".json");
+        JSONObject refusing = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json"))));
+        Files.writeString(data.toPath(), refusing.put("monitor", new JSONObject().put("status", false).put("message", "Too many devices")).toString());
+        System.setProperty(V2box.DATA, data.getPath());
+        try {
+            openHome();
+            ShadowVpnService.setPrepareResult(null);
+            screen.click("CONNECT");
+            waitFor(screen, "CONNECTING");
+            waitFor(screen, "the connect request cleared", () -> Boolean.FALSE.equals(MainViewModel.getInstance().isBusy.getValue()));
+            waitFor(screen, "DISCONNECTED");
+            waitFor(screen, "Too many devices");
+            assertNull(VPNService.instance.get().getCore().getTunFd());
+        } finally {
+            System.clearProperty(V2box.DATA);
+        }
     }
 }
