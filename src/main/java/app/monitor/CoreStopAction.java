@@ -19,14 +19,14 @@ import presentation.dto.Response;
  * Stops the core and reports the outcome as a Response instead of throwing. l always creates an
  * instance with arity 2.
  */
-public final class CoreStopAction extends Q5.i implements n_2 {
+public final class CoreStopAction extends Q5.i implements functions.Function2 {
     public CoreStopAction(int arity, O5.d_2 d) {
         super(arity, d);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CoreStopAction) l(O5.d_2.of(obj2), (t7.u_2) obj)).o(B_2.a);
+        return ((CoreStopAction) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).o(B_2.a);
     }
 
     @Override

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferencesRow;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a string set stored with valueType 5. A missing row gives null, while an empty stored
  * value gives an empty set.
  */
-public final class StringSetReadQuery extends Q5.i implements Z5.n_2 {
+public final class StringSetReadQuery extends Q5.i implements functions.Function2 {
     public final SettingsStore database;
     public final String key;
 
@@ -32,7 +32,7 @@ public final class StringSetReadQuery extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        u_2 receiver = (u_2)arg;
+        CoroutineScope receiver = (CoroutineScope)arg;
         return ((StringSetReadQuery) l(O5.d_2.of(continuation), receiver)).o(Unit.INSTANCE);
     }
 

@@ -32,27 +32,6 @@ import app.resources.ThemeStrings;
 import app.toast.ContentLambda;
 import app.toast.ToastQueue;
 import java.util.Locale;
-import app.ui.home.EventLambda;
-import functions.Function0;
-import graphics.ColorUtils;
-import internal.Intrinsics;
-import lambdas.ComposeLambdas;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import platform.LocalsRegistry;
-import pointer.ThemeModifiers;
-import resources.ResourceItem;
-import runtime.ComposeStateKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import shapes.RoundedCorners;
-import support.ClipUtil;
-import app.resources.ThemeStrings;
-import app.toast.ContentLambda;
-import app.toast.ToastQueue;
 
 public abstract class ConnectionStatusBar {
     /**
@@ -72,7 +51,7 @@ public abstract class ConnectionStatusBar {
         } else {
             LocalizedStrings strings = LocalizerKt.strings();
             q0.N0_2 waitingState = q0.d_2.v(viewModel.isMonitoring, composerImpl);
-            q0.N0_2 detailState = q0.d_2.v(viewModel.statusText, composerImpl);
+            q0.N0_2 detailState = q0.d_2.v(viewModel.uptime, composerImpl);
             // The waiting text replaces the state text only while disconnected.
             int showWaiting = connectionState == ConnectionState.Disconnected && ((Boolean) waitingState.getValue()).booleanValue() ? 1 : 0;
             S7.f image = connectionState == ConnectionState.Connected ? (S7.f) DrawableRes.connectedImage.getValue() : (S7.f) DrawableRes.disconnectedImage.getValue();

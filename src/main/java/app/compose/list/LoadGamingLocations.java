@@ -3,7 +3,7 @@ package app.compose.list;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Coroutine body that fetches the gaming locations once and publishes them into the given state.
  */
-public final class LoadGamingLocations extends SuspendLambda implements Function2 {
+public final class LoadGamingLocations extends SuspendLambda implements functions.Function2 {
     public final MutableState locationsState;
 
     public LoadGamingLocations(MutableState locationsState, Continuation completion) {

@@ -3,7 +3,7 @@ package app.compose.list;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function0;
@@ -20,7 +20,7 @@ import v2box.V2box;
  * Coroutine body that pings one server. It stores the result in the UI state and on the server,
  * records it in both view model queues, then calls onDone.
  */
-public final class PingServerTask extends SuspendLambda implements Function2 {
+public final class PingServerTask extends SuspendLambda implements functions.Function2 {
     public final Server server;
     public final MainViewModel viewModel;
     public final C7.TimeMark serverHandle;

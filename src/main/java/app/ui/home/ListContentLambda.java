@@ -11,7 +11,7 @@ import strings.LocalizedStrings;
  * whose change goes to the row's toggle as a policy), then the offline geo rules, listed while
  * expanded.
  */
-public final class ListContentLambda implements Z5.n_2 {
+public final class ListContentLambda implements functions.Function2 {
     public final LocalizedStrings strings;
     public final P2.b_2 navigator;
     public final q0.V_2 expanded;
@@ -22,7 +22,7 @@ public final class ListContentLambda implements Z5.n_2 {
      * scrolled (the top bar's flag, set by ThresholdFlagUpdater), screen, scope and scroll are not
      * read, as nothing is drawn or scrolled here; mode 1, the screen's body, is the only one.
      */
-    public ListContentLambda(q0.V_2 scrolled, LocalizedStrings strings, P2.b_2 navigator, ScanScreen screen, y7.c_2 scope,
+    public ListContentLambda(q0.V_2 scrolled, LocalizedStrings strings, P2.b_2 navigator, ScanScreen screen, kotlinx.coroutines.CoroutineScope scope,
                              W.C0_2 scroll, q0.V_2 expanded, List rows, q0.V_2 entries, int mode) {
         this.strings = strings;
         this.navigator = navigator;

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts DownloadJob in the captured scope rather than in the CoroutineScope
  * handed to invoke.
  */
-public final class ResetSuspendAction extends SuspendLambda implements Function2 {
-    public final y7.c_2 scope;
+public final class ResetSuspendAction extends SuspendLambda implements functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResetSuspendAction(y7.c_2 coroutineScope, Continuation continuation) {
+    public ResetSuspendAction(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
     }

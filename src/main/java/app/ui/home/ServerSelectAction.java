@@ -6,14 +6,14 @@ import presentation.dto.Server;
 
 /** A tap on a server row's ping: pings the server again (PingUpdater) on the row's scope; onSelect runs when it is done. */
 public final class ServerSelectAction implements functions.Function0 {
-    public final y7.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Server server;
     public final MainViewModel repository;
     public final Z5.Function0 onSelect;
     public final q0.MutableState pingState;
     public final q0.MutableState selectedPing;
 
-    public ServerSelectAction(y7.CoroutineScope scope, Server server, MainViewModel repository, Z5.Function0 onSelect,
+    public ServerSelectAction(kotlinx.coroutines.CoroutineScope scope, Server server, MainViewModel repository, Z5.Function0 onSelect,
                               q0.MutableState pingState, q0.MutableState selectedPing) {
         this.scope = scope;
         this.server = server;

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ObservableValue;
 import service.VpnAction;
 import app.pager.CoroutineResults;
@@ -15,7 +15,7 @@ import app.pager.CoroutineResults;
  * This coroutine body sends STOP to ServiceController. Nothing in it suspends, so the dispatch
  * happens inside invoke.
  */
-public final class StopVpnAction extends SuspendLambda implements Function2, Z5.n_2 {
+public final class StopVpnAction extends SuspendLambda implements Function2 {
     public StopVpnAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

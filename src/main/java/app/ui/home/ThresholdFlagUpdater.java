@@ -6,7 +6,7 @@ import K3.q5_2;
  * Recomputes $flag from the list state each time it runs. The o body never suspends, so a single
  * invoke does the whole update.
  */
-public final class ThresholdFlagUpdater extends Q5.i implements Z5.n_2 {
+public final class ThresholdFlagUpdater extends Q5.i implements functions.Function2 {
     public final q0.V_2 $flag;
     public final W.C0_2 $listState;
 
@@ -23,7 +23,7 @@ public final class ThresholdFlagUpdater extends Q5.i implements Z5.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ThresholdFlagUpdater thresholdFlagUpdater = (ThresholdFlagUpdater) l(O5.d_2.of(completion), (t7.u_2) scope);
+        ThresholdFlagUpdater thresholdFlagUpdater = (ThresholdFlagUpdater) l(O5.d_2.of(completion), (kotlinx.coroutines.CoroutineScope) scope);
         var unit = K5.B_2.a;
         thresholdFlagUpdater.o(unit);
         return unit;
