@@ -32,6 +32,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         return onBackPressedDispatcher;
     }
 
+    /** The system Back: the dispatcher's callbacks first, else the activity's own (finish). */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public final <I, O> activity.ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return activityResultRegistry.register("activity_rq#" + nextKey++, contract, callback);

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts MainActivity, prints its screen as a text tree and,
  * with -Dapp.run=true, takes commands on standard input:
- * tap TEXT | type FIELD = VALUE | link URL | wait [SECONDS] | print | quit
+ * tap TEXT | type FIELD = VALUE | link URL | back | wait [SECONDS] | print | quit
  */
 final class AppShell {
     private ActivityController<? extends Activity> controller;
@@ -61,9 +61,10 @@ final class AppShell {
                         screen().type(arg.substring(0, at), arg.substring(at + (eq >= 0 ? 3 : 1)));
                     }
                     case "link" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    case "back" -> controller.get().onBackPressed();
                     case "wait" -> idle(Duration.ofMillis((long) (1000 * (arg.isEmpty() ? 1 : Double.parseDouble(arg)))));
                     default -> {
-                        System.out.println("commands: tap TEXT | type FIELD = VALUE | link URL | wait [SECONDS] | print | quit");
+                        System.out.println("commands: tap TEXT | type FIELD = VALUE | link URL | back | wait [SECONDS] | print | quit");
                         continue;
                     }
                 }

@@ -1,0 +1,58 @@
+package org.galtalio.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import app.monitor.JsonUtils;
+import app.prefs.SettingsStore;
+import app.settings.update.MainViewModel;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import presentation.dto.Server;
+import serial.ListOfSerializer;
+
+/** The system Back on a pushed screen pops the navigator (the home screen shows again); on the start screen it closes the activity. */
+@RunWith(RobolectricTestRunner.class)
+public class BackNavigationTest {
+    @Test
+    public void backPopsPushedScreenThenFinishes() throws Exception {
+        SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        String servers = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString();
+        MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers));
+        AppShell.bindVpnService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Composition screen = ComponentActivityKt.getComposition(activity);
+        screen.click("CONNECT");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.find("Allow"));
+
+        pressBack(activity);
+        assertNotNull(screen.find("DISCONNECTED"));
+        assertFalse(screen.print().contains("Allow"));
+        assertFalse(activity.isFinishing());
+
+        pressBack(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The Back key as the system sends it: down, then up. */
+    private static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
