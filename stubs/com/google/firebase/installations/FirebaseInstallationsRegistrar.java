@@ -1,10 +1,10 @@
-// Stands in for Firebase's installations registrar; Firebase installations are not part of this build
+// Stands in for Firebase's installations registrar: its component is the installations service
 package com.google.firebase.installations;
 
 import registry.ComponentLookup;
 
 public final class FirebaseInstallationsRegistrar {
     public static Object a(ComponentLookup container) {
-        throw new UnsupportedOperationException("Firebase installations are not part of this build");
+        return new FirebaseInstallations();
     }
 }
