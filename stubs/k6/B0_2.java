@@ -1,7 +1,11 @@
-// Stands in for kotlin-reflect's UtilKt (a = asKCallableImpl, c = asKPropertyImpl)
+// Stands in for kotlin-reflect's UtilKt (a = asReflectCallable, c = asReflectProperty), handing on to it
 package k6;
 
+import kotlin.reflect.jvm.internal.ReflectKCallable;
+import kotlin.reflect.jvm.internal.ReflectKProperty;
+import kotlin.reflect.jvm.internal.UtilKt;
+
 public final class B0_2 {
-    public static s_2 a(Object callable) { return callable instanceof s_2 ? (s_2) callable : null; }
-    public static p0_2 c(Object property) { return property instanceof p0_2 ? (p0_2) property : null; }
+    public static ReflectKCallable a(Object callable) { return UtilKt.asReflectCallable(callable); }
+    public static ReflectKProperty c(Object property) { return UtilKt.asReflectProperty(property); }
 }

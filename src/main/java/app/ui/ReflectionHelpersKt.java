@@ -8,10 +8,10 @@ public abstract class ReflectionHelpersKt {
     /**
      * Null when k6.B0_2.c finds no info for the property.
      */
-    public static final Field getJavaField(h6.u_2 kProperty) {
-        k6.p0_2 fieldInfo = k6.B0_2.c(kProperty);
+    public static final Field getJavaField(kotlin.reflect.KProperty kProperty) {
+        kotlin.reflect.jvm.internal.ReflectKProperty fieldInfo = k6.B0_2.c(kProperty);
         if (fieldInfo != null) {
-            return (Field) ((K5.h_2) fieldInfo.e0).getValue();
+            return fieldInfo.getJavaField();
         }
         return null;
     }
@@ -19,12 +19,12 @@ public abstract class ReflectionHelpersKt {
     /**
      * Returns only a Method; a missing caller, a constructor or any other member gives null.
      */
-    public static final Method getJavaMethod(h6.f kFunction) {
-        k6.s_2 callableInfo = k6.B0_2.a(kFunction);
-        l6.g_2 caller;
+    public static final Method getJavaMethod(kotlin.reflect.KFunction kFunction) {
+        kotlin.reflect.jvm.internal.ReflectKCallable callableInfo = k6.B0_2.a(kFunction);
+        kotlin.reflect.jvm.internal.calls.Caller caller;
         Member member;
-        if (callableInfo != null && (caller = callableInfo.g()) != null) {
-            member = caller.v();
+        if (callableInfo != null && (caller = callableInfo.getCaller()) != null) {
+            member = caller.getMember();
         } else {
             member = null;
         }
