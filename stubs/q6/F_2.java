@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's descriptors.PackageFragmentDescriptor
+package q6;
+
+public interface F_2 {
+}
