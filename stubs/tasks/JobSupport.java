@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.JobSupport (name tasks.JobSupport)
 package tasks;
 
-public interface JobSupport extends Job {
+public interface JobSupport extends kotlinx.coroutines.Job {
 }

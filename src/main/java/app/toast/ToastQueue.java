@@ -6,7 +6,7 @@ import scopes.CoroutineScope;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 import tasks.Builders;
-import tasks.Job;
+import kotlinx.coroutines.Job;
 import tasks.StandaloneCoroutine;
 import time.TimeUtils;
 
