@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's lambda that loads a type parameter's annotations (kind 13; the plain proto here carries none)
+// Stands in for R8-merged Function0 lambdas: kind 6, the toaster's toasts as a list; kind 13, kotlin-reflect's loading of a type parameter's annotations (the plain proto here carries none)
 package A6;
 
 public final class k_2 implements Z5.a_2 {
@@ -12,6 +12,7 @@ public final class k_2 implements Z5.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) return new java.util.ArrayList<Object>(((app.toast.ToastQueue) owner).toasts);
         return java.util.Collections.emptyList();
     }
 }

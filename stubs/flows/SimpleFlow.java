@@ -12,6 +12,11 @@ public final class SimpleFlow implements Flow {
         flow = FlowKt.asFlow(items);
     }
 
+    /** A flow { } builder's flow, as another builder made it. */
+    public SimpleFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+        this.flow = flow;
+    }
+
     @Override
     public Object collect(FlowCollector collector, coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);

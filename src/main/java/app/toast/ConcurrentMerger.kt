@@ -8,7 +8,7 @@ class ConcurrentMerger(
         val flow = q0.d_2.T(ToastQueueReader(scope, 1))
         val source = ToastListCollector(2, null)
         val concurrency = w7.m_2.a
-        val merged = ScrollToPageContinuation(flow, source, 2)
+        val merged = FlowWrapper(flow, source, 2)
         // Inner flows are merged; with a concurrency of 1 they run one after another
         require(concurrency > 0) { "Expected positive concurrency level, but had $concurrency" }
         // Any level above 1 lets that many inner flows run at once.

@@ -24,7 +24,7 @@ public final class ToastCallbackCollector implements w7.e_2 {
         switch (this.type) {
             case 0:
                 ((Boolean) value).booleanValue();
-                ((Z5.a_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return unit;
             case 1:
                 ((y0_2) this.target).x.i(((Number) value).floatValue());
