@@ -3,9 +3,10 @@ package text;
 
 public class TextStyle {
     public final SpanStyle spanStyle;
-    public final Object paragraphStyle, platformStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
-    public TextStyle(SpanStyle spanStyle, Object paragraphStyle, Object platformStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;

@@ -43,8 +43,8 @@ public abstract class TextStyleMerger {
         TextForegroundStyle color = spanStyle3.textForegroundStyle.takeOrElse(DefaultColorProvider.INSTANCE);
         long fontSizeValue = spanStyle3.fontSize;
         long fontSize = TextUnits.isUnspecified(fontSizeValue) ? SpanStyleDefaults.fontSize : fontSizeValue;
-        FontWeight fontWeightValue = spanStyle3.fontWeight;
-        FontWeight fontWeight = fontWeightValue == null ? FontWeight.DEFAULT : fontWeightValue;
+        o1.w_2 fontWeightValue = spanStyle3.fontWeight;
+        o1.w_2 fontWeight = fontWeightValue == null ? FontWeight.DEFAULT : fontWeightValue;
         FontStyle fontStyleValue = spanStyle3.fontStyle;
         // A null font style becomes raw value 0, a null synthesis becomes raw value 1, and a null
         // baseline shift becomes multiplier 0.0.
