@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: firebase encoders' FieldDescriptor building (O, J, Q), FocusManager.clearFocus$default (v), DrawScope.drawLine$default (z brush, A color)
+// Stands in for R8-merged statics: firebase encoders' FieldDescriptor building (O, J, Q), FocusManager.clearFocus$default (v), DrawScope.drawLine$default (z brush, A color), DrawScope.drawOutline$default (B; nothing is drawn here)
 package A;
 
 import java.util.Collections;
@@ -28,4 +28,8 @@ public final class q_2 {
     public static void z(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {}
 
     public static void A(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) { draw.LineDrawing.drawLine(scope, color, start, end, strokeWidth, cap, mask); }
+
+    /** drawOutline$default(scope, outline, brush, alpha, style, mask): nothing is drawn here. */
+    public static void B(Object scope, Object outline, J0.p_2 brush, float alpha, Object style, int mask) {
+    }
 }

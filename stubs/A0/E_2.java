@@ -1,17 +1,18 @@
-// Stands in for the R8-merged init lambda of a lazy layout's saveable state (kind 24): a holder over the parent registry with nothing restored
+// Stands in for R8-merged Function0 lambdas: kind 24, the init of a lazy layout's saveable state (a holder over the parent registry with nothing restored); kind 22, a view binding's content (no member of the binding is read)
 package A0;
 
 public final class E_2 implements Z5.a_2 {
     public final int kind;
-    public final z0.i parentRegistry;
+    public final Object capture;
 
-    public E_2(int kind, z0.i parentRegistry) {
+    public E_2(int kind, Object capture) {
         this.kind = kind;
-        this.parentRegistry = parentRegistry;
+        this.capture = capture;
     }
 
     @Override
     public Object invoke() {
-        return new c0.L_2(parentRegistry, java.util.Collections.emptyMap());
+        if (kind == 24) return new c0.L_2((z0.i) capture, java.util.Collections.emptyMap());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public class c_2 {
     /** The screens, bottom first. */
     public final SnapshotStateList x = new SnapshotStateList();
-    public O2.b_2 lastEvent = O2.b_2.Idle;
+    /** The last stack event, as a state. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl y_2 = new androidx.compose.runtime.SnapshotMutableStateImpl(O2.b_2.Idle, null);
 
     /** Whether there is a screen to go back to (canPop). */
     public boolean r() {
@@ -15,6 +16,6 @@ public class c_2 {
 
     /** Records the last stack event. */
     public void L(O2.b_2 event) {
-        lastEvent = event;
+        y_2.setValue(event);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (minified name; X = size, b = add, c = addAll at an index, m = isNotEmpty, o = removeAt).
+// Stand-in for Compose's MutableVector (minified name; X = size, b = add, c = addAll at an index, m = isNotEmpty, o = removeAt, remove = remove an item).
 package s0;
 
 import java.util.Arrays;
@@ -34,5 +34,15 @@ public final class d_2 {
         System.arraycopy(content, index + 1, content, index, --X - index);
         content[X] = null;
         return o;
+    }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < X; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                o(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 public class LifecycleRegistry extends y {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
-    private State state = State.INITIALIZED;
+    /** The current state. */
+    public State d = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -14,7 +15,7 @@ public class LifecycleRegistry extends y {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return d;
     }
 
     /** A new observer is first brought up to the current state, one event at a time. */
@@ -23,7 +24,7 @@ public class LifecycleRegistry extends y {
         if (observers.contains(observer)) return;
         observers.add(observer);
         for (Event event : new Event[]{Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
-            if (state == State.DESTROYED || state.compareTo(event.getTargetState()) < 0) break;
+            if (d == State.DESTROYED || d.compareTo(event.getTargetState()) < 0) break;
             dispatch(observer, event);
         }
     }
@@ -34,7 +35,7 @@ public class LifecycleRegistry extends y {
     }
 
     public void handleLifecycleEvent(Event event) {
-        state = event.getTargetState();
+        d = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) dispatch(observer, event);
         }

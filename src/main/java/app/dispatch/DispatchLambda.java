@@ -98,7 +98,7 @@ import t7.v_2;
  * Single-argument lambda that bundles several unrelated bodies; {@code kind} selects the body
  * and {@code state} / {@code arg} hold the captured values.
  */
-public final class DispatchLambda extends Lambda implements functions.Function1 {
+public final class DispatchLambda extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object arg;
@@ -587,27 +587,27 @@ public final class DispatchLambda extends Lambda implements functions.Function1 
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
-                    J2.i composeLifecycleHost = (J2.i) this.state;
-                    w_2 owner = (w_2) composeLifecycleHost.Y.get();
+                    app.lifecycle.ComposeLifecycleHost composeLifecycleHost = (app.lifecycle.ComposeLifecycleHost) this.state;
+                    w_2 owner = (w_2) composeLifecycleHost.ownerRef.get();
                     Bundle bundle = (Bundle) this.arg;
                     Z5.a_2 disposer;
                     // The observer is added only if the owner is still present. Otherwise J2.d_2.X
                     // is used, so J2.b_2 always receives a disposer.
                     if (owner != null) {
-                        J2.h_2 observer = new J2.h_2(composeLifecycleHost, bundle);
+                        app.lifecycle.InitializerObserver observer = new app.lifecycle.InitializerObserver(composeLifecycleHost, bundle);
                         androidx.lifecycle.y lifecycle = owner.g();
                         lifecycle.a(observer);
                         disposer = new G0.c_2(5, lifecycle, observer);
                     } else {
                         disposer = J2.d_2.X;
                     }
-                    androidx.lifecycle.n_2[] events = J2.i.f0;
+                    androidx.lifecycle.Lifecycle.Event[] events = app.lifecycle.ComposeLifecycleHost.startResumeEvents;
                     int length = events.length;
-                    // Every event in J2.i.f0 is replayed onto x in array order, whether or not an
+                    // Every start and resume event is replayed onto the host's registry in array order, whether or not an
                     // owner was found. The loop starts at number's initial 0.
                     for (; number < length; number++) {
-                        androidx.lifecycle.n_2 event = events[number];
-                        J2.i.i(composeLifecycleHost.x, event);
+                        androidx.lifecycle.Lifecycle.Event event = events[number];
+                        app.lifecycle.ComposeLifecycleHost.dispatchLifecycleEvent(composeLifecycleHost.lifecycleRegistry, event);
                     }
                     return new J2.b_2(disposer, composeLifecycleHost, bundle);
                 }

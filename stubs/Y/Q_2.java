@@ -1,0 +1,5 @@
+// Stand-in name for Compose's draggable defaults (no member is read)
+package Y;
+
+public final class Q_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a composable that runs an effect for a set of keys
+package app.effects;
+
+public interface EffectRunner {
+    void run(Object[] keys, app.function.Function0Lambda effect, Object composer, int changed);
+}
