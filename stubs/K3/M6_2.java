@@ -1,8 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt (minified): e = toList; hands on to it.
+// Stands in for gms's Tasks (e = forResult: a task done with the result)
 package K3;
 
-import java.util.List;
-
 public final class M6_2 {
-    public static <T> List<T> e(Iterable<T> a) { return kotlin.collections.CollectionsKt.toList(a); }
+    public static U3.o_2 e(Object result) {
+        U3.o_2 task = new U3.o_2();
+        task.result = result;
+        return task;
+    }
 }

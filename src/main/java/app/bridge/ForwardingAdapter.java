@@ -31,7 +31,7 @@ import U3.o_2;
 import V.r_2;
 
 import app.client.CommandClient;
-import app.service.ForegroundHelper;
+import app.service.ServiceNotifier;
 
 import android.app.NotificationManager;
 import android.content.ClipDescription;
@@ -688,14 +688,14 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
         if (message == null) {
             return;
         }
-        ForegroundHelper service = (ForegroundHelper) ((CommandClient) value).handler;
+        ServiceNotifier service = (ServiceNotifier) ((CommandClient) value).handler;
         // A tab separates the uplink and downlink parts.
         String speed = V2box.formatBytes(message.getUplink()) + "/s \u2191\t" + V2box.formatBytes(message.getDownlink())
                 + "/s \u2193";
         NotificationManager notificationManager = (NotificationManager) Application.notificationManager.getValue();
-        I1.q_2 builder = (I1.q_2) service.notificationBuilder.getValue();
-        builder.f = I1.q_2.b(speed);
-        notificationManager.notify(1, builder.a());
+        androidx.core.app.NotificationCompat.Builder builder = (androidx.core.app.NotificationCompat.Builder) service.lazyNotifier.getValue();
+        builder.setContentText(speed);
+        notificationManager.notify(1, builder.build());
     }
 
     @Override public byte[] x() { return ((u8) value).Y; }
