@@ -110,7 +110,7 @@ class CompatWrapper : U3.d_2<Any?>, g0_2, F.c_2<Void?>, t2.c_2, e0_2, t3.h_2<Any
         }
     }
 
-    fun createRequestState(): N0_2<Boolean> {
+    fun createRequestState(): N0_2 {
         val instance = a2.j_2.a()
         // When b() is 1 the state starts true. Otherwise it starts false, and a c2.c_2 is
         // registered with the instance.
@@ -320,7 +320,7 @@ class CompatWrapper : U3.d_2<Any?>, g0_2, F.c_2<Void?>, t2.c_2, e0_2, t3.h_2<Any
     override fun d(value: Void?) {
     }
 
-    override fun l(task: o_2<Any?>) {
+    override fun l(task: o_2) {
         (target as CountDownLatch).countDown()
     }
 
