@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts MainActivity, prints its screen as a text tree and,
  * with -Dapp.run=true, takes commands on standard input:
- * tap TEXT | type FIELD = VALUE | link URL | wait [SECONDS] | print | quit
+ * tap TEXT | type FIELD = VALUE | link URL | back | wait [SECONDS] | print | quit
  */
 final class AppShell {
     private ActivityController<? extends Activity> controller;
@@ -65,9 +65,10 @@ final class AppShell {
                         screen().type(arg.substring(0, at), arg.substring(at + (eq >= 0 ? 3 : 1)));
                     }
                     case "link" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    case "back" -> controller.get().onBackPressed();
                     case "wait" -> idle(Duration.ofMillis((long) (1000 * (arg.isEmpty() ? 1 : Double.parseDouble(arg)))));
                     default -> {
-                        System.out.println("commands: tap TEXT | type FIELD = VALUE | link URL | wait [SECONDS] | print | quit");
+                        System.out.println("commands: tap TEXT | type FIELD = VALUE | link URL | back | wait [SECONDS] | print | quit");
                         continue;
                     }
                 }
@@ -128,14 +129,19 @@ final class AppShell {
         return ComponentActivityKt.getComposition(a);
     }
 
-    /** Starts MainActivity logged in (the caller stores is_logged_in) and passes the start screen's notification prompt ("Not now"): home. */
+    /** Starts MainActivity logged in (the caller stores is_logged_in) and passes the start screen's notification prompt ("Not now"): home, once CONNECT takes taps. */
     static Composition startHome() throws Exception {
         app.prefs.SettingsStore.getInstance().putBoolean("pref_show_welcome", false);
         Composition screen = startMain();
         await(() -> screen.find("Not now") != null);
         screen.click("Not now");
-        await(() -> screen.find("DISCONNECTED") != null);
+        await(() -> enabled(screen.find("CONNECT")));
         return screen;
+    }
+
+    /** Whether n and every node around it take taps. */
+    static boolean enabled(androidx.compose.ui.node.LayoutNode n) {
+        return n == null || n.enabled && enabled(n.parent);
     }
 
     /** The screen the root navigator of c shows. */
