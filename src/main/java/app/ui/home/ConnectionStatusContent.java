@@ -7,13 +7,13 @@ import app.strings.LocalizedStrings;
 import app.ui.IconView;
 import presentation.dto.ConnectionState;
 import presentation.dto.SplitTunnelingMode;
-import presentation.dto.TextSource;
+import model.RulePolicy;
 
 /**
  * Seven composable bodies behind one two-argument function. mode picks the body, and any mode
  * outside 0–6, negatives included, runs the default body. The value held in state must have the
  * type that mode casts it to, or invoke throws ClassCastException: Boolean for 0, 1, 3, 4 and 5,
- * ConnectionState for 2, SplitTunnelingMode for 6 and TextSource for the rest.
+ * ConnectionState for 2, SplitTunnelingMode for 6 and RulePolicy for the rest.
  */
 public final class ConnectionStatusContent implements Z5.n_2 {
     public final int mode;
@@ -303,11 +303,11 @@ public final class ConnectionStatusContent implements Z5.n_2 {
                     k0.U1_2.b(strTitle, null, 0L, 0L, o1.w_2.X,
                             fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, textStyleG, composer9, 196608, 0, 65438);
                     a0.c_2.b(Q3.p0_2.G(rowScope3, companion, 1.0F), composer9);
-                    // Only TextSource.Direct shows subtitle(). Any other value, null included,
+                    // Only RulePolicy.Enabled (IR domains direct) shows subtitle(). Any other value, null included,
                     // uses fallbackSubtitle(). So does Direct when subtitle() returns null.
                     String strSubtitle = viewModel.subtitle();
-                    TextSource source = (TextSource) state.getValue();
-                    TextSource direct = TextSource.Direct;
+                    RulePolicy source = (RulePolicy) state.getValue();
+                    RulePolicy direct = RulePolicy.Enabled;
                     String strSubtitle3 = null;
                     if (source != direct) {
                         strSubtitle = null;
@@ -320,7 +320,7 @@ public final class ConnectionStatusContent implements Z5.n_2 {
                     // The icon follows the same rule. directIcon is used only for Direct and only
                     // if its value is non-null; otherwise fallbackIcon is used.
                     S7.f directIcon = (S7.f) ThemeStrings.directIcon.getValue();
-                    if ((TextSource) state.getValue() != direct) {
+                    if ((RulePolicy) state.getValue() != direct) {
                         directIcon = null;
                     }
                     O0.a_2 painter3 = S7.q_2.b(directIcon == null ? (S7.f) ThemeStrings.fallbackIcon
@@ -329,7 +329,7 @@ public final class ConnectionStatusContent implements Z5.n_2 {
                     // the visible subtitle, computed again from a fresh subtitle() call; keep the
                     // two rules in step.
                     String strSubtitle2 = viewModel.subtitle();
-                    if ((TextSource) state.getValue() == direct) {
+                    if ((RulePolicy) state.getValue() == direct) {
                         strSubtitle3 = strSubtitle2;
                     }
                     k0.m0_2.a(painter3, strSubtitle3 == null ? viewModel.fallbackSubtitle() : strSubtitle3,

@@ -24,7 +24,6 @@ import app.ui.DialogKt;
 import material.Dividers;
 import material.Surfaces;
 import measure.MeasurePolicy;
-import model.ConnectionMode;
 import presentation.dto.SplitTunnelingMode;
 import navigation.Navigator;
 import node.ComposeNode;
@@ -469,7 +468,7 @@ public final class LocationContentLambda implements Function2 {
                             1573248, 32);
                     // Read on each recomposition: the Exclusive mode shows its own hint, and every
                     // other mode shows the general one.
-                    String hint = (ConnectionMode) selectedState.getValue() == ConnectionMode.Exclusive ? strings.getExclusiveModeHint() : strings.getModeHint();
+                    String hint = (SplitTunnelingMode) selectedState.getValue() == SplitTunnelingMode.Exclusive ? strings.getExclusiveModeHint() : strings.getModeHint();
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
                     TextStyle hintStyle = ((Typography) themeComposer.consume(typographyLocal)).captionStyle;
                     FontFamily hintFont = ((Typography) themeComposer.consume(typographyLocal)).captionBaseStyle.spanStyle.fontFamily;
