@@ -3,7 +3,7 @@ package app.ui.home;
 import java.util.List;
 import presentation.dto.AppInfo;
 
-/** A row of the app list whose switch also keeps the app's check in the list state. */
+/** A row of the installed apps in the app list (the list state is the search's results the row comes from). */
 public final class AppListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final q0.V_2 list, selected;
@@ -16,7 +16,7 @@ public final class AppListItem implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        SecondaryListItem.row((AppInfo) items.get((Integer) index), selected, list, (q0.m_2) composer);
+        SecondaryListItem.row((AppInfo) items.get((Integer) index), selected, null, (q0.m_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,13 +78,9 @@ object AppListScreen : Screen {
         LaunchedEffect(Unit) {
             runWithLoading(isLoading)
         }
-        // With no query the search keeps every app, marked as the saved packages mark them.
+        // The search runs again over the apps as the saved packages mark them now.
         LaunchedEffect(apps.value) {
-            if (search.value.isEmpty()) vm.setFilteredItems(apps.value as List<*>)
-        }
-        // A switch changes the selection; the view model saves it and marks both lists again.
-        LaunchedEffect(selection.value) {
-            if (selection.value != vm.splitTunnelingPackages.value) vm.setSplitTunnelingPackages(selection.value as List<*>)
+            SettingsUpdateHandler(search as q0.V_2, apps as q0.V_2, 1).invoke(search.value)
         }
 
         AppTheme {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import presentation.dto.AppInfo;
 
-/** A row of the app list: the app's name and a switch that adds its package to, or drops it from, the selected ones. */
+/** A row of the app list: the app's name and a switch whose change SelectionCallback applies to the selected packages. */
 public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final q0.V_2 selected;
@@ -20,21 +20,16 @@ public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The row; a change updates selected (when given) and also replaces the app in list (when given) by a copy with the new check. */
+    /**
+     * The row. With selected, a checked app's switch can only drop it (SelectionCallback case 1), an
+     * unchecked one's only add it (case 0); else the change replaces the app in list by a copy with the new check.
+     */
     static void row(AppInfo info, q0.V_2 selected, q0.V_2 list, q0.m_2 composer) {
         k0.U1_2.b(info.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        Z5.k_2 onChange = checked -> {
-            if (selected != null) {
-                List<Object> packages = new ArrayList<>((List) selected.getValue());
-                packages.remove(info.packageName);
-                if ((Boolean) checked) packages.add(info.packageName);
-                selected.setValue(packages);
-            }
-            if (list != null) {
-                List<Object> apps = new ArrayList<>((List) list.getValue());
-                apps.set(apps.indexOf(info), new AppInfo(info.appName, info.appIcon, info.packageName, info.isSystemApp, (Boolean) checked));
-                list.setValue(apps);
-            }
+        Z5.k_2 onChange = selected != null ? new SelectionCallback(info, selected, info.isChecked ? 1 : 0) : checked -> {
+            List<Object> apps = new ArrayList<>((List) list.getValue());
+            apps.set(apps.indexOf(info), AppInfo.copyWithChecked(info, (Boolean) checked));
+            list.setValue(apps);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.SliderKt.slider(info.isChecked, null, 0f, 0f, 0f, onChange, 0L, 0L, 0L, 0L, 0f, composer, 0);

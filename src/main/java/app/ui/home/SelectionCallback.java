@@ -5,8 +5,8 @@ import presentation.dto.AppInfo;
 import java.util.List;
 
 /**
- * Case 0 and the default branch apply W to items.c only on true. Case 1 applies S only on false.
- * Any other input leaves the selection as it is.
+ * Case 0 and the default branch add the app's package to the selected packages only on true. Case 1
+ * drops it only on false. Any other input leaves the selection as it is.
  */
 public final class SelectionCallback implements functions.Function1 {
     public final int caseIndex;
@@ -24,17 +24,17 @@ public final class SelectionCallback implements functions.Function1 {
         switch (this.caseIndex) {
             case 0:
                 if ((Boolean) obj) {
-                    SharedInstances.selectedItems.h(L5.p_2.W((List) this.selected.getValue(), this.items.c));
+                    SharedInstances.instance.setSplitTunnelingPackages(L5.p_2.W((List) this.selected.getValue(), this.items.packageName));
                 }
                 return K5.B_2.a;
             case 1:
                 if (!(Boolean) obj) {
-                    SharedInstances.selectedItems.h(L5.p_2.S((List) this.selected.getValue(), this.items.c));
+                    SharedInstances.instance.setSplitTunnelingPackages(L5.p_2.S((List) this.selected.getValue(), this.items.packageName));
                 }
                 return K5.B_2.a;
             default:
                 if ((Boolean) obj) {
-                    SharedInstances.selectedItems.h(L5.p_2.W((List) this.selected.getValue(), this.items.c));
+                    SharedInstances.instance.setSplitTunnelingPackages(L5.p_2.W((List) this.selected.getValue(), this.items.packageName));
                 }
                 return K5.B_2.a;
         }

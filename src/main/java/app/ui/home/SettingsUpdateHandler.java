@@ -47,15 +47,15 @@ public final class SettingsUpdateHandler implements functions.Function1 {
             app.settings.update.MainViewModel settings = SharedInstances.instance;
             Iterable items = (List) this.valid.getValue();
             ArrayList filtered = new ArrayList<>();
-            // Keep entries whose title or subtitle contains the query, ignoring case
+            // Keep apps whose name or package contains the query, ignoring case
             for (Object item : items) {
-               presentation.dto.ListItem entry = (presentation.dto.ListItem) item;
+               presentation.dto.AppInfo entry = (presentation.dto.AppInfo) item;
                // ROOT locale keeps case folding independent of the device language.
                Locale locale = Locale.ROOT;
-               String title = entry.title.toLowerCase(locale);
+               String title = entry.appName.toLowerCase(locale);
                String query = ((String) this.text.getValue()).toLowerCase(locale);
                if (!r7.j_2.o(title, query, false)) {
-                  String subtitle = entry.subtitle.toLowerCase(locale);
+                  String subtitle = entry.packageName.toLowerCase(locale);
                   String subtitleQuery = ((String) this.text.getValue()).toLowerCase(locale);
                   if (!r7.j_2.o(subtitle, subtitleQuery, false)) {
                      continue;
