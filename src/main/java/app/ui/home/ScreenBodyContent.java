@@ -2,7 +2,6 @@ package app.ui.home;
 
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-import app.monitor.AddressUtilsKt;
 import app.ui.Button;
 import app.ui.InputField;
 import insets.WindowInsets;
@@ -73,7 +72,8 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function3 {
                     y0.b_2.d(-1822400575, new ScreenContentLambda2(ips, focus, text, strings), composer),
                     null, false, false, 1, null, null, null, composer, 0, 0, 0);
             String typed = ((String) text.getValue()).trim();
-            boolean valid = !(Boolean) invalid.getValue() && AddressUtilsKt.isIp(typed);
+            // Hosts and IPs alike: ConfigBuilder turns what is not an IP into a domain rule.
+            boolean valid = !(Boolean) invalid.getValue() && !typed.isEmpty();
             if (!typed.isEmpty() && !valid) androidx.compose.material.Components.text(composer, strings.invalidAddressMessage(), null);
             Button.a((kotlin.jvm.functions.Function0<Object>) () -> {
                 save(typed, true);

@@ -6,9 +6,9 @@ import navigator.Navigator;
 import runtime.MutableState;
 
 /**
- * Action 0 clears the state and replaces the current screen with ConnectionPage. Any other value
- * replaces it with MainScreen (the settings) only when MainScreen.readBoolean reports the state set, and
- * otherwise does nothing.
+ * Action 0 (the home banner) clears the state and replaces the current screen with ConnectionPage,
+ * the split-tunnelling IP list. Any other value (the settings' IP row) replaces it with the same page
+ * only when MainScreen.readBoolean reports the state set, and otherwise does nothing.
  */
 public final class ToggleTask implements Function0 {
     public final int action;
@@ -35,8 +35,8 @@ public final class ToggleTask implements Function0 {
                 return unit;
             default:
                 if (MainScreen.readBoolean(mutableState)) {
-                    MainScreen mainScreen = new MainScreen();
-                    navigator.replace(mainScreen);
+                    ConnectionPage ipPage = new ConnectionPage();
+                    navigator.replace(ipPage);
                 }
                 return unit;
         }
