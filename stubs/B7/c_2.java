@@ -1,4 +1,4 @@
-// Stand-in name for an app R8-merged lambda (id given; 5 = the search field's focus callback: keeps the focus flag and reports it).
+// Stand-in name for an app R8-merged lambda (id given; 4 = the settings' IR domains switch: stores the policy and reconnects while connected; 5 = the search field's focus callback: keeps the focus flag and reports it).
 package B7;
 
 public final class c_2 implements functions.Function1 {
@@ -12,9 +12,14 @@ public final class c_2 implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object focusState) {
+    public Object invoke(Object arg) {
+        if (id == 4) {
+            app.ui.home.MainViewModelHolder.viewModel.setIrDomainsPolicy((Boolean) arg ? model.RulePolicy.Enabled : model.RulePolicy.Disabled);
+            app.ui.home.MainScreen.refreshIfConnected((app.ui.home.MainScreen) first, (scopes.ContextScope) second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (id != 5) throw new UnsupportedOperationException("lambda " + id);
-        boolean focused = ((androidx.compose.ui.focus.FocusState) focusState).isFocused();
+        boolean focused = ((androidx.compose.ui.focus.FocusState) arg).isFocused();
         ((q0.V_2) second).setValue(focused);
         ((Z5.k_2) first).invoke(focused);
         return kotlin.Unit.INSTANCE;

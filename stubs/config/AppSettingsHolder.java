@@ -1,8 +1,11 @@
-// Stand-in for the account's feature switch read before the shield screen opens; the account service that grants it is not here, so, like the billing stand-in, it answers no.
+// Stand-in for the account's paid shield feature read before the shield screen opens; like a billing stand-in it answers unpaid (only a test sets paid, from its own code).
 package config;
 
 public final class AppSettingsHolder {
+    /** Whether the account has the paid shield feature; nothing in the program sets it. */
+    static boolean paid;
+
     public static boolean isEnabled() {
-        return false;
+        return paid;
     }
 }
