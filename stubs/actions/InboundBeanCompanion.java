@@ -7,8 +7,8 @@ public final class InboundBeanCompanion implements functions.Function0 {
 
     public InboundBeanCompanion(int kind, Object target) { this.kind = kind; this.target = target; }
 
-    /** ML Kit barcode scanning needs a camera frame pipeline, which this build does not have. */
+    /** Kind 1: the barcode scanner for the formats of target, a ScanConfig. */
     @Override public Object invoke() {
-        throw new UnsupportedOperationException("ML Kit barcode scanning is not part of this build");
+        return new k5.BarcodeScanner(((app.dispatch.ScanConfig) target).barcodeFormats);
     }
 }

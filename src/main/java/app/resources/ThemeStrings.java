@@ -51,7 +51,7 @@ public final class ThemeStrings {
     public static final DeferredResource placeholder = DeferredResources.create(new DrawableEntryFactory2(24));
     public static final DeferredResource pornIcon = DeferredResources.create(new DrawableEntryFactory2(13));
     public static final DeferredResource primaryIcon = DeferredResources.create(new DrawableEntryFactory(18));
-    public static final DeferredResource rowLabel = actionIcon;
+    public static final DeferredResource rowLabel = DeferredResources.create(new DrawableEntryFactory2(14));
     public static final DeferredResource searchActionIcon = clear;
     public static final DeferredResource searchIcon = placeholder;
     public static final DeferredResource secondaryImage = DeferredResources.create(new DrawableItemSupplier(13));
