@@ -1,12 +1,13 @@
 package org.galtalio.vpn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import state.MainState;
 
@@ -71,11 +71,13 @@ public class QrScanTest {
 
     @Test
     public void cameraScanWithoutCameraShowsWhy() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ShadowActivity.IntentForResult asked = tap("Camera");
         assertEquals(QRScannerActivity.class.getName(), asked.intent.getComponent().getClassName());
-        // The system runs the scanner and hands its result back.
+        // The system runs the scanner, the user allows the camera, and the scanner's result goes back.
         Activity scanner = Robolectric.buildActivity(QRScannerActivity.class, asked.intent).setup().get();
+        ShadowActivity.PermissionsRequest camera = shadowOf(scanner).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, camera.requestedPermissions);
+        scanner.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         AppShell.await(scanner::isFinishing);
         shadowOf(main).receiveResult(asked.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         AppShell.await(() -> screen().find("No camera is available") != null);
