@@ -62,7 +62,7 @@ public class ServerListTest {
             String list = screen.print();
             assertTrue(list, list.matches("(?s).*Text \"Frankfurt\"\\s+Row \\(clickable\\)\\s+Text \"\\d+ ms\".*"));
             assertTrue(list, list.contains("Text \"Paris\"\n        Row (clickable)\n          Text \"-\""));
-            assertTrue(list, list.contains("Text \"Tehran\"\n        Image\n        Text \"Clock Issue\""));
+            assertTrue(list, list.contains("Text \"Tehran\"\n        Image \"ic_lock_clock\"\n        Text \"Clock Issue\""));
 
             screen.type("Search servers", "par");
             shadowOf(Looper.getMainLooper()).idle();
