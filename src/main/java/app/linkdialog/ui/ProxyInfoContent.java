@@ -1,7 +1,7 @@
 package app.linkdialog.ui;
 
 import app.ui.Scaffold;
-import app.ui.home.HandlerAction;
+import app.ui.home.LinkOpener;
 
 import tasks.ComposerHelper;
 
@@ -96,7 +96,7 @@ public final class ProxyInfoContent implements Z5.n_2 {
                         // The click action is rebuilt only when handler changes or the slot is
                         // still empty. HeaderCard then sees the same lambda across recompositions.
                         if (changed || remembered == q0.l_2.a) {
-                            remembered = new HandlerAction(handler, 3);
+                            remembered = new LinkOpener((platform.UriHandler) handler, 3);
                             impl.b0(remembered);
                         }
                         Z5.a_2 onClick = (Z5.a_2) remembered;

@@ -3,7 +3,7 @@ package app.linkdialog.ui;
 import app.pager.PageKey;
 
 import app.prefs.PreferencesManager;
-import app.prefs.PreferencesProvider;
+import app.prefs.SettingsStore;
 
 import app.ui.ScreenScaffold;
 
@@ -31,8 +31,7 @@ public final class ProxyScreen implements N2.a_2 {
     public final void e(q0.m_2 composer, int changed) {
         q0.p_2 impl = (q0.p_2) composer;
         impl.R(-103540705);
-        PreferencesProvider provider = PreferencesProvider.INSTANCE;
-        PreferencesManager preferences = PreferencesProvider.manager();
+        SettingsStore preferences = PreferencesManager.getDatabase();
         AppStrings strings = Strings.current();
         String localIp = preferences.getString("local_user_ip", null);
         // Before any IP is stored, a dash placeholder is shown instead of null.
@@ -52,7 +51,7 @@ public final class ProxyScreen implements N2.a_2 {
         // Closes the previous group and opens the next one, returning its remembered value.
         Object rememberedPort = GroupHelper.switchGroup(impl, false, -2073664606);
         if (rememberedPort == empty) {
-            Integer port = PreferencesManager.getInt(preferences, "socks5_port");
+            Integer port = SettingsStore.getInt(preferences, "socks5_port");
             // A missing socks5_port preference falls back to 10808.
             rememberedPort = q0.d_2.J(port != null ? port.intValue() : 10808);
             impl.b0(rememberedPort);
@@ -69,7 +68,7 @@ public final class ProxyScreen implements N2.a_2 {
             rememberedEffect = new LocalIpEffect(preferences, ipState, null);
             impl.b0(rememberedEffect);
         }
-        Z5.n_2 effect = (Z5.n_2) rememberedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         impl.p(false);
         q0.d_2.f(effect, unit, impl);
         ScreenScaffold.render(false, null,

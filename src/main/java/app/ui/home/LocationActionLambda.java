@@ -55,7 +55,7 @@ public final class LocationActionLambda implements Function0 {
                 navigator.replace(new ServerListScreen());
                 return unit;
             case 5:
-                navigator.push(new MainScreen());
+                navigator.push(new ProxySettingsScreen());
                 return unit;
             case 6:
                 navigator.push(new LinkDialogScreen());

@@ -180,7 +180,7 @@ public final class ProxySettingsScreen implements ServiceController {
       // This collects vm.connectionState, not a SOCKS5 flag; it is passed on as the connection
       // state.
       q0.V_2 socks5ProxyFlagState = q0.d_2.v(vm.connectionState, $composer);
-      q0.V_2 mServiceStateFlow = q0.d_2.v(vm.serviceState, $composer);
+      q0.V_2 mServiceStateFlow = q0.d_2.v(vm.isGlobalProxy, $composer);
       $composer.R(-1340303831);
       remembered = $composer.G();
       if (remembered == empty) {

@@ -4,15 +4,13 @@ import presentation.dto.ConnectionState;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Function0;
-import app.host.HostContext;
-import app.navigation.Navigator;
-import app.monitor.AddressUtils;
-import app.pager.LoadingHelper;
+import app.monitor.AddressUtilsKt;
 import app.linkdialog.ui.ProxyScreen;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
 import app.prefs.SettingsStore;
 import app.strings.LocalizedStrings;
+import app.toast.ToastQueue;
 import app.tooltip.TooltipController;
 
 /**
@@ -21,15 +19,15 @@ import app.tooltip.TooltipController;
  */
 public final class ShareHotspotAction implements functions.Function0 {
     public final SettingsStore prefs;
-    public final Navigator dialogController;
+    public final Q2.c_2 dialogController;
     public final CoroutineScope coroutineScope;
     public final MutableState connectionState;
     public final MutableState hotspotFlag;
-    public final HostContext hostContext;
+    public final ToastQueue hostContext;
     public final LocalizedStrings model;
     public final TooltipController tooltip;
 
-    public ShareHotspotAction(Navigator navigator, HostContext hostContext, SettingsStore settingsStore, TooltipController tooltip, MutableState connectionState, MutableState hotspotFlag, LocalizedStrings localizedStrings, CoroutineScope coroutineScope) {
+    public ShareHotspotAction(Q2.c_2 navigator, ToastQueue hostContext, SettingsStore settingsStore, TooltipController tooltip, MutableState connectionState, MutableState hotspotFlag, LocalizedStrings localizedStrings, CoroutineScope coroutineScope) {
         this.prefs = settingsStore;
         this.dialogController = navigator;
         this.coroutineScope = coroutineScope;
@@ -46,19 +44,19 @@ public final class ShareHotspotAction implements functions.Function0 {
             Boolean shareByHotspot = SettingsStore.b(this.prefs, "is_share_by_hotspot");
             // A missing preference (null) counts as false, so it leads to raising hotspotFlag.
             if (shareByHotspot != null ? shareByHotspot.booleanValue() : false) {
-                String str = LoadingHelper.b().c;
-                // A null address is replaced with the placeholder so AddressUtils.b never receives
+                String str = w5.AppSettingsHolder.getProxyHost();
+                // A null address is replaced with the placeholder so isIp never receives
                 // null.
                 if (str == null) {
                     str = "--.--.--.--";
                 }
-                // ProxyScreen opens only when AddressUtils.b accepts the string. Otherwise
-                // invalidAddressMessage goes to HostContext.d.
-                if (AddressUtils.b(str)) {
+                // ProxyScreen opens only when isIp accepts the string. Otherwise
+                // invalidAddressMessage is shown as a toast.
+                if (AddressUtilsKt.isIp(str)) {
                     ProxyScreen proxyScreen = new ProxyScreen();
                     this.dialogController.b(proxyScreen);
                 } else {
-                    HostContext.d(this.hostContext, this.model.invalidAddressMessage());
+                    ToastQueue.show(this.hostContext, this.model.invalidAddressMessage());
                 }
             } else {
                 this.hotspotFlag.setValue(Boolean.TRUE);
