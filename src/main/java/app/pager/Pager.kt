@@ -283,10 +283,7 @@ fun findPackagePartSource(
                     val facadeFqName = FqName(jvmClassName.internalName.replace('/', '.'))
                     return findKotlinClass(
                         finder = kotlinClassFinder,
-                        classId = ClassId(
-                            packageFqName = facadeFqName.parent(),
-                            relativeClassName = facadeFqName.shortName()
-                        ),
+                        classId = ClassId(facadeFqName.parent(), facadeFqName.shortName()),
                         version = jvmMetadataVersion
                     )
                 }
@@ -302,14 +299,14 @@ fun findPackagePartSource(
                 // true.
                 if (kind == ClassKind.CLASS || kind == ClassKind.ENUM_CLASS || isLateinitFlagExists && (kind == ClassKind.INTERFACE || kind == ClassKind.ANNOTATION_CLASS)) {
                     val outerSource = outerClass.source
-                    return (outerSource as? KotlinJvmBinarySource)?.incompatibleData
+                    return (outerSource as? KotlinJvmBinarySource)?.binaryClass
                 }
             }
         }
     }
     if (container is PackageContainer && source is JvmPackagePartSource) {
         // A known part is used first, and only otherwise is the finder queried.
-        var binaryClass = source.knownJvmPackagePartSource
+        var binaryClass = source.knownJvmBinaryClass
         if (binaryClass == null) {
             binaryClass = findKotlinClass(
                 finder = kotlinClassFinder,
