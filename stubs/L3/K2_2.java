@@ -6,4 +6,5 @@ public final class K2_2 {
     public static float b(float v, float max) { return kotlin.ranges.RangesKt.coerceAtMost(v, max); }
     /** coerceIn. */
     public static int e(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+    public static float d(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 }

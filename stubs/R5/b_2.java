@@ -1,5 +1,5 @@
 // Stand-in name for an immutable list (the wheel picker's pages, read by index).
 package R5;
 
-public interface b_2 extends java.util.List<Object> {
+public class b_2 extends java.util.ArrayList<Object> {
 }

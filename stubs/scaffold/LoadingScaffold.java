@@ -11,7 +11,7 @@ public final class LoadingScaffold {
     /** Emits content, then a "Tooltip" node with the tooltip body while state shows. */
     public static void show(Object positionProvider, Object tooltip, ScaffoldState state, Object modifier, boolean focusable, boolean enableUserInput, Object content, Object composer, int changed) {
         ((ComposableLambdaImpl) content).invoke(composer, 0);
-        if (state.isVisible) {
+        if (state.isVisible()) {
             LayoutNode.open(composer, "Tooltip", modifier);
             ((ComposableLambdaImpl) tooltip).invoke(SCOPE, composer, 0);
             LayoutNode.close(composer);

@@ -175,6 +175,9 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String messageFormat() { return "Checking %s"; }
     public String messageHighlight() { return "Checking..."; }
     public String networkMessage() { return "Network error. Check your internet connection."; }
+    public String nightModeDark() { return "Dark"; }
+    public String nightModeLight() { return "Light"; }
+    public String nightModeSystem() { return "As the system"; }
     public String noticeBody() { return "Some settings need the VPN to restart."; }
     public String noticeLinkLabel() { return "Learn more"; }
     public String noticeTitle() { return "Notice"; }
@@ -246,6 +249,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String statusText() { return "Connected"; }
     public String subtitle() { return "Available servers"; }
     public String supportTelegramLabel() { return "Telegram support"; }
+    public String systemProxyLabel() { return "System proxy"; }
     public String t4() { return "Email"; }
     public String textButtonLabel() { return "Skip"; }
     public String textButtonText() { return "Learn more"; }

@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    Alignment Center = BiasAlignment.Center;
+    Alignment CenterHorizontally = BiasAlignment.CenterHorizontally;
 }

@@ -13,8 +13,8 @@ public final class LocalizerKt {
         return strings.LocalizerKt.current();
     }
 
-    /** The current UI language. */
+    /** The current UI language: the one the app is shown in (see Application.applyLanguage). */
     public static app.connection.ConnectionSettings1 settings() {
-        return app.connection.ConnectionSettings1.English;
+        return app.connection.ConnectionSettings1.of(java.util.Locale.getDefault());
     }
 }

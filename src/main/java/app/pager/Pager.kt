@@ -56,7 +56,7 @@ fun Pager(
     unfocusedCount: Int = 2,
     enabled: Boolean,
     before: @Composable () -> Unit,
-    content: @Composable () -> Unit = {},
+    content: @Composable (Int) -> Unit = {},
     after: @Composable () -> Unit,
 ) = PagerLayout(
     modifier = modifier,
@@ -82,7 +82,7 @@ fun PagerContent(
     unfocusedCount: Int,
     enabled: Boolean,
     before: @Composable () -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable (Int) -> Unit,
     after: @Composable () -> Unit,
 ) {
     // Drag callbacks are not composable, so scrolling is launched in this scope.
@@ -92,8 +92,8 @@ fun PagerContent(
     // Runs again whenever count changes. If the list is scrolled past the new count, it jumps back
     // to the last index, or to 0 when count is 0.
     LaunchedEffect(state, count) {
-        if (state.listState.firstVisibleItemIndex >= count) {
-            state.listState.scrollToItem(maxOf(count - 1, 0))
+        if (state.scrollState.firstVisibleItemIndex >= count) {
+            state.scrollState.scrollToItem(maxOf(count - 1, 0))
         }
     }
     // The fling behaviour is kept across recompositions, but pageSize is set on every pass so a
@@ -118,7 +118,7 @@ fun PagerContent(
         // The drag delta is negated before scrolling, so the list moves opposite to the raw drag
         // value.
         val draggableState = rememberDraggableState { delta ->
-            scope.launch { state.listState.scrollBy(-delta) }
+            scope.launch { state.scrollState.scrollBy(-delta) }
         }
         LazyColumn(
             modifier = Modifier
@@ -130,7 +130,7 @@ fun PagerContent(
                         scope.launch {
                             // Snap to the item nearest to the centre.
                             val itemSizePx = with(density) { size.toPx() }
-                            val listState = state.listState
+                            val listState = state.scrollState
                             // Moves to the next item once more than half of it has scrolled out of
                             // view. For example, 35.dp at density 2 is 70px, so an offset of 40px
                             // is past 35px and goes to the next index.
@@ -142,13 +142,13 @@ fun PagerContent(
                         }
                     }
                 ),
-            state = state.listState,
+            state = state.scrollState,
             horizontalAlignment = Alignment.CenterHorizontally,
             userScrollEnabled = enabled && state.scrollEnabled.value
         ) {
             // Blank slots above and below let the first and last items reach the centre.
             items(unfocusedCount) { ContentBox(vertical = true, size = size) }
-            items(count) { ContentBox(vertical = true, size = size) { content() } }
+            items(count) { index -> ContentBox(vertical = true, size = size) { content(index) } }
             items(unfocusedCount) { ContentBox(vertical = true, size = size) }
             // A single trailing item after the lower blank slots.
             item { afterHolder.after.value() }
@@ -217,7 +217,7 @@ fun PagerLayout(
     unfocusedCount: Int,
     enabled: Boolean,
     before: @Composable () -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable (Int) -> Unit,
     after: @Composable () -> Unit,
 ) {
     // These checks throw IllegalArgumentException before anything is composed. Because size is

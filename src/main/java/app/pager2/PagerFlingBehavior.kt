@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Velocity
 class PagerFlingBehavior(
     val state: PagerState
 ) : NestedScrollConnection {
-    var pageSize = 0
+    var pageSize = 0f
 
     // Consumes the whole fling and snaps to the page the decayed velocity points at.
     override suspend fun onPreFling(available: Velocity): Velocity {

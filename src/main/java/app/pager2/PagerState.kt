@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.math.abs
 
-class PagerState(initialPage: Int = 0) {
+class PagerState(initialPage: Int = 0) : n8.i() {
 
     companion object {
         /**
@@ -23,7 +23,7 @@ class PagerState(initialPage: Int = 0) {
     }
 
     val scrollState = LazyListState(0, 0)
-    val isAnimating = mutableStateOf(false)
+    val scrollEnabled = mutableStateOf(false)
     val settledPage = mutableIntStateOf(-1)
     val targetPage = mutableIntStateOf(-1)
 
@@ -135,7 +135,7 @@ class PagerState(initialPage: Int = 0) {
                 }
             }
         }
-        this.isAnimating.value = pages > 0
+        this.scrollEnabled.value = pages > 0
     }
 
 }

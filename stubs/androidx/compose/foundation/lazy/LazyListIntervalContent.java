@@ -22,13 +22,20 @@ public class LazyListIntervalContent implements LazyListScope, b0.e_2, lists.Laz
 
     /** Composes every item, each in a group keyed by its key (else its index), so its state stays with it. */
     public void compose(ComposerImpl composer) {
+        compose(composer, 0);
+    }
+
+    /** Composes the items from index first on (the ones before it are scrolled away); returns the item count. */
+    public int compose(ComposerImpl composer, int first) {
         int index = 0;
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++, index++) {
+                if (index < first) continue;
                 composer.startReplaceGroup(in.key == null ? index : in.key.invoke(i).hashCode());
                 in.content.invoke(ScopeInstance.INSTANCE, i, composer, 0);
                 composer.endReplaceGroup(false);
             }
         }
+        return index;
     }
 }

@@ -24,7 +24,7 @@ public final class ServiceStateAction implements Function0 {
         this.connectionState = connectionState;
     }
 
-    // mode 0 跳转到 MainScreen，其余跳转到 DisconnectAction
+    // mode 0 opens the split-tunnelling settings (MainScreen), any other the account screen
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -40,7 +40,7 @@ public final class ServiceStateAction implements Function0 {
             default: {
                 ConnectionState state = (ConnectionState) connectionState.getValue();
                 ServiceController.checkConnected(controller, state);
-                Screen screen = new DisconnectAction();
+                Screen screen = new AccountScreen();
                 navigator.d(screen);
                 return Unit.a;
             }

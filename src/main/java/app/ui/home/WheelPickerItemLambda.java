@@ -42,7 +42,7 @@ public final class WheelPickerItemLambda implements Z5.p_2 {
             boolean invalid = (flags & 112) == 32 | (stateChanged | composerImpl.h(handler));
             Object next = composerImpl.G();
             if (invalid || next == q0.l_2.a) {
-                next = new WheelItemClickAction(state, handler, index);
+                next = new LaunchCoroutineAction(state, (app.pager2.PagerState) handler, index);
                 composerImpl.b0(next);
             }
             Z5.a_2 onClick = (Z5.a_2) next;

@@ -274,11 +274,8 @@ class Application : BaseApplication() {
         // "0". Any other value leaves the default mode unchanged.
         val nightMode = AppSettingsHolder.instance.getString("pref_ui_mode_night")
             ?: "0"
-        when (nightMode) {
-            "0" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            "1" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-            "2" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-        }
+        applyNightMode(nightMode)
+        applyLanguage(AppSettingsHolder.instance.getString("pref_ui_language"))
         val dbPath = AppContext.get().filesDir.absolutePath
         // The native database lives in the app's files directory. A failure here is reported but
         // does not stop startup.
@@ -302,6 +299,28 @@ class Application : BaseApplication() {
 
 
     companion object {
+        /** Night mode "0", "1" or "2": follow the system, light or dark; any other value changes nothing. */
+        @JvmStatic
+        fun applyNightMode(nightMode: String) {
+            when (nightMode) {
+                "0" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+                "1" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+                "2" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            }
+        }
+
+        /** Shows the app in the language of tag ("en-US", "fa-IR"): the texts that have it; none stored changes nothing. */
+        @JvmStatic
+        fun applyLanguage(tag: String?) {
+            if (tag == null) return
+            val locale = Locale.forLanguageTag(tag)
+            Locale.setDefault(locale)
+            val resources = instance.resources
+            val configuration = android.content.res.Configuration(resources.configuration)
+            configuration.setLocale(locale)
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(configuration, resources.displayMetrics)
+        }
 
         lateinit var instance: Application
         @JvmField val lazyFirst = lazy(LazyInitializers(9))
