@@ -52,7 +52,10 @@ public class SettingsScreenTest {
         String servers = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString();
         MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers));
         screen = AppShell.startHome();
+        // Home's header button opens the preferences; their split-tunnelling row opens these settings
         tap("Surface", 0);
+        screen.click("Split tunneling");
+        settle();
     }
 
     /** The store outlives the test: the next ones start logged out again. */
