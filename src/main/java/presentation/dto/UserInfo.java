@@ -4,6 +4,7 @@ package presentation.dto;
  * Plain value holder. Every field is set once in the constructor.
  */
 public final class UserInfo {
+    public static final UserInfoCompanion Companion = new UserInfoCompanion();
 
     public final long userId;
     public final String serviceName;

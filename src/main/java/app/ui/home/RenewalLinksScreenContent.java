@@ -13,8 +13,8 @@ import ui.ServiceInfo;
 
 /**
  * Theme content of the settings screen. Case 1 puts the toaster and a surface around case 0; case 0
- * lays out a full-size scaffold whose top bar goes back and opens the account, the shield (or says
- * why not) and the reset sheet, and whose body is SettingsScreen, handed the screen's states.
+ * lays out a full-size scaffold whose top bar goes back and opens the shield (or says why not) and
+ * the reset sheet, and whose body is SettingsScreen, handed the screen's states.
  * scrolled (the page is scrolled past its header) is read by no part of the body.
  */
 public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Function2 {
@@ -85,7 +85,6 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
                     k0.U1_2.b(((t5.b_2) strings).m2(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }, c), null, y0.b_2.d(-1213476122, new HoverIconLambda(navigator, (strings.LocalizedStrings) strings, 0), c), (Z5.o_2) (row, ac, af) -> {
-                    action(new LocationActionLambda(navigator, 8), new app.resources.DrawableSupplier(24), ac);
                     action(new ActionTask(navigator, toasts, strings, 3), new app.resources.DrawableSupplier(5), ac);
                     action(new NavigationAction((Q2.c_2) ((q0.p_2) ac).k(Q2.j_2.a), 0), new app.resources.DrawableEntryFactory2(18), ac);
                     return kotlin.Unit.INSTANCE;

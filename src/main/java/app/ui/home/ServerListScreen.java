@@ -165,11 +165,23 @@ public final class ServerListScreen implements Screen {
         Function2 key0 = (Function2) initEffect;
         $this$render.endReplaceGroup(false);
         ComposeStateKt.LaunchedEffect(key0, unit, $this$render);
-        // The account the account screen shows is asked of the core once per entry as well.
+        // Once per entry UserInfoParser asks the core for the account (RefreshJob keeps it for the
+        // account screen) and decodes the user info kept so far (JSON null when none) into userInfo.
         $this$render.startReplaceGroup(-379203310);
-        Object accountEffect = $this$render.rememberedValue();
+        Object userInfoJson = $this$render.rememberedValue();
+        if (userInfoJson == empty) {
+            String kept = settingsStore.getString("user_info", null);
+            userInfoJson = ComposeStateKt.mutableStateOf(kept != null ? kept : "null", RuntimeObject.structuralPolicy);
+            $this$render.updateRememberedValue(userInfoJson);
+        }
+        Object userInfo = GroupHelper.nextGroup($this$render, false, -379203311);
+        if (userInfo == empty) {
+            userInfo = ComposeStateKt.mutableStateOf(null, RuntimeObject.structuralPolicy);
+            $this$render.updateRememberedValue(userInfo);
+        }
+        Object accountEffect = GroupHelper.nextGroup($this$render, false, -379203312);
         if (accountEffect == empty) {
-            accountEffect = new app.settings.update.RefreshJob(viewModel, null);
+            accountEffect = new UserInfoParser((MutableState) userInfoJson, (MutableState) userInfo, null);
             $this$render.updateRememberedValue(accountEffect);
         }
         $this$render.endReplaceGroup(false);

@@ -12,7 +12,7 @@ import coroutines.Dispatchers;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.ReflectionFactory;
-import model.IRPolicy;
+import presentation.dto.UserInfo;
 import runtime.MutableState;
 import kotlinx.serialization.SerializationException;
 import serialization.json.Json;
@@ -23,7 +23,7 @@ import text.StringUtils;
 import app.monitor.JsonUtils;
 
 /**
- * Starts a refresh job, then decodes the JSON text in userInfoJson as a nullable IRPolicy and
+ * Starts a refresh job, then decodes the JSON text in userInfoJson as a nullable UserInfo and
  * stores the result in userInfoState.
  */
 public final class UserInfoParser extends SuspendLambda implements Function2 {
@@ -51,13 +51,13 @@ public final class UserInfoParser extends SuspendLambda implements Function2 {
         // then set to null rather than keeping its old value.
         try {
             Json json = JsonUtils.json;
-            objB = json.a(BuiltinSerializers.nullable(IRPolicy.Companion.serializer()), strE);
+            objB = json.a(BuiltinSerializers.nullable(UserInfo.Companion.serializer()), strE);
         } catch (SerializationException e) {
-            String string = StringUtils.concat("Exception error ", ReflectionFactory.a.b(IRPolicy.class).getSimpleName(), ": ", e.getMessage());
+            String string = StringUtils.concat("Exception error ", ReflectionFactory.a.b(UserInfo.class).getSimpleName(), ": ", e.getMessage());
             System.out.println(string);
         }
-        IRPolicy irPolicy = (IRPolicy) objB;
-        userInfoState.setValue(irPolicy);
+        UserInfo userInfo = (UserInfo) objB;
+        userInfoState.setValue(userInfo);
         return Unit.a;
     }
 
