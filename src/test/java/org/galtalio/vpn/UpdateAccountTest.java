@@ -10,11 +10,11 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
-import app.monitor.ErrorUtils;
 import app.monitor.JsonUtils;
 import app.settings.update.MainViewModel;
 import app.prefs.SettingsStore;
-import java.lang.reflect.Field;
+import i18n.Localizer;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -27,11 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import presentation.dto.AuthError;
 import presentation.dto.Server;
 import serial.ListOfSerializer;
+import v2box.V2box;
 
-/** Logged in, from home: the core's "old version" opens the update screen, the account screen and logout. */
+/** Logged in: the core's "old version" opens the update screen; from home, the account screen and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAccountTest {
     final JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json"))));
@@ -49,6 +49,7 @@ public class UpdateAccountTest {
     /** The settings store outlives the test: the next app starts logged out again. */
     @After
     public void logOut() {
+        System.clearProperty(V2box.DATA);
         SettingsStore.getInstance().putBoolean("is_logged_in", false);
         SettingsStore.getInstance().remove("pref_is_request_notification_permission_from_home");
     }
@@ -58,22 +59,26 @@ public class UpdateAccountTest {
         screen.compose();
     }
 
+    /**
+     * Logged in, the start screen's session check meets the core's "old version": the update
+     * screen shows the core's notes, and its download opens the store links the core gives.
+     */
     @Test
     public void oldVersionShowsNotesAndDownloadLinks() throws Exception {
-        Composition screen = home();
-        ErrorUtils.dispatchErrorAction(AuthError.OldVersion, AppShell.rootNavigator(screen));
+        data.put("login", new JSONObject().put("status", false).put("message", "old version"));
+        File file = File.createTempFile("v2box-data", ".json");
+        Files.write(file.toPath(), data.toString().getBytes());
+        System.setProperty(V2box.DATA, file.getPath());
+        SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        Composition screen = AppShell.startMain();
         JSONObject update = data.getJSONObject("update");
         String note = update.getJSONObject("notes").getJSONArray("en").getString(0);
         // The core is asked off the main thread: wait for the notes to come.
-        for (int i = 0; i < 100 && screen.root.find(note) == null; i++) {
-            Thread.sleep(20);
-            idle(screen, 0);
-        }
-        assertNotNull(screen.find(note));
+        AppShell.await(() -> screen.find(note) != null);
 
-        screen.find("Later").click();
-        screen.compose();
-        screen.click("GitHub");
+        strings.LocalizedStrings strings = Localizer.getStrings();
+        screen.click(strings.greyButtonText());
+        screen.click(strings.getGithubLabel());
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(update.getJSONObject("link").getString("google_play"), view.getDataString());
     }
