@@ -1,5 +1,5 @@
 // Stand-in name for the app's toast queue (as VpnScreenContent holds it).
 package l8;
 
-public interface ActionHandler {
+public interface ActionHandler extends app.session.Session {
 }

@@ -52,7 +52,7 @@ import app.ui.home.SettingsComposables;
 import app.ui.home.LocationActionLambda;
 import app.ui.home.HomeScreenLambda;
 import app.ui.home.ComposableLambdaHolder;
-import app.ui.home.ConnectButtonContent;
+import app.ui.home.ButtonContent;
 
 import k0.BasicText;
 import k0.ThemeTypography;
@@ -689,7 +689,7 @@ public final class VpnScreenContent implements functions.Function2 {
                 Function0 connectClick = (Function0) onConnect;
                 composerImpl.end(false);
                 ActionHandler actionHandler = this.actionHandler;
-                ButtonComposables.Button(connectClick, connectModifier, enabled, null, shape, null, buttonColors, null, TopBarDialog.of(-1008988622, new ConnectButtonContent(loadingState, actionHandler, strings), composer),
+                ButtonComposables.Button(connectClick, connectModifier, enabled, null, shape, null, buttonColors, null, TopBarDialog.of(-1008988622, new ButtonContent((app.runtime.MutableState) loadingState, actionHandler, (app.strings.LocalizedStrings) strings), composer),
                         composer, 805306368, 344);
 
                 Modifier fillWidth4 = SizeModifiers.fillMaxWidth(modifier, 1.0F);

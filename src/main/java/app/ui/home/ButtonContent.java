@@ -14,7 +14,6 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.pager.Borders;
 import app.pager.Clipping;
-import app.pager.Images;
 import app.pager.InsetsPadding;
 import app.runtime.ComposerMarkers;
 import app.runtime.EmptyMarker;
@@ -24,7 +23,6 @@ import app.shape.Shapes;
 import app.util.ComposeHelpers;
 
 import app.ui.ScreenButtons;
-import app.ui.ScreenHeader;
 
 import java.util.Locale;
 
@@ -105,10 +103,10 @@ public final class ButtonContent implements app.functions.Function3Lambda {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setAction);
                 }
                 Updaters.set(app.node.NodeOps.setModifier, materialized, composer);
-                ScreenHeader.header(composer, 0);
+                app.ui.NavigationSpacer.render(composer, 0);
                 float v4 = 1;
                 Layouts.spacer(ComposeHelpers.weight(modifier, v4), composer);
-                Images.image(app.painter.Painters.painterFor((app.painter.DrawableResource) app.resources.Drawables.headerImage.getValue(), composer, 0), viewModel.getTitle(), null, null, null, 0.0f, null, composer, 0, 124);
+                app.pager.TextLabel.render(app.painter.Painters.painterFor((app.painter.DrawableResource) app.resources.Drawables.headerImage.getValue(), composer, 0), viewModel.getTitle(), null, null, null, 0.0f, null, composer, 0, 124);
                 Layouts.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 28), composer);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                 String upperCase = viewModel.getTitle().toUpperCase(Locale.ROOT);
@@ -141,7 +139,7 @@ public final class ButtonContent implements app.functions.Function3Lambda {
                 Object rememberedValue = impl.rememberedValue();
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavigatorAction(navigator2, 3);
+                    rememberedValue = new LocationActionLambda((navigation.Navigator) navigator2, 3);
                     impl.updateRememberedValue(rememberedValue);
                 }
                 app.functions.Function0 follow = (app.functions.Function0) rememberedValue;
@@ -158,7 +156,7 @@ public final class ButtonContent implements app.functions.Function3Lambda {
                 // This action takes no inputs, so it is created once and then reused from the
                 // slot.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new app.common.StaticAction(17);
+                    rememberedValue2 = new callbacks.IndexedCallback(17);
                     impl.updateRememberedValue(rememberedValue2);
                 }
                 app.functions.Function0 followOrEnable = (app.functions.Function0) rememberedValue2;
@@ -176,7 +174,7 @@ public final class ButtonContent implements app.functions.Function3Lambda {
                 boolean changed2 = impl.changedInstance(navigator2) | impl.changed(toastQueue) | impl.changedInstance(viewModel);
                 Object rememberedValue3 = impl.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ToastingAction(navigator2, toastQueue, viewModel, 3);
+                    rememberedValue3 = new ActionTask(navigator2, toastQueue, viewModel, 3);
                     impl.updateRememberedValue(rememberedValue3);
                 }
                 app.functions.Function0 onClick = (app.functions.Function0) rememberedValue3;

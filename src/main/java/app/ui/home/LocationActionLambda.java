@@ -52,7 +52,7 @@ public final class LocationActionLambda implements Function0 {
                 navigator.replaceAll(new ServerListScreen());
                 return unit;
             case 4:
-                navigator.replace(new ServerListScreen());
+                navigator.replace(new SplitTunnelingSection());
                 return unit;
             case 5:
                 navigator.push(new MainScreen());

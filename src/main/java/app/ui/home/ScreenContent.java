@@ -49,7 +49,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                 }
                 app.modifier.Modifier modifier = app.layout.Layouts.fillSize(app.modifier.EmptyModifier.INSTANCE);
-                app.material.ScaffoldLayout.scaffold(modifier, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, app.composable.ComposableLambdas.create(-872150579, new ButtonContent(localizedStrings, navigator, toastQueue), composer), composer, 0, 12582912, 131070);
+                material.Scaffolds.scaffold(modifier, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, app.composable.ComposableLambdas.create(-872150579, new ButtonContent(localizedStrings, navigator, toastQueue), composer), composer, 0, 12582912, 131070);
                 return unit;
             default:
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj;

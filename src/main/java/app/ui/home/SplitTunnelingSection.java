@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import app.pager.ScreenKeys;
-import app.pager.ToastQueues;
 
 import app.ui.AppTheme;
 
@@ -18,7 +17,7 @@ public final class SplitTunnelingSection implements app.screens.Screen {
         impl.startReplaceGroup(1086783734);
         app.strings.LocalizedStrings localizedStrings = app.strings.StringsProvider.current();
         app.navigation.Navigator navigator = (app.navigation.Navigator) app.navigation.NavigatorLocal.require(app.navigation.NavigatorLocal.INSTANCE, impl);
-        app.toast.ToastQueue toastQueue = ToastQueues.remember(impl);
+        app.toast.ToastQueue toastQueue = app.core.RememberKt.rememberToastQueue();
         AppTheme.apply(false, null, app.composable.ComposableLambdas.create(-1263557617, new ScreenContent(toastQueue, localizedStrings, navigator), impl), impl, 384, 3);
         impl.end(false);
     }

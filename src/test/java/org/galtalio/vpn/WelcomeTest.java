@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composition;
 import app.prefs.SettingsStore;
 import app.settings.update.MainViewModel;
 import app.ui.home.ServerListScreen;
+import app.ui.home.SplitTunnelingSection;
 import app.ui.home.WelcomeEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A first start (logged in, notifications already asked for) shows the welcome over home and runs the first-use setup; the next start does neither. */
+/** A first start (logged in, notifications already asked for) shows the welcome over home, then the start screen, and runs the first-use setup; the next start does neither. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
     @Test
@@ -35,6 +36,13 @@ public class WelcomeTest {
         // the first-use setup put the proxy settings back to their defaults
         assertEquals(10808, model.socks5PortFlow.getValue());
         assertFalse(settings.getBoolean("pref_first_use"));
+        // the welcome's second button leads to the start screen: its shield button answers unpaid, "Get started" goes home
+        first.click("Upgrade");
+        AppShell.await(() -> AppShell.shown(first) instanceof SplitTunnelingSection);
+        first.click("Shield");
+        AppShell.await(() -> first.find("Permission denied") != null);
+        first.click("Get started");
+        AppShell.await(() -> AppShell.shown(first) instanceof ServerListScreen);
         first.dispose();
 
         model.setSocks5Port(2080);

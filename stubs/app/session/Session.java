@@ -1,0 +1,5 @@
+// Stand-in name for the app's toast queue (as ButtonContent holds it).
+package app.session;
+
+public interface Session {
+}
