@@ -12,7 +12,6 @@ import app.localization.LocalizedStrings;
 import app.pager.DialogIcons;
 import app.pager.TextLabel;
 import app.resources.ResourceResolver;
-import app.ui.ActionButton;
 import tasks.ComposerHelper;
 import app.ui.RowLayout;
 
@@ -120,7 +119,7 @@ public final class QuickDialogContent2 implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.p(false);
-                    ActionButton.render(onClick, pointerModifier, false, elevation, shape, null, buttonColors, null, y0.b_2.d(613158926, new SettingsComposables(strings, 19), composer), composer, 805306374, 332);
+                    L3.B3_2.a(onClick, pointerModifier, false, elevation, shape, null, buttonColors, null, y0.b_2.d(613158926, new SettingsComposables(strings, 19), composer), composer, 805306374, 332);
                     composerImpl.p(true);
                     break;
                 } else {
@@ -183,12 +182,12 @@ public final class QuickDialogContent2 implements Function3 {
                     // ResetFlagAction(state2, 15) is built once under the same empty-marker rule
                     // and then reused.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetFlagAction(state2, 15);
+                        rememberedValue2 = new ResetFlagAction((app.runtime.MutableState) state2, 15);
                         composerImpl3.b0(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composerImpl3.p(false);
-                    ActionButton.render(onClick2, pointerModifier2, false, elevation2, shape2, null, buttonColors2, null, y0.b_2.d(1087385143, new ActionContentLambda(strings, 18), composer2), composer2, 805306374, 332);
+                    L3.B3_2.a(onClick2, pointerModifier2, false, elevation2, shape2, null, buttonColors2, null, y0.b_2.d(1087385143, new ActionContentLambda(strings, 18), composer2), composer2, 805306374, 332);
                     composerImpl3.p(true);
                     break;
                 } else {

@@ -42,7 +42,7 @@ public final class SaveServersAction extends SuspendLambda implements Function2 
         List list = servers;
         // A null list skips the save entirely.
         if (list != null) {
-            SharedInstances.instance.save(list);
+            SharedInstances.instance.setServers(list);
         }
         return Unit.INSTANCE;
     }
