@@ -10,8 +10,10 @@ public class CommandServer {
     /** The newest log lines, at most maxLines of them. */
     final ArrayDeque<String> logs = new ArrayDeque<>();
     final int maxLines;
-    BoxService service;
+    volatile BoxService service;
     boolean started;
+    /** The started server, which command clients connect to (the core's socket). */
+    static volatile CommandServer running;
 
     public CommandServer(CommandServerHandler handler, int maxLines) {
         this.handler = handler;
@@ -21,9 +23,13 @@ public class CommandServer {
     public void start() throws Exception {
         if (started) throw new Exception("command server already started");
         started = true;
+        running = this;
     }
 
-    public void close() throws Exception { started = false; }
+    public void close() throws Exception {
+        started = false;
+        if (running == this) running = null;
+    }
 
     public void setService(BoxService service) { this.service = service; }
 

@@ -1,20 +1,17 @@
 package app.machine
 
+import app.client.CommandClient
 import app.service.ServiceNotifier
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Run state of the service notification's status updater: resumed while the screen is on, paused
- * while it is off, stopped with the foreground. (The status client it would drive is not in the code.)
+ * The service notification's status client: resumed while the screen is on, paused while it is
+ * off, stopped with the foreground. Its status reports go to the notifier.
  */
-class StateMachine(private val scope: CoroutineScope, private val notifier: ServiceNotifier) {
-    /** True while updates may run. */
-    var running = false
-        private set
+class StateMachine(scope: CoroutineScope, notifier: ServiceNotifier) : CommandClient(scope, notifier) {
+    fun resume() = connect()
 
-    fun resume() { running = true }
+    fun pause() = disconnect()
 
-    fun pause() { running = false }
-
-    fun stop() { running = false }
+    fun stop() = disconnect()
 }

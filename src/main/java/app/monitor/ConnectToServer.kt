@@ -31,7 +31,7 @@ suspend fun connectToServer(
     // delay, then Connecting.
     service.onConnectionStateChanged(ConnectionState.Disconnected)
     // Perform startup checks
-    ServerConnector.runStartupChecks()
+    ServerConnector.shutdownCore()
     // Introduce delay before attempting connection
     delay(ServerConnector.baseDelay * 2)
     service.onConnectionStateChanged(ConnectionState.Connecting)

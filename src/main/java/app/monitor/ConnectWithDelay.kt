@@ -32,7 +32,7 @@ suspend fun connectWithDelay(
     // The state is reset to Disconnected before the checks, so Connecting is only shown after the
     // wait.
     service.onConnectionStateChanged(ConnectionState.Disconnected)
-    ServerConnector.runStartupChecks()
+    ServerConnector.shutdownCore()
     // Delay before attempting connection
     delay(ServerConnector.baseDelay * 2)
     // Attempt to connect to the best available server

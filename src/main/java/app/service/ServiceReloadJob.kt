@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 import go.Seq
 
 internal suspend fun VpnServiceController.reloadService() {
-    // The whole reload holds the mutex, so no other holder can interleave.
+    // The teardown holds the mutex, so no other holder can interleave; startService takes it
+    // again for the new service.
     mutex.withLock {
         try {
             setVpnEnabled(false)
@@ -32,13 +33,14 @@ internal suspend fun VpnServiceController.reloadService() {
             boxService = null
             commandServer?.setService(null)
             commandServer?.resetLog()
-            startService(true)
         } catch (e: Exception) {
             reportFailure(
                 ServiceErrorKind.StopService,
                 "Failed to reload service: ${e.message}",
                 e
             )
+            return
         }
     }
+    startService(true)
 }

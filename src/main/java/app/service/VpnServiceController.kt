@@ -52,6 +52,7 @@ class VpnServiceController(
     private val stateStore = MainViewModel.instance
         ?: MainViewModel().also { MainViewModel.instance = it }
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     var receiverRegistered = false
     val stateFlow = MutableLiveData(ServiceState.Stopped)
@@ -135,8 +136,7 @@ class VpnServiceController(
         stateStore.setErrorMessage(message, false)
         // The LiveData value is set on the main thread.
         withContext(Dispatchers.Main) {
-            stateFlow.value = ServiceState.Stopped
-            statusMapper.onServiceError(kind, message)
+            stopServiceJob(kind, message)
         }
     }
 
@@ -144,7 +144,7 @@ class VpnServiceController(
         try {
             // The stop runs on the coroutine scope, so onDestroy returns before teardown finishes.
             // The catch only covers the launch call itself.
-            scope.launch { stopService() }
+            scope.launch { startServiceJob() }
         } catch (error: Exception) {
             SentryLogcatAdapter.e(TAG, "Critical error during onDestroy", error)
         }
@@ -236,6 +236,7 @@ class VpnServiceController(
                 withContext(Dispatchers.Main) { stateFlow.value = ServiceState.Started }
                 setVpnEnabled(true)
                 updateForeground(true)
+                startServiceCoroutine(foregroundHelper)
 
             } catch (error: Exception) {
                 reportFailure(
@@ -279,8 +280,9 @@ class VpnServiceController(
 
     override fun serviceReload() {
         this.scope.launch {
-            // Reloads always start with the TUN interface enabled.
-            startService(true)
+            // Reloads always start with the TUN interface enabled (reloadService closes the old
+            // service and tun first).
+            reloadService()
         }
     }
 

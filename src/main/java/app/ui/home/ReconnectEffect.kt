@@ -1,6 +1,6 @@
 package app.ui.home
 
-import app.monitor.ServerConnector
+import app.settings.update.BackgroundStarter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,6 +10,6 @@ class ReconnectEffect() : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Holds no state of its own: restarts the core after the usual pause.
-        ServerConnector.startCoreAfterDelay()
+        BackgroundStarter(mainViewModel).start(scope)
     }
 }

@@ -16,6 +16,9 @@ import org.robolectric.annotation.RealObject;
 public class ShadowVpnBuilder {
     /** Addresses, routes and DNS servers of the last builder, as "kind value". */
     public static final List<String> asked = new ArrayList<>();
+    /** The files handed out as tuns and their descriptors, newest last. */
+    public static final List<File> tuns = new ArrayList<>();
+    public static final List<ParcelFileDescriptor> opened = new ArrayList<>();
     @RealObject VpnService.Builder real;
 
     @Implementation protected VpnService.Builder setSession(String s) { asked.add("session " + s); return real; }
@@ -31,6 +34,8 @@ public class ShadowVpnBuilder {
     @Implementation
     protected ParcelFileDescriptor establish() throws Exception {
         File tun = File.createTempFile("tun", null);
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        tuns.add(tun);
+        opened.add(ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE));
+        return opened.get(opened.size() - 1);
     }
 }
