@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.model.ServiceState;
+import app.settings.update.MainViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -79,8 +80,11 @@ public class VPNServiceTest {
         waitFor("Started", () -> service.getCore().getStateFlow().getValue() == ServiceState.Started);
     }
 
+    /** No status report or tun of this test outlives it. */
     @After
     public void close() throws Exception {
+        VpnControl.stop();
+        waitFor("the service stopped", () -> shadowOf(service).isStoppedBySelf());
         server.close();
         System.clearProperty(V2box.DATA);
     }
@@ -123,6 +127,18 @@ public class VPNServiceTest {
         assertTrue(ShadowVpnBuilder.opened.get(2).getFileDescriptor().valid());
         assertEquals(ShadowVpnBuilder.opened.get(2), service.getCore().getTunFd());
         waitFor("the speed line", () -> "0 B/s \u2191\t0 B/s \u2193".equals(notice()));
+    }
+
+    @Test
+    public void reloadWithoutConsentReportsTheFailure() throws Exception {
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.CONFIRM"));
+        service.getCore().serviceReload();
+        waitFor("Stopped", () -> service.getCore().getStateFlow().getValue() == ServiceState.Stopped);
+        assertNull(service.getCore().getTunFd());
+        assertFalse(MainViewModel.vpnEnabled);
+        assertEquals("Failed to start service: android: missing vpn permission", MainViewModel.getInstance().errorMessage.getValue());
+        // The failure took the close receiver away; the system's revoke still stops the service.
+        service.onRevoke();
     }
 
     @Test
