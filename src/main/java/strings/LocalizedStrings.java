@@ -14,11 +14,11 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String actionDialogMessage() { return "This action needs your confirmation."; }
     public String actionDialogTitle() { return "Are you sure?"; }
     public String actionLabel() { return "Reset"; }
-    public String activeLabel() { return "Active"; }
+    public String activeLabel() { return "Best location"; }
     public String adsTrackers() { return "Ads and trackers"; }
     public String autoLabel() { return "Automatic"; }
     public String autoOffsetLabel() { return "Auto offset"; }
-    public String badgeText() { return "New"; }
+    public String badgeText() { return "Selected server"; }
     public String bannerDetail() { return "Get more data and faster servers"; }
     public String bannerName() { return "Premium"; }
     public String bannerText() { return "Get more from your connection"; }
@@ -30,7 +30,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String C2() { return "Contact support"; }
     public String capsButtonText() { return "Continue"; }
     public String caption() { return "New"; }
-    public String cardLabel() { return "Connection"; }
+    public String cardLabel() { return "Protected"; }
     public String chevronLabel() { return "More"; }
     public String cipherMessage() { return "The server rejected the encryption. Please update the app."; }
     public String closeDescription() { return "Close"; }
@@ -127,7 +127,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String hostUnreachableMessage() { return "The server cannot be reached. Check your internet connection."; }
     public String iconButtonLabel() { return "More"; }
     public String iconButtonText() { return "Learn more"; }
-    public String inactiveLabel() { return "Inactive"; }
+    public String inactiveLabel() { return "Choose server"; }
     public String inclusiveDetail() { return "All apps use the VPN except the selected ones."; }
     public String inclusiveText() { return "Inclusive"; }
     public String infoDialogMessage() { return "Your traffic is encrypted while the VPN is connected."; }
@@ -219,7 +219,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String secondaryActionLabel() { return "Later"; }
     public String secondaryBody() { return "Upgrade for faster servers and more data."; }
     public String secondaryBoldText() { return "Free"; }
-    public String secondaryButtonDescription() { return "Notifications"; }
+    public String secondaryButtonDescription() { return "Settings"; }
     public String secondaryButtonText() { return "Disconnect"; }
     public String secondaryLabel() { return "Result"; }
     public String secondaryTitle() { return "Premium"; }
@@ -243,7 +243,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String stateThreeDetailFormat() { return "%.1f MB, %d:%02d:%02d left"; }
     public String stateTwoDetail() { return "Retrying the download..."; }
     public String stateZeroDetail() { return "Download paused."; }
-    public String statusText() { return "Connected"; }
+    public String statusText() { return "Got it"; }
     public String subtitle() { return "Available servers"; }
     public String supportTelegramLabel() { return "Telegram support"; }
     public String t4() { return "Email"; }
@@ -256,7 +256,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String upperDarkButtonText() { return "Close"; }
     public String W0() { return "Notice"; }
     public String waitingStatus() { return "Please wait"; }
-    public String warningLabel() { return "Warning: %s"; }
+    public String warningLabel() { return "Your IP: %s"; }
     public String websiteLabel() { return "Website"; }
     public String Y3() { return "Cancel"; }
     public String Z0() { return "The shield stops blocking harmful sites."; }
