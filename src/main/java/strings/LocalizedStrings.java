@@ -44,7 +44,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String copiedMessage() { return "Copied to clipboard"; }
     public String crypto() { return "Crypto scams"; }
     public String ctaLabel() { return "Get started"; }
-    public String customHint() { return "Enter a host or IP"; }
+    public String customHint() { return "Enter a valid key"; }
     public String darkButtonText() { return "Close"; }
     public String darkLabelText() { return "Not now"; }
     public String deepResetDescription() { return "Resets the proxy, split tunneling, apps list, IPs and shields."; }
@@ -67,7 +67,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String disconnectedStatus() { return "Disconnected"; }
     public String disconnectLabel() { return "Disconnect"; }
     public String dismissText() { return "Dismiss"; }
-    public String emptyHint() { return "Enter a link"; }
+    public String emptyHint() { return "Enter your license key"; }
     public String enabledLabel() { return "On"; }
     public String enabledSummary() { return "Enabled"; }
     public String encryptionMessage() { return "Encryption error. Please try again."; }
@@ -116,7 +116,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getThirdResetOption() { return "Also reset the shields"; }
     public String getTitle() { return "Galtalio VPN"; }
     public String getWelcomeDescription() { return "Connect to a fast and private network with one tap."; }
-    public String getWelcomeSubtitle() { return "Fast and private"; }
+    public String getWelcomeSubtitle() { return " to Galtalio"; }
     public String getWelcomeTitle() { return "Welcome"; }
     public String government() { return "Government sites"; }
     public String greyButtonText() { return "Later"; }
@@ -149,14 +149,14 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String j4() { return "Turn off shield?"; }
     public String k3() { return "Server"; }
     public String K4() { return "Warning"; }
-    public String label() { return "Licence key"; }
+    public String label() { return "License key"; }
     public String labelLeft() { return "Back"; }
     public String licenseNotFoundMessage() { return "License not found."; }
     public String lightButtonText() { return "OK"; }
-    public String linkReadyMessage() { return "Open the link in Telegram and confirm your login before the time runs out."; }
-    public String linkRetrievingMessage() { return "Getting your login link..."; }
+    public String linkReadyMessage() { return "Open the link and finish there before the time runs out."; }
+    public String linkRetrievingMessage() { return "Getting your link..."; }
     public String linkText() { return "Open link"; }
-    public String listTitle() { return "Best location"; }
+    public String listTitle() { return "How do I get a key?"; }
     public String localIpHint() { return "Local IP address of this device"; }
     public String localIpLabel() { return "Local IP"; }
     public String loginTokenNotFoundMessage() { return "Login token not found. Please log in again."; }
@@ -207,7 +207,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String rateLimitMessage() { return "Too many requests. Please wait and try again."; }
     public String ratingDescription() { return "Rating"; }
     public String resetTitle() { return "Reset"; }
-    public String rowButtonLabel() { return "Change"; }
+    public String rowButtonLabel() { return "Continue with Telegram"; }
     public String rowHighlight() { return "Enabled"; }
     public String rowText() { return "Status"; }
     public String S() { return "Details"; }
@@ -233,7 +233,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String settingsCardTitle() { return "Settings"; }
     public String siteName() { return "galtalio"; }
     public String social() { return "Social networks"; }
-    public String spaceHint() { return "The link must not contain spaces"; }
+    public String spaceHint() { return "The license key must not contain spaces"; }
     public String spinnerDescription() { return "Loading"; }
     public String stateFiveDetail() { return "Connection lost. Retrying..."; }
     public String stateFourText() { return "Connecting..."; }

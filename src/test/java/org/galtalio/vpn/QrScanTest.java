@@ -96,6 +96,6 @@ public class QrScanTest {
             String text = shown[i];
             AppShell.await(() -> screen().find(text) != null);
         }
-        assertEquals("QPVPNfromqr", screen().root.findField("Licence key").value);
+        assertEquals("QPVPNfromqr", screen().root.findField(i18n.Localizer.getStrings().label()).value);
     }
 }

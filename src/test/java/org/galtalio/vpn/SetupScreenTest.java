@@ -76,7 +76,7 @@ public class SetupScreenTest {
 
     /** The key field's text and the hint under it. */
     private String field() {
-        LayoutNode field = screen().root.findField("Licence key");
+        LayoutNode field = screen().root.findField(Localizer.getStrings().label());
         return field.value + " / " + field.children.get(0).text;
     }
 
@@ -89,7 +89,7 @@ public class SetupScreenTest {
         // Text that is no key shows why and never reaches the core; Continue opens no dialog.
         String[][] malformed = {{"ABCD-1234", strings.customHint()}, {"QPVPN a", strings.spaceHint()}, {" QPVPNabc ", strings.customHint()}};
         for (String[] key : malformed) {
-            screen.type("Licence key", key[0]);
+            screen.type(strings.label(), key[0]);
             idle();
             screen.click("Continue");
             idle();
@@ -97,7 +97,7 @@ public class SetupScreenTest {
         }
         assertEquals(List.of(), calls);
 
-        screen.type("Licence key", "QPVPNabc");
+        screen.type(strings.label(), "QPVPNabc");
         idle();
         screen.click("Continue");
         idle();
@@ -118,7 +118,7 @@ public class SetupScreenTest {
     /** The dialog asks the core for its link once (its body runs once: the countdown recomposes only what reads it), counts down and polls the login check. */
     @Test
     public void telegramDialogFetchesItsLinkOnceAndPolls() throws Exception {
-        screen().click("Change");
+        screen().click(Localizer.getStrings().rowButtonLabel());
         // The core is asked off the main thread and the countdown ticks in real time: wait for a tick and a login check.
         boolean ready = false;
         for (int i = 0; i < 200 && (!screen().print().contains("Text \"04:") || !calls.contains("checkTelegramLogin login-1")); i++) {
@@ -139,9 +139,9 @@ public class SetupScreenTest {
     @Test
     public void tapOnKeyFieldPastesClipboard() {
         ((ClipboardManager) activity.get().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("key", "QPVPN-pasted"));
-        screen().root.findField("Licence key").click();
+        screen().root.findField(Localizer.getStrings().label()).click();
         idle();
-        assertEquals("QPVPN-pasted", screen().root.findField("Licence key").value);
+        assertEquals("QPVPN-pasted", screen().root.findField(Localizer.getStrings().label()).value);
     }
 
     @Test
