@@ -50,7 +50,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String deepResetDescription() { return "Resets the proxy, split tunneling, apps list, IPs and shields."; }
     public String deepResetTitle() { return "Full reset"; }
     public String defaultSourceName() { return "Galtalio"; }
-    public String defaultStatus() { return "Not connected"; }
+    public String defaultStatus() { return "Inclusive"; }
     public String defaultString() { return "Something went wrong"; }
     public String defaultText() { return "Default"; }
     public String deniedMessage() { return "Permission denied"; }
@@ -73,14 +73,14 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String encryptionMessage() { return "Encryption error. Please try again."; }
     public String eofMessage() { return "The connection closed unexpectedly. Please try again."; }
     public String exclusiveDetail() { return "Only the selected apps use the VPN."; }
-    public String exclusiveStatus() { return "Only selected apps"; }
+    public String exclusiveStatus() { return "Exclusive"; }
     public String exclusiveText() { return "Exclusive"; }
     public String expandedSubtitle() { return "Show less"; }
     public String expiredMessage() { return "Your subscription has expired."; }
-    public String f() { return "Please read before you continue."; }
+    public String f() { return "The change takes effect after the VPN reconnects."; }
     public String fakeNews() { return "Fake news"; }
-    public String fallbackSubtitle() { return "Tap to choose a server"; }
-    public String firstMenuItemText() { return "Settings"; }
+    public String fallbackSubtitle() { return ".ir sites go through the VPN"; }
+    public String firstMenuItemText() { return "Exclusive"; }
     public String footerLabel() { return "Made for a free internet"; }
     public String freeServiceLimitMessage() { return "The free service limit has been reached. Please try again later."; }
     public String fullCapacityMessage() { return "The servers are at full capacity. Please try again later."; }
@@ -136,7 +136,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String infoMessage() { return "Your connection is protected."; }
     public String infoText() { return "Changes apply on the next connection."; }
     public String infoTitle() { return "Information"; }
-    public String inputLabel() { return "Host or IP"; }
+    public String inputLabel() { return "Search apps"; }
     public String invalidAddressMessage() { return "Invalid address"; }
     public String invalidAndroidIdMessage() { return "This device could not be identified."; }
     public String invalidDataMessage() { return "The server sent invalid data."; }
@@ -146,9 +146,9 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String itemText() { return "Tap to open"; }
     public String itemTitle() { return "Support"; }
     public String j2() { return "Telegram"; }
-    public String j4() { return "Turn off shield?"; }
+    public String j4() { return "Reset split tunneling?"; }
     public String k3() { return "Server"; }
-    public String K4() { return "Warning"; }
+    public String K4() { return "reconnects"; }
     public String label() { return "License key"; }
     public String labelLeft() { return "Back"; }
     public String licenseNotFoundMessage() { return "License not found."; }
@@ -160,7 +160,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String localIpHint() { return "Local IP address of this device"; }
     public String localIpLabel() { return "Local IP"; }
     public String loginTokenNotFoundMessage() { return "Login token not found. Please log in again."; }
-    public String m2() { return "Shield"; }
+    public String m2() { return "Split tunneling"; }
     public String mainDescription() { return "Something went wrong. Please try again."; }
     public String mainLabel() { return "General"; }
     public String mainSubtitle() { return "Error"; }
@@ -171,7 +171,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String menuItemSubtitle() { return "Manage your account"; }
     public String menuItemText() { return "Account"; }
     public String menuItemTitle() { return "Account"; }
-    public String message() { return "Something went wrong. Please try again."; }
+    public String message() { return "Do you want to reset the chosen settings?"; }
     public String messageFormat() { return "Checking %s"; }
     public String messageHighlight() { return "Checking..."; }
     public String networkMessage() { return "Network error. Check your internet connection."; }
@@ -195,17 +195,17 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String preferenceTitle() { return "Preferences"; }
     public String primaryActionLabel() { return "Apply"; }
     public String primaryButtonDescription() { return "Menu"; }
-    public String primaryButtonText() { return "Connect"; }
+    public String primaryButtonText() { return "Disconnect"; }
     public String primaryLabel() { return "Ping"; }
     public String promptMessage() { return "Do you want to continue?"; }
     public String promptTitle() { return "Confirm"; }
     public String proxyDescription() { return "Share this VPN with other devices on your network through this proxy."; }
-    public String proxyTitle() { return "Proxy sharing"; }
+    public String proxyTitle() { return "Proxy"; }
     public String queryFormat() { return "No results for \"%s\""; }
-    public String R2() { return "Turn off"; }
+    public String R2() { return "Continue"; }
     public String r4() { return "Change mode?"; }
     public String rateLimitMessage() { return "Too many requests. Please wait and try again."; }
-    public String ratingDescription() { return "Rating"; }
+    public String ratingDescription() { return "Remove"; }
     public String resetTitle() { return "Reset"; }
     public String rowButtonLabel() { return "Continue with Telegram"; }
     public String rowHighlight() { return "Enabled"; }
@@ -220,21 +220,21 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String secondaryBody() { return "Upgrade for faster servers and more data."; }
     public String secondaryBoldText() { return "Free"; }
     public String secondaryButtonDescription() { return "Settings"; }
-    public String secondaryButtonText() { return "Disconnect"; }
+    public String secondaryButtonText() { return "Reconnect"; }
     public String secondaryLabel() { return "Result"; }
     public String secondaryTitle() { return "Premium"; }
     public String secondDialogMessage() { return "You can try again later."; }
-    public String secondMenuItemText() { return "Support"; }
-    public String sectionTitle() { return "Settings"; }
+    public String secondMenuItemText() { return "Inclusive"; }
+    public String sectionTitle() { return "Reset"; }
     public String selectedButtonLabel() { return "Selected"; }
     public String separatorLabel() { return "or"; }
     public String serverErrorMessage() { return "Server error. Please try again later."; }
     public String serviceNotFoundMessage() { return "Service not found."; }
     public String settingsCardTitle() { return "Settings"; }
-    public String siteName() { return "galtalio"; }
+    public String siteName() { return "Direct connection for "; }
     public String social() { return "Social networks"; }
     public String spaceHint() { return "The license key must not contain spaces"; }
-    public String spinnerDescription() { return "Loading"; }
+    public String spinnerDescription() { return "Back"; }
     public String stateFiveDetail() { return "Connection lost. Retrying..."; }
     public String stateFourText() { return "Connecting..."; }
     public String stateOneText() { return "Getting the download link..."; }
@@ -252,12 +252,12 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String timeoutMessage() { return "The connection timed out. Please try again."; }
     public String title() { return "Galtalio VPN"; }
     public String U2() { return "Support"; }
-    public String u3() { return "Block ads, trackers and harmful sites while connected."; }
+    public String u3() { return "Choose which apps use the VPN."; }
     public String upperDarkButtonText() { return "Close"; }
-    public String W0() { return "Notice"; }
+    public String W0() { return "Reconnect to apply"; }
     public String waitingStatus() { return "Please wait"; }
     public String warningLabel() { return "Your IP: %s"; }
     public String websiteLabel() { return "Website"; }
     public String Y3() { return "Cancel"; }
-    public String Z0() { return "The shield stops blocking harmful sites."; }
+    public String Z0() { return "This clears the selected apps and the IPs and hosts."; }
 }

@@ -1,6 +1,6 @@
 package topbar;
 
-/** Title of the connection page's top bar (kind 1): the connection title. */
+/** Title of the connection page's top bar (kind 1): the IPs and hosts it lists. */
 public final class ActionLambda implements functions.Function2 {
     public final q0.N0_2 state;
     public final strings.LocalizedStrings strings;
@@ -12,7 +12,7 @@ public final class ActionLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k0.U1_2.b(strings.connectionTitle(), null, 0L, 0L, o1.w_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        k0.U1_2.b(strings.getSecondaryLabel(), null, 0L, 0L, o1.w_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

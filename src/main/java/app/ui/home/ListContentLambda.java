@@ -51,7 +51,8 @@ public final class ListContentLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object unit = K5.B_2.a;
         back(navigator, strings, composer);
-        text(strings.m2(), composer);
+        // the Compose resource string action_shield
+        text(org.jetbrains.compose.resources.Resources.resolveString(new resources.StringResourceProvider(2).invoke(), composer, 0), composer);
         for (Object row : rows) {
             ShieldItemData item = (ShieldItemData) row;
             L3.C4_2.a(S7.q_2.b(item.icon, composer, 0), null, null, 0L, composer, 0, 4);
@@ -65,7 +66,8 @@ public final class ListContentLambda implements functions.Function2 {
             expanded.setValue(!open);
             return unit;
         }, null, true, null, null, (Z5.o_2) (s, c, f) -> {
-            text(open ? strings.expandedSubtitle() : strings.collapsedSubtitle(), c);
+            // routing_settings_default_rules: the button shows or hides them
+            text(org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceLoader2(29).invoke(), c, 0), c);
             return unit;
         }, composer, 0, 0);
         if (open) {
