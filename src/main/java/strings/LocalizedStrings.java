@@ -23,7 +23,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String bannerName() { return "Premium"; }
     public String bannerText() { return "Get more from your connection"; }
     public String bannerTitle() { return "Upgrade"; }
-    public String boldButtonText() { return "Upgrade"; }
+    public String boldButtonText() { return "Continue"; }
     public String botLabel() { return "Telegram bot"; }
     public String buttonCaption() { return "Save"; }
     public String buttonLabel() { return "Select"; }
@@ -34,7 +34,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String chevronLabel() { return "More"; }
     public String cipherMessage() { return "The server rejected the encryption. Please update the app."; }
     public String closeDescription() { return "Close"; }
-    public String collapsedSubtitle() { return "Show more"; }
+    public String collapsedSubtitle() { return "This version is no longer supported. Update to keep using the app."; }
     public String confirmLabel() { return "Confirm"; }
     public String connectedStatus() { return "Connected"; }
     public String connectingStatus() { return "Connecting"; }
@@ -75,7 +75,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String exclusiveDetail() { return "Only the selected apps use the VPN."; }
     public String exclusiveStatus() { return "Exclusive"; }
     public String exclusiveText() { return "Exclusive"; }
-    public String expandedSubtitle() { return "Show less"; }
+    public String expandedSubtitle() { return "A new version is ready. Update for the latest fixes."; }
     public String expiredMessage() { return "Your subscription has expired."; }
     public String f() { return "The change takes effect after the VPN reconnects."; }
     public String fakeNews() { return "Fake news"; }
@@ -90,17 +90,17 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getAboutTitle() { return "About"; }
     public String getAlternateActionLabel() { return "Retry"; }
     public String getBotLinkLabel() { return "Telegram bot"; }
-    public String getContactTitle() { return "Contact us"; }
+    public String getContactTitle() { return "Download"; }
     public String getDescription() { return "Description"; }
     public String getDialogHeadline() { return "Note"; }
     public String getDialogHighlight() { return "Need help?"; }
     public String getDialogMessage() { return "Do you want to continue?"; }
     public String getDialogTitle() { return "Confirm"; }
-    public String getEmailLabel() { return "Email"; }
+    public String getEmailLabel() { return "Website"; }
     public String getExclusiveModeHint() { return "Only the selected apps go through the VPN."; }
     public String getFallbackActionLabel() { return "Back"; }
     public String getFirstResetOption() { return "Also clear the apps list"; }
-    public String getGithubLabel() { return "GitHub"; }
+    public String getGithubLabel() { return "Google Play"; }
     public String getLabel() { return "Enabled"; }
     public String getModeHint() { return "The selected apps bypass the VPN."; }
     public String getModeLabel() { return "Mode"; }
@@ -119,7 +119,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getWelcomeSubtitle() { return " to Galtalio"; }
     public String getWelcomeTitle() { return "Welcome"; }
     public String government() { return "Government sites"; }
-    public String greyButtonText() { return "Later"; }
+    public String greyButtonText() { return "Download"; }
     public String headerText() { return "Galtalio VPN"; }
     public String headerTitle() { return "Galtalio VPN"; }
     public String highlightLabel() { return "Recommended"; }
@@ -132,7 +132,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String inclusiveText() { return "Inclusive"; }
     public String infoDialogMessage() { return "Your traffic is encrypted while the VPN is connected."; }
     public String infoDialogTitle() { return "Information"; }
-    public String infoLabel() { return "Info"; }
+    public String infoLabel() { return "What's new"; }
     public String infoMessage() { return "Your connection is protected."; }
     public String infoText() { return "Changes apply on the next connection."; }
     public String infoTitle() { return "Information"; }
@@ -213,8 +213,8 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String S() { return "Details"; }
     public String safeResetDescription() { return "Resets the proxy and split tunneling; choose below what else to clear."; }
     public String safeResetTitle() { return "Safe reset"; }
-    public String searchDescription() { return "Search"; }
-    public String searchPlaceholder() { return "Search"; }
+    public String searchDescription() { return "Contact support"; }
+    public String searchPlaceholder() { return "What's new"; }
     public String secondaryAction() { return "Learn more"; }
     public String secondaryActionLabel() { return "Later"; }
     public String secondaryBody() { return "Upgrade for faster servers and more data."; }

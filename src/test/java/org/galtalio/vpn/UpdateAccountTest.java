@@ -71,9 +71,9 @@ public class UpdateAccountTest {
         }
         assertNotNull(screen.find(note));
 
-        screen.find("Later").click();
+        screen.find(i18n.Localizer.getStrings().greyButtonText()).click();
         screen.compose();
-        screen.click("GitHub");
+        screen.click(i18n.Localizer.getStrings().getGithubLabel());
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(update.getJSONObject("link").getString("google_play"), view.getDataString());
     }
