@@ -16,7 +16,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String actionLabel() { return "Reset"; }
     public String activeLabel() { return "Best location"; }
     public String adsTrackers() { return "Ads and trackers"; }
-    public String autoLabel() { return "Automatic"; }
+    public String autoLabel() { return "Contact support"; }
     public String autoOffsetLabel() { return "Auto offset"; }
     public String badgeText() { return "Selected server"; }
     public String bannerDetail() { return "Get more data and faster servers"; }
@@ -31,7 +31,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String capsButtonText() { return "Continue"; }
     public String caption() { return "New"; }
     public String cardLabel() { return "Protected"; }
-    public String chevronLabel() { return "More"; }
+    public String chevronLabel() { return "Selected"; }
     public String cipherMessage() { return "The server rejected the encryption. Please update the app."; }
     public String closeDescription() { return "Close"; }
     public String collapsedSubtitle() { return "This version is no longer supported. Update to keep using the app."; }
@@ -86,8 +86,8 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String fullCapacityMessage() { return "The servers are at full capacity. Please try again later."; }
     public String galtaLioSubtitle() { return "Galtalio"; }
     public String gambling() { return "Gambling"; }
-    public String getAboutDescription() { return "A fast and secure VPN client."; }
-    public String getAboutTitle() { return "About"; }
+    public String getAboutDescription() { return "Your subscription, data usage and support."; }
+    public String getAboutTitle() { return "Account"; }
     public String getAlternateActionLabel() { return "Retry"; }
     public String getBotLinkLabel() { return "Telegram bot"; }
     public String getContactTitle() { return "Download"; }
@@ -143,8 +143,8 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String invalidTelegramLoginIdMessage() { return "Invalid Telegram login."; }
     public String invalidTokenMessage() { return "Your login token is invalid. Please log in again."; }
     public String ipPlaceholder() { return "Unknown"; }
-    public String itemText() { return "Tap to open"; }
-    public String itemTitle() { return "Support"; }
+    public String itemText() { return "https://t.me/sample_helpdesk"; }
+    public String itemTitle() { return "Contact support"; }
     public String j2() { return "Telegram"; }
     public String j4() { return "Reset split tunneling?"; }
     public String k3() { return "Server"; }
@@ -210,7 +210,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String rowButtonLabel() { return "Continue with Telegram"; }
     public String rowHighlight() { return "Enabled"; }
     public String rowText() { return "Status"; }
-    public String S() { return "Details"; }
+    public String S() { return "Best location"; }
     public String safeResetDescription() { return "Resets the proxy and split tunneling; choose below what else to clear."; }
     public String safeResetTitle() { return "Safe reset"; }
     public String searchDescription() { return "Contact support"; }
@@ -222,7 +222,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String secondaryButtonDescription() { return "Settings"; }
     public String secondaryButtonText() { return "Reconnect"; }
     public String secondaryLabel() { return "Result"; }
-    public String secondaryTitle() { return "Premium"; }
+    public String secondaryTitle() { return "Under maintenance"; }
     public String secondDialogMessage() { return "You can try again later."; }
     public String secondMenuItemText() { return "Inclusive"; }
     public String sectionTitle() { return "Reset"; }
