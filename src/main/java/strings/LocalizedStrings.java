@@ -81,7 +81,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String fakeNews() { return "Fake news"; }
     public String fallbackSubtitle() { return ".ir sites go through the VPN"; }
     public String firstMenuItemText() { return "Exclusive"; }
-    public String footerLabel() { return "Made for a free internet"; }
+    public String footerLabel() { return "Apps"; }
     public String freeServiceLimitMessage() { return "The free service limit has been reached. Please try again later."; }
     public String fullCapacityMessage() { return "The servers are at full capacity. Please try again later."; }
     public String galtaLioSubtitle() { return "Galtalio"; }
