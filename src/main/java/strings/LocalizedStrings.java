@@ -14,27 +14,27 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String actionDialogMessage() { return "This action needs your confirmation."; }
     public String actionDialogTitle() { return "Are you sure?"; }
     public String actionLabel() { return "Reset"; }
-    public String activeLabel() { return "Active"; }
+    public String activeLabel() { return "Best location"; }
     public String adsTrackers() { return "Ads and trackers"; }
-    public String autoLabel() { return "Automatic"; }
+    public String autoLabel() { return "Contact support"; }
     public String autoOffsetLabel() { return "Auto offset"; }
-    public String badgeText() { return "New"; }
+    public String badgeText() { return "Selected server"; }
     public String bannerDetail() { return "Get more data and faster servers"; }
     public String bannerName() { return "Premium"; }
     public String bannerText() { return "Get more from your connection"; }
     public String bannerTitle() { return "Upgrade"; }
-    public String boldButtonText() { return "Upgrade"; }
+    public String boldButtonText() { return "Continue"; }
     public String botLabel() { return "Telegram bot"; }
     public String buttonCaption() { return "Save"; }
     public String buttonLabel() { return "Select"; }
     public String C2() { return "Contact support"; }
     public String capsButtonText() { return "Continue"; }
     public String caption() { return "New"; }
-    public String cardLabel() { return "Connection"; }
-    public String chevronLabel() { return "More"; }
+    public String cardLabel() { return "Protected"; }
+    public String chevronLabel() { return "Selected"; }
     public String cipherMessage() { return "The server rejected the encryption. Please update the app."; }
     public String closeDescription() { return "Close"; }
-    public String collapsedSubtitle() { return "Show more"; }
+    public String collapsedSubtitle() { return "This version is no longer supported. Update to keep using the app."; }
     public String confirmLabel() { return "Confirm"; }
     public String connectedStatus() { return "Connected"; }
     public String connectingStatus() { return "Connecting"; }
@@ -44,13 +44,13 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String copiedMessage() { return "Copied to clipboard"; }
     public String crypto() { return "Crypto scams"; }
     public String ctaLabel() { return "Get started"; }
-    public String customHint() { return "Enter a host or IP"; }
+    public String customHint() { return "Enter a valid key"; }
     public String darkButtonText() { return "Close"; }
     public String darkLabelText() { return "Not now"; }
     public String deepResetDescription() { return "Resets the proxy, split tunneling, apps list, IPs and shields."; }
     public String deepResetTitle() { return "Full reset"; }
     public String defaultSourceName() { return "Galtalio"; }
-    public String defaultStatus() { return "Not connected"; }
+    public String defaultStatus() { return "Inclusive"; }
     public String defaultString() { return "Something went wrong"; }
     public String defaultText() { return "Default"; }
     public String deniedMessage() { return "Permission denied"; }
@@ -67,40 +67,40 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String disconnectedStatus() { return "Disconnected"; }
     public String disconnectLabel() { return "Disconnect"; }
     public String dismissText() { return "Dismiss"; }
-    public String emptyHint() { return "Enter a link"; }
+    public String emptyHint() { return "Enter your license key"; }
     public String enabledLabel() { return "On"; }
     public String enabledSummary() { return "Enabled"; }
     public String encryptionMessage() { return "Encryption error. Please try again."; }
     public String eofMessage() { return "The connection closed unexpectedly. Please try again."; }
     public String exclusiveDetail() { return "Only the selected apps use the VPN."; }
-    public String exclusiveStatus() { return "Only selected apps"; }
+    public String exclusiveStatus() { return "Exclusive"; }
     public String exclusiveText() { return "Exclusive"; }
-    public String expandedSubtitle() { return "Show less"; }
+    public String expandedSubtitle() { return "A new version is ready. Update for the latest fixes."; }
     public String expiredMessage() { return "Your subscription has expired."; }
-    public String f() { return "Please read before you continue."; }
+    public String f() { return "The change takes effect after the VPN reconnects."; }
     public String fakeNews() { return "Fake news"; }
-    public String fallbackSubtitle() { return "Tap to choose a server"; }
-    public String firstMenuItemText() { return "Settings"; }
-    public String footerLabel() { return "Made for a free internet"; }
+    public String fallbackSubtitle() { return ".ir sites go through the VPN"; }
+    public String firstMenuItemText() { return "Exclusive"; }
+    public String footerLabel() { return "Apps"; }
     public String freeServiceLimitMessage() { return "The free service limit has been reached. Please try again later."; }
     public String fullCapacityMessage() { return "The servers are at full capacity. Please try again later."; }
     public String galtaLioSubtitle() { return "Galtalio"; }
     public String gambling() { return "Gambling"; }
-    public String getAboutDescription() { return "A fast and secure VPN client."; }
-    public String getAboutTitle() { return "About"; }
+    public String getAboutDescription() { return "Your subscription, data usage and support."; }
+    public String getAboutTitle() { return "Account"; }
     public String getAlternateActionLabel() { return "Retry"; }
     public String getBotLinkLabel() { return "Telegram bot"; }
-    public String getContactTitle() { return "Contact us"; }
+    public String getContactTitle() { return "Download"; }
     public String getDescription() { return "Description"; }
     public String getDialogHeadline() { return "Note"; }
     public String getDialogHighlight() { return "Need help?"; }
     public String getDialogMessage() { return "Do you want to continue?"; }
     public String getDialogTitle() { return "Confirm"; }
-    public String getEmailLabel() { return "Email"; }
+    public String getEmailLabel() { return "Website"; }
     public String getExclusiveModeHint() { return "Only the selected apps go through the VPN."; }
     public String getFallbackActionLabel() { return "Back"; }
     public String getFirstResetOption() { return "Also clear the apps list"; }
-    public String getGithubLabel() { return "GitHub"; }
+    public String getGithubLabel() { return "Google Play"; }
     public String getLabel() { return "Enabled"; }
     public String getModeHint() { return "The selected apps bypass the VPN."; }
     public String getModeLabel() { return "Mode"; }
@@ -116,10 +116,10 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getThirdResetOption() { return "Also reset the shields"; }
     public String getTitle() { return "Galtalio VPN"; }
     public String getWelcomeDescription() { return "Connect to a fast and private network with one tap."; }
-    public String getWelcomeSubtitle() { return "Fast and private"; }
+    public String getWelcomeSubtitle() { return " to Galtalio"; }
     public String getWelcomeTitle() { return "Welcome"; }
     public String government() { return "Government sites"; }
-    public String greyButtonText() { return "Later"; }
+    public String greyButtonText() { return "Download"; }
     public String headerText() { return "Galtalio VPN"; }
     public String headerTitle() { return "Galtalio VPN"; }
     public String highlightLabel() { return "Recommended"; }
@@ -127,40 +127,40 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String hostUnreachableMessage() { return "The server cannot be reached. Check your internet connection."; }
     public String iconButtonLabel() { return "More"; }
     public String iconButtonText() { return "Learn more"; }
-    public String inactiveLabel() { return "Inactive"; }
+    public String inactiveLabel() { return "Choose server"; }
     public String inclusiveDetail() { return "All apps use the VPN except the selected ones."; }
     public String inclusiveText() { return "Inclusive"; }
     public String infoDialogMessage() { return "Your traffic is encrypted while the VPN is connected."; }
     public String infoDialogTitle() { return "Information"; }
-    public String infoLabel() { return "Info"; }
+    public String infoLabel() { return "What's new"; }
     public String infoMessage() { return "Your connection is protected."; }
     public String infoText() { return "Changes apply on the next connection."; }
     public String infoTitle() { return "Information"; }
-    public String inputLabel() { return "Host or IP"; }
+    public String inputLabel() { return "Search apps"; }
     public String invalidAddressMessage() { return "Invalid address"; }
     public String invalidAndroidIdMessage() { return "This device could not be identified."; }
     public String invalidDataMessage() { return "The server sent invalid data."; }
     public String invalidTelegramLoginIdMessage() { return "Invalid Telegram login."; }
     public String invalidTokenMessage() { return "Your login token is invalid. Please log in again."; }
     public String ipPlaceholder() { return "Unknown"; }
-    public String itemText() { return "Tap to open"; }
-    public String itemTitle() { return "Support"; }
+    public String itemText() { return "https://t.me/sample_helpdesk"; }
+    public String itemTitle() { return "Contact support"; }
     public String j2() { return "Telegram"; }
-    public String j4() { return "Turn off shield?"; }
+    public String j4() { return "Reset split tunneling?"; }
     public String k3() { return "Server"; }
-    public String K4() { return "Warning"; }
-    public String label() { return "Licence key"; }
+    public String K4() { return "reconnects"; }
+    public String label() { return "License key"; }
     public String labelLeft() { return "Back"; }
     public String licenseNotFoundMessage() { return "License not found."; }
     public String lightButtonText() { return "OK"; }
-    public String linkReadyMessage() { return "Open the link in Telegram and confirm your login before the time runs out."; }
-    public String linkRetrievingMessage() { return "Getting your login link..."; }
+    public String linkReadyMessage() { return "Open the link and finish there before the time runs out."; }
+    public String linkRetrievingMessage() { return "Getting your link..."; }
     public String linkText() { return "Open link"; }
-    public String listTitle() { return "Best location"; }
+    public String listTitle() { return "How do I get a key?"; }
     public String localIpHint() { return "Local IP address of this device"; }
     public String localIpLabel() { return "Local IP"; }
     public String loginTokenNotFoundMessage() { return "Login token not found. Please log in again."; }
-    public String m2() { return "Shield"; }
+    public String m2() { return "Split tunneling"; }
     public String mainDescription() { return "Something went wrong. Please try again."; }
     public String mainLabel() { return "General"; }
     public String mainSubtitle() { return "Error"; }
@@ -171,7 +171,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String menuItemSubtitle() { return "Manage your account"; }
     public String menuItemText() { return "Account"; }
     public String menuItemTitle() { return "Account"; }
-    public String message() { return "Something went wrong. Please try again."; }
+    public String message() { return "Do you want to reset the chosen settings?"; }
     public String messageFormat() { return "Checking %s"; }
     public String messageHighlight() { return "Checking..."; }
     public String networkMessage() { return "Network error. Check your internet connection."; }
@@ -198,46 +198,46 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String preferenceTitle() { return "Preferences"; }
     public String primaryActionLabel() { return "Apply"; }
     public String primaryButtonDescription() { return "Menu"; }
-    public String primaryButtonText() { return "Connect"; }
+    public String primaryButtonText() { return "Disconnect"; }
     public String primaryLabel() { return "Ping"; }
     public String promptMessage() { return "Do you want to continue?"; }
     public String promptTitle() { return "Confirm"; }
     public String proxyDescription() { return "Share this VPN with other devices on your network through this proxy."; }
-    public String proxyTitle() { return "Proxy sharing"; }
+    public String proxyTitle() { return "Proxy"; }
     public String queryFormat() { return "No results for \"%s\""; }
-    public String R2() { return "Turn off"; }
+    public String R2() { return "Continue"; }
     public String r4() { return "Change mode?"; }
     public String rateLimitMessage() { return "Too many requests. Please wait and try again."; }
-    public String ratingDescription() { return "Rating"; }
+    public String ratingDescription() { return "Remove"; }
     public String resetTitle() { return "Reset"; }
-    public String rowButtonLabel() { return "Change"; }
+    public String rowButtonLabel() { return "Continue with Telegram"; }
     public String rowHighlight() { return "Enabled"; }
     public String rowText() { return "Status"; }
-    public String S() { return "Details"; }
+    public String S() { return "Best location"; }
     public String safeResetDescription() { return "Resets the proxy and split tunneling; choose below what else to clear."; }
     public String safeResetTitle() { return "Safe reset"; }
-    public String searchDescription() { return "Search"; }
-    public String searchPlaceholder() { return "Search"; }
+    public String searchDescription() { return "Contact support"; }
+    public String searchPlaceholder() { return "What's new"; }
     public String secondaryAction() { return "Learn more"; }
     public String secondaryActionLabel() { return "Later"; }
     public String secondaryBody() { return "Upgrade for faster servers and more data."; }
     public String secondaryBoldText() { return "Free"; }
-    public String secondaryButtonDescription() { return "Notifications"; }
-    public String secondaryButtonText() { return "Disconnect"; }
+    public String secondaryButtonDescription() { return "Settings"; }
+    public String secondaryButtonText() { return "Reconnect"; }
     public String secondaryLabel() { return "Result"; }
-    public String secondaryTitle() { return "Premium"; }
+    public String secondaryTitle() { return "Under maintenance"; }
     public String secondDialogMessage() { return "You can try again later."; }
-    public String secondMenuItemText() { return "Support"; }
-    public String sectionTitle() { return "Settings"; }
+    public String secondMenuItemText() { return "Inclusive"; }
+    public String sectionTitle() { return "Reset"; }
     public String selectedButtonLabel() { return "Selected"; }
     public String separatorLabel() { return "or"; }
     public String serverErrorMessage() { return "Server error. Please try again later."; }
     public String serviceNotFoundMessage() { return "Service not found."; }
     public String settingsCardTitle() { return "Settings"; }
-    public String siteName() { return "galtalio"; }
+    public String siteName() { return "Direct connection for "; }
     public String social() { return "Social networks"; }
-    public String spaceHint() { return "The link must not contain spaces"; }
-    public String spinnerDescription() { return "Loading"; }
+    public String spaceHint() { return "The license key must not contain spaces"; }
+    public String spinnerDescription() { return "Back"; }
     public String stateFiveDetail() { return "Connection lost. Retrying..."; }
     public String stateFourText() { return "Connecting..."; }
     public String stateOneText() { return "Getting the download link..."; }
@@ -246,7 +246,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String stateThreeDetailFormat() { return "%.1f MB, %d:%02d:%02d left"; }
     public String stateTwoDetail() { return "Retrying the download..."; }
     public String stateZeroDetail() { return "Download paused."; }
-    public String statusText() { return "Connected"; }
+    public String statusText() { return "Got it"; }
     public String subtitle() { return "Available servers"; }
     public String supportTelegramLabel() { return "Telegram support"; }
     public String systemProxyLabel() { return "System proxy"; }
@@ -256,12 +256,12 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String timeoutMessage() { return "The connection timed out. Please try again."; }
     public String title() { return "Galtalio VPN"; }
     public String U2() { return "Support"; }
-    public String u3() { return "Block ads, trackers and harmful sites while connected."; }
+    public String u3() { return "Choose which apps use the VPN."; }
     public String upperDarkButtonText() { return "Close"; }
-    public String W0() { return "Notice"; }
+    public String W0() { return "Reconnect to apply"; }
     public String waitingStatus() { return "Please wait"; }
-    public String warningLabel() { return "Warning: %s"; }
+    public String warningLabel() { return "Your IP: %s"; }
     public String websiteLabel() { return "Website"; }
     public String Y3() { return "Cancel"; }
-    public String Z0() { return "The shield stops blocking harmful sites."; }
+    public String Z0() { return "This clears the selected apps and the IPs and hosts."; }
 }

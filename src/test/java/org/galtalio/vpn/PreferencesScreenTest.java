@@ -39,6 +39,7 @@ import serial.ListOfSerializer;
 /** The preferences page, opened by the home screen's settings button, and the hotspot sheet of the home chip. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesScreenTest {
+    private static final strings.LocalizedStrings S = i18n.Localizer.getStrings();
     private final Locale locale = Locale.getDefault();
     private Composition screen;
 
@@ -79,7 +80,7 @@ public class PreferencesScreenTest {
 
     @Test
     public void proxyModeAndSharingChangeTheBuiltConfig() throws Exception {
-        tap("Notifications");
+        tap(S.secondaryButtonDescription());
         assertEquals("127.0.0.1", builtInbounds().getJSONObject(1).getString("listen"));
         tap("Proxy mode", "Share VPN");
         JSONArray inbounds = builtInbounds();
@@ -89,10 +90,10 @@ public class PreferencesScreenTest {
 
     @Test
     public void theHotspotSheetShowsThisMachinesAddressAndPort() throws Exception {
-        tap("Notifications", "Share VPN", "Loading");
+        tap(S.secondaryButtonDescription(), "Share VPN", S.spinnerDescription());
         MainViewModel.getInstance().onConnectionStateChanged(ConnectionState.Connected);
         shadowOf(Looper.getMainLooper()).idle();
-        tap("Licence key");
+        tap(S.label());
         assertNotNull(screen.find("Local IP"));
         assertNotNull(screen.find(w5.AppSettingsHolder.getProxyHost()));
         assertNotNull(screen.find("10808"));
@@ -100,7 +101,7 @@ public class PreferencesScreenTest {
 
     @Test
     public void aPortIsSavedOnlyInRangeAndFree() throws Exception {
-        tap("Notifications", "SOCKS5 port 10808");
+        tap(S.secondaryButtonDescription(), "SOCKS5 port 10808");
         screen.type("Proxy port", "70000");
         assertThrows(IllegalStateException.class, () -> screen.click("Confirm"));
         assertNotNull(screen.find("The port must be between 1024 and 65535"));
@@ -122,7 +123,7 @@ public class PreferencesScreenTest {
 
     @Test
     public void thePickersStoreAndApplyNightModeAndLanguage() throws Exception {
-        tap("Notifications", "Dark mode", "Dark", "Confirm");
+        tap(S.secondaryButtonDescription(), "Dark mode", "Dark", "Confirm");
         assertEquals("2", SettingsStore.getInstance().getString("pref_ui_mode_night", null));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         tap("Language", "فارسی", "Confirm");

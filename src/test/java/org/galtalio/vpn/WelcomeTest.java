@@ -37,11 +37,11 @@ public class WelcomeTest {
         assertEquals(10808, model.socks5PortFlow.getValue());
         assertFalse(settings.getBoolean("pref_first_use"));
         // the welcome's second button leads to the start screen: its shield button answers unpaid, "Get started" goes home
-        first.click("Upgrade");
+        first.click(i18n.Localizer.getStrings().boldButtonText());
         AppShell.await(() -> AppShell.shown(first) instanceof SplitTunnelingSection);
-        first.click("Shield");
+        first.click(((t5.b_2) i18n.Localizer.getStrings()).m2());
         AppShell.await(() -> first.find("Permission denied") != null);
-        first.click("Get started");
+        first.click(i18n.Localizer.getStrings().ctaLabel());
         AppShell.await(() -> AppShell.shown(first) instanceof ServerListScreen);
         first.dispose();
 
