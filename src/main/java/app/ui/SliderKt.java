@@ -107,7 +107,7 @@ public abstract class SliderKt {
       q0.j0_2 scope = composerImpl.r();
       if (scope != null) {
          // The restart lambda receives the resolved values, not the caller's arguments.
-         scope.d = new app.compose.list.SwitchRestartLambda(checked, actualModifier, scale, width, height, onValueChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor, uncheckedTrackColor, thumbPadding, changed);
+         scope.d = new app.compose.list.SwitchContent(checked, (composeui.Modifier) actualModifier, scale, width, height, onValueChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor, uncheckedTrackColor, thumbPadding, changed);
       }
 
    }

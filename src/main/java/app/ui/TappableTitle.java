@@ -44,7 +44,7 @@ public abstract class TappableTitle {
         q0.j0_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart receives the original changed value, not dirty.
-            scope.d = new app.compose.list.C_2(title, selected, onTap, changed);
+            scope.d = new app.compose.list.ConfirmDialogLambda(title, selected, onTap, changed);
         }
     }
 }

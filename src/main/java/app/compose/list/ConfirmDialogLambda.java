@@ -1,6 +1,6 @@
 package app.compose.list;
 
-import app.pager.PagerItem;
+import app.pager.PermissionDialog;
 
 import app.ui.TappableTitle;
 
@@ -39,13 +39,13 @@ public final class ConfirmDialogLambda implements functions.Function2 {
                 // Neither uses a captured mask.
                 int i = q0.d_2.W(433);
                 boolean z = this.enabled;
-                TappableTitle.render(i, this.action, (String) this.value, composer, z);
+                TappableTitle.TappableTitle(i, (Z5.a_2) this.action, (String) this.value, composer, z);
                 return K5.Unit.INSTANCE;
             default:
                 int i2 = q0.d_2.W(1);
                 Z5.k_2 onChange = (Z5.k_2) this.value;
                 Z5.Function0 function0 = this.action;
-                PagerItem.render(this.enabled, onChange, function0, composer, i2);
+                PermissionDialog.show(this.enabled, onChange, (Z5.a_2) function0, composer, i2);
                 return K5.Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class SwitchContent implements functions.Function2 {
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
         long c4 = this.c4;
         float alpha = this.alpha;
-        SliderKt.Slider(enabled, modifier, x1, x2, x3, onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
+        SliderKt.slider(enabled, (C0.q_2) modifier, x1, x2, x3, (Z5.k_2) onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
         return stdlib.Unit.INSTANCE;
     }
 }
