@@ -3,6 +3,8 @@ package L3;
 
 public final class Z3_2 {
     public static void a(Object modifier, long color, Object fontSize, Object fontFamily, Object fontWeight, Object composer, int changed, int defaults) {
+        // A restart group of its own, restarted by the app's TextStyleContent
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1064399893);
         android.content.Context context = app.pager.AppContext.get();
         String version;
         try {
@@ -11,5 +13,7 @@ public final class Z3_2 {
             version = null;
         }
         androidx.compose.material.Components.text(composer, version, modifier);
+        c.endRestartGroup().d = new app.compose.list.TextStyleContent((composeui.Modifier) modifier, color, (styling.TextStyle) fontSize,
+                (font.FontFamily) fontFamily, (o1.w_2) fontWeight, changed, defaults);
     }
 }

@@ -8,6 +8,8 @@ public final class d_2 {
     /** SettingsSwitchColumnCard(label, labelContent, checked, padding, modifier, color, onCheckedChange, content). */
     public static void a(String label, Object labelContent, boolean checked, Object padding, Object modifier, long color, Object onCheckedChange,
                          Object content, Object composer, int changed, int defaults) {
+        // A restart group of its own, restarted by the app's TextStyleLambda
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1969435162);
         LayoutNode.open(composer, "Card", modifier);
         LayoutNode n = LayoutNode.open(composer, "Switch", null);
         n.text = label;
@@ -17,5 +19,7 @@ public final class d_2 {
         LayoutNode.close(composer);
         Components.row(content, composer);
         LayoutNode.close(composer);
+        c.endRestartGroup().d = new app.compose.list.TextStyleLambda(label, (y0.a_2) labelContent, checked, (a0.V_2) padding, (a0.V_2) modifier, color,
+                (Z5.k_2) onCheckedChange, (y0.a_2) content, changed, defaults);
     }
 }

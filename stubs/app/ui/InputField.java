@@ -10,6 +10,8 @@ public final class InputField {
     public static void render(String label, String value, Object onValueChange, Object modifier, Object trailingModifier, float fraction, long color, float elevation,
                               Object labelSlot, Object trailingSlot, Object placeholder, boolean flag1, boolean flag2, int maxLines,
                               Object textStyle, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        // A restart group of its own, restarted by the app's EditableField
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1656113539);
         LayoutNode n = LayoutNode.open(composer, "TextField", modifier);
         n.text = label;
         n.value = value;
@@ -21,5 +23,9 @@ public final class InputField {
         // The hint under the field (a login error once the key looks right)
         if (placeholder instanceof String && !((String) placeholder).isEmpty()) LayoutNode.leaf(composer, "Text", null).text = (String) placeholder;
         LayoutNode.close(composer);
+        c.endRestartGroup().d = new app.compose.list.EditableField(label, value, (functions.Function0Lambda) onValueChange, (modifier.Modifier2) modifier,
+                (modifier.Modifier2) trailingModifier, fraction, color, elevation, (lambda.ComposableLambda) labelSlot, (lambda.ComposableLambda) trailingSlot,
+                (String) placeholder, flag1, flag2, maxLines, (text.TextStyle) textStyle, (material.FieldOptions) colors, (functions.Function0) interactionSource,
+                changed, changed1, defaults);
     }
 }

@@ -6,6 +6,7 @@ import app.pager.Icons;
 public final class HeaderCard {
     public static void render(String title, S7.f icon, boolean selected, Object subtitle, Object trailing, boolean hasAction,
                               Object actionIcon, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-447019946);
         K3.W6_2.a(S7.q_2.b(icon, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
         k0.U1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         if (hasAction) {
@@ -14,5 +15,7 @@ public final class HeaderCard {
                 return K5.B_2.a;
             }, composer), composer, 0, 0);
         }
+        restart.endRestartGroup().d = new app.compose.list.IconFieldLambda(title, icon, selected, (S7.f) subtitle, (Z5.Function0) trailing, hasAction,
+                (S7.f) actionIcon, (Z5.Function0) onClick, changed, defaults);
     }
 }

@@ -2,9 +2,6 @@ package app.compose.list;
 
 import androidx.compose.runtime.Composer;
 
-import app.buttons.ChipButton;
-import app.ui.ChipGroup;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -54,13 +51,13 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) o;
                 // Bit 0 of flags is forced on before the value passes through q0.d_2.W.
                 int flag = q0.d_2.W(flags | 1);
-                ChipGroup.render((List) content, (C0.n_2) callback, enabled, composer, flag, changed);
+                L3.w4_2.a((List) content, (C0.n_2) callback, enabled, composer, flag, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 int flag = q0.d_2.W(flags | 1);
-                ChipButton.render((C0.q_2) content, enabled, (Z5.a_2) callback, composer, flag, changed);
+                S0.c_2.a((C0.q_2) content, enabled, (Z5.a_2) callback, composer, flag, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import modifier.Modifier2;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 import text.TextStyle;
-import ui.InputField;
+import app.ui.InputField;
 
 /**
  * Holds twenty arguments and forwards them to InputField.render in constructor order, followed by

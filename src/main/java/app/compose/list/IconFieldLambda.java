@@ -1,9 +1,7 @@
 package app.compose.list;
 
-import app.inputs.OutlinedFieldContent;
-
 /**
- * Composable content that forwards the captured field arguments to OutlinedFieldContent.render on
+ * Composable content that forwards the captured header arguments to HeaderCard.render on
  * every call and returns Unit.
  */
 public final class IconFieldLambda implements functions.Function2 {
@@ -40,7 +38,7 @@ public final class IconFieldLambda implements functions.Function2 {
         int changedFlags = q0.d_2.W(this.changed | 1);
         Z5.Function0 function0 = this.onSecondaryClick;
         int i = this.defaults;
-        OutlinedFieldContent.render(this.text, this.icon, this.enabled, this.trailingIcon, this.onTrailingClick, this.secondaryEnabled, this.secondaryIcon, function0, composer, changedFlags, i);
+        components.HeaderCard.render(this.text, this.icon, this.enabled, this.trailingIcon, this.onTrailingClick, this.secondaryEnabled, this.secondaryIcon, function0, composer, changedFlags, i);
         return K5.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import modifier.Modifier2;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 import scale.ScaleMode;
-import app.ui.SwitchView;
 import vector.VectorIcon;
 
 /**
@@ -41,7 +40,7 @@ public final class IconLabel implements Function2 {
         // Bit 0 of iconFlags is set before updating, so 4 becomes 5. iconMask is passed through as
         // is.
         int changed = ComposeStateKt.updateChangedFlags(this.iconFlags | 1);
-        SwitchView.render(this.scope, this.iconText, this.iconModifier, this.alignment, this.iconStyle, this.weight, composer2, changed, this.iconMask);
+        L3.D4_2.a(this.scope, this.iconText, this.iconModifier, this.alignment, this.iconStyle, this.weight, composer2, changed, this.iconMask);
         return Unit.INSTANCE;
     }
 }

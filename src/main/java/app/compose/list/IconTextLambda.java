@@ -3,7 +3,6 @@ package app.compose.list;
 import app.pager.TextLabel;
 import app.strings.LocalizedStrings;
 
-import app.ui.SwitchView;
 
 /**
  * Kind 0 draws SwitchView with getLabel(), and any other kind draws TextLabel with
@@ -28,7 +27,7 @@ public final class IconTextLambda implements functions.Function2 {
                 // Drawing is skipped only when the low two flag bits equal 2 and x() returns true.
                 // Control then falls through to L() below.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((q0.ComposerImpl) composer).x()) {
-                    SwitchView.render(S7.q_2.b(this.icon, composer, 0), this.strings.getLabel(), androidx.compose.foundation.layout.b_2.h(C0.n_2.a, 16), null, null, 0.0f, composer, 0, 120);
+                    L3.D4_2.a(S7.q_2.b(this.icon, composer, 0), this.strings.getLabel(), androidx.compose.foundation.layout.b_2.h(C0.n_2.a, 16), null, null, 0.0f, composer, 0, 120);
                     return K5.Unit.INSTANCE;
                 }
                 break;

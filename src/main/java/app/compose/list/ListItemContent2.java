@@ -1,7 +1,5 @@
 package app.compose.list;
 
-import app.ui.MenuItemKt;
-
 /**
  * Restart lambda that recomposes MenuItem with the captured texts, styles and click callback.
  */
@@ -34,7 +32,7 @@ public final class ListItemContent2 implements functions.Function2 {
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
         functions.Function0Lambda lambda = onClick;
         int flags = defaultFlags;
-        MenuItemKt.MenuItem(title, subtitle, modifier, titleStyle, subtitleStyle, textStyle, lambda, composer, changedFlags, flags);
+        L3.ListItemComposables.ListItem(title, subtitle, modifier, titleStyle, subtitleStyle, textStyle, lambda, composer, changedFlags, flags);
         return stdlib.Unit.INSTANCE;
     }
 }

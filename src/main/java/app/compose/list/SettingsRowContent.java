@@ -7,7 +7,6 @@ import app.pager.TextTruncation;
 import app.strings.LocalizedStrings;
 import app.text.Text;
 
-import app.ui.SwitchView;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -139,7 +138,7 @@ public final class SettingsRowContent implements functions.Function2 {
             composerImpl.p(true);
             composerImpl.p(true);
             C0.q_2 trailingModifier = b_2.h(modifier, 16);
-            SwitchView.render(S7.q_2.b((S7.f) ThemeStrings.trailingIcon.getValue(), composer, 0), null, trailingModifier, null, null, 0.0f, composer, 48, 120);
+            L3.D4_2.a(S7.q_2.b((S7.f) ThemeStrings.trailingIcon.getValue(), composer, 0), null, trailingModifier, null, null, 0.0f, composer, 48, 120);
             // This closes the outer row, after the trailing icon has been placed inside it.
             composerImpl.p(true);
             return K5.Unit.INSTANCE;

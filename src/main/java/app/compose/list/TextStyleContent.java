@@ -1,7 +1,5 @@
 package app.compose.list;
 
-import app.ui.TextStyleKt;
-
 /**
  * Restart lambda that recomposes StyledText with the captured arguments.
  */
@@ -10,11 +8,11 @@ public final class TextStyleContent implements functions.Function2 {
     public final long color;
     public final styling.TextStyle textStyle;
     public final font.FontFamily fontFamily;
-    public final font.FontWeight fontWeight;
+    public final o1.w_2 fontWeight;
     public final int changedBits;
     public final int defaultFlags;
 
-    public TextStyleContent(composeui.Modifier modifier, long color, styling.TextStyle textStyle, font.FontFamily fontFamily, font.FontWeight fontWeight, int changedBits, int defaultFlags) {
+    public TextStyleContent(composeui.Modifier modifier, long color, styling.TextStyle textStyle, font.FontFamily fontFamily, o1.w_2 fontWeight, int changedBits, int defaultFlags) {
         this.modifier = modifier;
         this.color = color;
         this.textStyle = textStyle;
@@ -30,9 +28,9 @@ public final class TextStyleContent implements functions.Function2 {
         // The low bit is added to the caller's changed bits so StyledText recomposes instead of
         // skipping. defaultFlags is passed on unchanged.
         int updateChangedFlags = runtime.ComposeStateKt.updateChangedFlags(changedBits | 1);
-        font.FontWeight fontWeight = this.fontWeight;
+        o1.w_2 fontWeight = this.fontWeight;
         int weight = defaultFlags;
-        TextStyleKt.StyledText(modifier, color, textStyle, fontFamily, fontWeight, composer, updateChangedFlags, weight);
+        L3.Z3_2.a(modifier, color, textStyle, fontFamily, fontWeight, composer, updateChangedFlags, weight);
         return stdlib.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.compose.list;
 
-import app.fields.TextFieldContent;
-
 /**
- * Composable content that forwards every captured argument to TextFieldContent.render on each call
+ * Composable content that forwards every captured argument to the switch card (m5.d_2.a) on each call
  * and returns Unit.
  */
 public final class TextStyleLambda implements functions.Function2 {
@@ -40,7 +38,7 @@ public final class TextStyleLambda implements functions.Function2 {
         int changedFlags = q0.d_2.W(this.changed | 1);
         a0.V_2 padding = this.firstPadding;
         int i = this.defaults;
-        TextFieldContent.render(this.text, this.content, this.enabled, padding, this.secondPadding, this.color, this.onValueChange, this.trailingContent, composer, changedFlags, i);
+        m5.d_2.a(this.text, this.content, this.enabled, padding, this.secondPadding, this.color, this.onValueChange, this.trailingContent, composer, changedFlags, i);
         return K5.Unit.INSTANCE;
     }
 }
