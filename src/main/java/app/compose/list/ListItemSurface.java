@@ -12,10 +12,9 @@ import runtime.ComposerImpl;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import stroke.Border;
-import ui.SurfaceCard;
 
 /**
- * Wraps ListItemContent in a SurfaceCard with 28 corners and a fixed background, forwarding every
+ * Wraps ListItemContent in a Surface with 28 corners and a fixed background, forwarding every
  * field unchanged.
  */
 public final class ListItemSurface implements Function2 {
@@ -71,7 +70,7 @@ public final class ListItemSurface implements Function2 {
         ComposableLambda contentLambda = ComposableLambdas.create(579400811, new ListItemContent(this.itemTextStyle, this.content, this.title, this.subtitle, this.trailing, this.enabled, this.overlineText, this.captionText, this.overlineColorValue, this.onOverlineClick, this.overlineEnabled, this.captionColorValue, this.onCaptionClick, this.captionEnabled), composer);
         // The field named shape is a Border and is passed in the border position, while
         // cornerShape supplies the outline.
-        SurfaceCard.render(null, cornerShape, backgroundColor, 0L, this.shape, 0.0F, contentLambda, composer, 1573248, 41);
+        L3.C3_2.a(null, cornerShape, backgroundColor, 0L, this.shape, 0.0F, contentLambda, composer, 1573248, 41);
         return Unit.INSTANCE;
     }
 }

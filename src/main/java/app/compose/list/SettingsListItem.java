@@ -2,13 +2,13 @@ package app.compose.list;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.SettingsItem;
+import app.ui.ConfirmDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SettingsItem with the nineteen captured arguments in the order the render call
+ * Re-invokes ConfirmDialog with the nineteen captured arguments in the order the render call
  * expects.
  */
 public final class SettingsListItem implements Function2 {
@@ -66,7 +66,7 @@ public final class SettingsListItem implements Function2 {
         int flag = q0.d_2.W(this.changed | 1);
         int flag2 = q0.d_2.W(this.changed2);
         y0.a_2 unwrapped = this.trailing;
-        SettingsItem.render(this.title, this.subtitle, this.leadingIcon, this.layout, this.colors, this.enabled, this.text, this.fontSize, this.onClick, this.selected, this.hint, this.duration, this.trailingIcon, this.checked, this.leading, unwrapped, composer, flag, flag2, this.flags);
+        ConfirmDialog.show(this.title, this.subtitle, this.leadingIcon, this.layout, this.colors, this.enabled, this.text, this.fontSize, this.onClick, this.selected, this.hint, this.duration, this.trailingIcon, this.checked, this.leading, unwrapped, composer, flag, flag2, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ fun LogoutButton(strings: Strings, navigator: Navigator) {
                 scope.launch {
                     LogoutEffect(strings, PreferencesManager.getDatabase(), navigator, running, failed, showError, error, done).invoke(this)
                 }
-            }, false, null, null, c, 0, 0, 0
+            }, false, null, null, c, 0, 0, 120177
         )
     }
 }

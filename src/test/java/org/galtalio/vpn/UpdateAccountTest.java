@@ -97,8 +97,10 @@ public class UpdateAccountTest {
         Composition screen = home();
         screen.click("Manage account");
         screen.click("Log out");
+        // The dialog's column ends with its button row, which ends with the confirm button
         List<LayoutNode> dialog = screen.find("Do you want to log out of this device?").parent.children;
-        dialog.get(dialog.size() - 1).click();
+        List<LayoutNode> buttons = dialog.get(dialog.size() - 1).children;
+        buttons.get(buttons.size() - 1).click();
         idle(screen, 2000);
         assertFalse(SettingsStore.getInstance().getBoolean("is_logged_in"));
         assertNotNull(screen.find("Continue"));
