@@ -2,13 +2,13 @@ package app.compose.list;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.GradientSurface;
+import app.ui.ToggleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes GradientSurface with the captured flag, the content and the four colors.
+ * Re-invokes the switch (ToggleKt.Toggle) with the captured flag, the content and the four colors.
  */
 public final class GradientBackground implements Function2 {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class GradientBackground implements Function2 {
         Composer composer = (Composer) o;
         // Bit 0 of the captured mask i is forced on, so 6 becomes 7.
         int flag = q0.d_2.W(i | 1);
-        GradientSurface.render(enabled, content, color1, color2, color3, color4, composer, flag);
+        ToggleKt.Toggle(enabled, content, color1, color2, color3, color4, (q0.m_2) composer, flag);
         return Unit.INSTANCE;
     }
 }

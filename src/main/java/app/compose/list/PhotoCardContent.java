@@ -1,7 +1,5 @@
 package app.compose.list;
 
-import app.pager.PainterImageKt;
-
 import app.ui.TextUnitKt;
 import app.ui.ToggleKt;
 
@@ -89,7 +87,7 @@ public final class PhotoCardContent implements functions.Function2 {
             composeui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.j(sizeModifier, 0.0F, spacing, 1);
             // title is used only as the image description. The visible text comes from subtitle
             // and label.
-            PainterImageKt.PainterImage(painter, title, imageModifier, null, null, 0.0F, null, composer, 0, 120);
+            K3.W6_2.a(painter, title, imageModifier, null, null, 0.0F, null, composer, 0, 120);
             layout.VerticalSpacer.place(androidx.compose.foundation.layout.SizeKt.j(modifier, spacing), composer);
             composeui.Modifier columnModifier = tasks.ComposerHelper.weight(rowScope, modifier, 1.0F);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.Top, composeui.Alignments.Start, composer, 6);
@@ -154,7 +152,7 @@ public final class PhotoCardContent implements functions.Function2 {
                 Object remembered = composerImpl.nextSlot();
                 // Rebuild the click callback only when its inputs changed
                 if (invalid || remembered == runtime.ComposerCompanion.Empty) {
-                    remembered = new DeleteButtonHolder(0, buttonText, onButtonClick);
+                    remembered = new k8.d_2(0, buttonText, (Z5.k_2) onButtonClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
@@ -162,13 +160,13 @@ public final class PhotoCardContent implements functions.Function2 {
                 composeui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 24),
                         spacing, 0.0F, 0.0F, 0.0F, 14);
                 material.IconButtonKt.IconButton(onClick, androidx.compose.foundation.a_2.f(pointer.PointerIcons.withIcon(buttonModifier, pointer.PointerIcons.Hand), new interaction.InteractionSource(), false), false,
-                        DeleteIconContent.INSTANCE, composer, 24576, 12);
+                        DeleteButtonHolder.deleteButtonLambda, composer, 24576, 12);
                 // The gap after the button is added only when the button is shown.
                 layout.VerticalSpacer.place(androidx.compose.foundation.layout.SizeKt.j(modifier, 11), composer);
             }
             composerImpl.endGroup(false);
             // The toggle is always shown, whatever the value of showButton.
-            ToggleKt.Toggle(isLoading, onRetry, 0L, 0L, 0L, 0L, composer, 0);
+            ToggleKt.Toggle(isLoading, onRetry, 0L, 0L, 0L, 0L, (q0.m_2) composer, 0);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import presentation.dto.AppInfo;
 
-/** A row of the app list: the app's name and a switch whose change SelectionCallback applies to the selected packages. */
+/** A row of the app list: the app's card (PhotoCardContent) with its switch, whose change SelectionCallback applies to the selected packages. */
 public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final q0.V_2 selected;
@@ -25,13 +25,15 @@ public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
      * unchecked one's only add it (case 0); else the change replaces the app in list by a copy with the new check.
      */
     static void row(AppInfo info, q0.V_2 selected, q0.V_2 list, q0.m_2 composer) {
-        k0.U1_2.b(info.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Z5.k_2 onChange = selected != null ? new SelectionCallback(info, selected, info.isChecked ? 1 : 0) : checked -> {
             List<Object> apps = new ArrayList<>((List) list.getValue());
             apps.set(apps.indexOf(info), AppInfo.copyWithChecked(info, (Boolean) checked));
             list.setValue(apps);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.SliderKt.slider(info.isChecked, null, 0f, 0f, 0f, onChange, 0L, 0L, 0L, 0L, 0f, composer, 0);
+        // The app's card: its icon, name and package name, and its switch
+        androidx.compose.ui.graphics.painter.BitmapPainter icon = info.appIcon != null ? new androidx.compose.ui.graphics.painter.BitmapPainter(info.packageName) : null;
+        L3.L3_2.a(null, null, 0L, 0L, null, 0.0f, y0.b_2.d(-1529367470, new app.compose.list.PhotoCardContent(new a0.V_2(0, 0, 0, 0), icon, info.appName,
+                info.appName, info.packageName, false, null, null, info.isChecked, onChange), composer), composer, 0, 0);
     }
 }

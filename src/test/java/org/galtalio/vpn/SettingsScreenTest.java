@@ -85,7 +85,9 @@ public class SettingsScreenTest {
         store.putString("pref_manual_apps", "[{\"appName\":\"Sideloaded\",\"appIcon\":null,\"packageName\":\"org.example.side\",\"isSystemApp\":false,\"isChecked\":false}]");
         splitTunnelling(true);
         tap("Surface", 1);
+        // Each app's card shows its name and its package name
         assertNotNull(screen.find("Sideloaded"));
+        assertNotNull(screen.find("org.example.side"));
 
         screen.type(field().text, "map");
         settle();
