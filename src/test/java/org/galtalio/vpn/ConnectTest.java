@@ -68,9 +68,10 @@ public class ConnectTest {
         SettingsStore.getInstance().putBoolean("is_logged_in", false);
     }
 
-    /** Logged in with servers stored, as HomeScreenTest does, the app opens on home. */
+    /** Logged in with servers stored, as HomeScreenTest does, past the welcome, the app opens on home. */
     private Activity openHome() throws Exception {
         SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        SettingsStore.getInstance().putBoolean("pref_show_welcome", false);
         String servers = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json")))).getJSONArray("servers").toString();
         MainViewModel.getInstance().setServers((List) JsonUtils.json.a(new ListOfSerializer(Server.Companion.serializer()), servers));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -78,6 +79,7 @@ public class ConnectTest {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         AppShell.idle(Duration.ZERO);
         screen = ComponentActivityKt.getComposition(controller.get());
+        AppShell.await(() -> AppShell.enabled(screen.find("CONNECT")));
         return controller.get();
     }
 
