@@ -24,7 +24,8 @@ public final class ButtonLabel implements app.functions.Function3Lambda {
                 label = strings.greyButtonText();
                 break;
             case 8:
-                label = ((t5.b_2) strings).m2();
+                // the Compose resource string action_shield
+                label = org.jetbrains.compose.resources.Resources.resolveString(new resources.StringResourceProvider(2).invoke(), composer, 0);
                 break;
             default:
                 label = strings.capsButtonText();

@@ -51,7 +51,7 @@ public class HomeScreenTest {
         screen = AppShell.startMain();
         AppShell.await(() -> screen.find("Not now") != null);
         screen.click("Not now");
-        AppShell.await(() -> screen.find("DISCONNECTED") != null);
+        AppShell.await(() -> screen.find("DISCONNECTED") != null && AppShell.enabled(screen.find("CONNECT")));
         assertNotNull(screen.find("local"));
 
         screen.click("CONNECT");

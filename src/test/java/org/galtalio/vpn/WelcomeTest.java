@@ -39,7 +39,7 @@ public class WelcomeTest {
         // the welcome's second button leads to the start screen: its shield button answers unpaid, "Get started" goes home
         first.click(i18n.Localizer.getStrings().boldButtonText());
         AppShell.await(() -> AppShell.shown(first) instanceof SplitTunnelingSection);
-        first.click(((t5.b_2) i18n.Localizer.getStrings()).m2());
+        first.click("Shield");
         AppShell.await(() -> first.find("Permission denied") != null);
         first.click(i18n.Localizer.getStrings().ctaLabel());
         AppShell.await(() -> AppShell.shown(first) instanceof ServerListScreen);
