@@ -15,7 +15,7 @@ public final class c_2 implements functions.Function1 {
     public Object invoke(Object arg) {
         if (id == 4) {
             app.ui.home.MainViewModelHolder.viewModel.setIrDomainsPolicy((Boolean) arg ? model.RulePolicy.Enabled : model.RulePolicy.Disabled);
-            app.ui.home.MainScreen.refreshIfConnected((app.ui.home.MainScreen) first, (scopes.ContextScope) second);
+            app.ui.home.MainScreen.refreshIfConnected((app.ui.home.MainScreen) first, (kotlinx.coroutines.CoroutineScope) second);
             return kotlin.Unit.INSTANCE;
         }
         if (id != 5) throw new UnsupportedOperationException("lambda " + id);

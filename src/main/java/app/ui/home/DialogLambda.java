@@ -129,7 +129,7 @@ public final class DialogLambda implements functions.Function2 {
                     app.pager.loading.J_2 loadingState = (app.pager.loading.J_2) this.options;
                     ToastQueue toastQueue2 = toastQueue;
                     q0.V_2 mutableState2 = this.flag;
-                    rememberedValue = new ShareHotspotAction((Q2.c_2) this.dependency, toastQueue2, settingsStore, loadingState, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState2, this.strings, (app.scope.CoroutineScope) coroutineScope);
+                    rememberedValue = new ShareHotspotAction((Q2.c_2) this.dependency, toastQueue2, settingsStore, loadingState, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState2, this.strings, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                     composerImpl4.b0(rememberedValue);
                 }
                 Z5.a_2 function0 = (Z5.a_2) rememberedValue;

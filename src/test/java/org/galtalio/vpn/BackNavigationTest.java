@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
 import app.monitor.JsonUtils;
 import app.prefs.SettingsStore;
@@ -20,7 +18,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import presentation.dto.Server;
 import serial.ListOfSerializer;
