@@ -14,7 +14,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         if (id == 21) return new app.ui.home.HomeScreenLambda((app.locale.Strings) strings, 21).invoke(composer, changed);
         if (id != 19) throw new UnsupportedOperationException("lambda " + id);
-        androidx.compose.material.Components.text(composer, ((strings.LocalizedStrings) strings).hint(), null);
+        androidx.compose.material.Components.text(composer, ((strings.LocalizedStrings) strings).serverSearchHint(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

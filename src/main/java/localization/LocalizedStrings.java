@@ -11,4 +11,5 @@ public interface LocalizedStrings extends app.strings.LocalizedStrings {
     String label();
     String primaryLabel();
     String secondaryLabel();
+    String selectedCountLabel();
 }

@@ -27,7 +27,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String botLabel() { return "Telegram bot"; }
     public String buttonCaption() { return "Save"; }
     public String buttonLabel() { return "Select"; }
-    public String C2() { return "Contact support"; }
+    public String C2() { return "Renew subscription"; }
     public String capsButtonText() { return "Continue"; }
     public String caption() { return "New"; }
     public String cardLabel() { return "Protected"; }
@@ -91,7 +91,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getAlternateActionLabel() { return "Retry"; }
     public String getBotLinkLabel() { return "Telegram bot"; }
     public String getContactTitle() { return "Download"; }
-    public String getDescription() { return "Description"; }
+    public String getDescription() { return "Protect your connection on every network."; }
     public String getDialogHeadline() { return "Note"; }
     public String getDialogHighlight() { return "Need help?"; }
     public String getDialogMessage() { return "Do you want to continue?"; }
@@ -123,7 +123,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String headerText() { return "Galtalio VPN"; }
     public String headerTitle() { return "Galtalio VPN"; }
     public String highlightLabel() { return "Recommended"; }
-    public String hint() { return "Search servers"; }
+    public String hint() { return "See all notes"; }
     public String hostUnreachableMessage() { return "The server cannot be reached. Check your internet connection."; }
     public String iconButtonLabel() { return "More"; }
     public String iconButtonText() { return "Learn more"; }
@@ -143,9 +143,11 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String invalidTelegramLoginIdMessage() { return "Invalid Telegram login."; }
     public String invalidTokenMessage() { return "Your login token is invalid. Please log in again."; }
     public String ipPlaceholder() { return "Unknown"; }
+    public String irDirectSubtitle() { return ".ir sites connect directly"; }
+    public String irSitesTitle() { return ".ir sites"; }
     public String itemText() { return "https://t.me/sample_helpdesk"; }
     public String itemTitle() { return "Contact support"; }
-    public String j2() { return "Telegram"; }
+    public String j2() { return "Website"; }
     public String j4() { return "Reset split tunneling?"; }
     public String k3() { return "Server"; }
     public String K4() { return "reconnects"; }
@@ -229,11 +231,15 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String secondDialogMessage() { return "You can try again later."; }
     public String secondMenuItemText() { return "Inclusive"; }
     public String sectionTitle() { return "Reset"; }
+    public String selectedCountLabel() { return "%s selected"; }
     public String selectedButtonLabel() { return "Selected"; }
     public String separatorLabel() { return "or"; }
     public String serverErrorMessage() { return "Server error. Please try again later."; }
+    public String serverSearchHint() { return "Search servers"; }
     public String serviceNotFoundMessage() { return "Service not found."; }
     public String settingsCardTitle() { return "Settings"; }
+    public String shareVpnLabel() { return "Share VPN"; }
+    public String shareVpnTooltip() { return "Connect first to share the VPN"; }
     public String siteName() { return "Direct connection for "; }
     public String social() { return "Social networks"; }
     public String spaceHint() { return "The license key must not contain spaces"; }
@@ -250,12 +256,12 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String subtitle() { return "Available servers"; }
     public String supportTelegramLabel() { return "Telegram support"; }
     public String systemProxyLabel() { return "System proxy"; }
-    public String t4() { return "Email"; }
+    public String t4() { return "Telegram bot"; }
     public String textButtonLabel() { return "Skip"; }
     public String textButtonText() { return "Learn more"; }
     public String timeoutMessage() { return "The connection timed out. Please try again."; }
     public String title() { return "Galtalio VPN"; }
-    public String U2() { return "Support"; }
+    public String U2() { return "Manage subscription"; }
     public String u3() { return "Choose which apps use the VPN."; }
     public String upperDarkButtonText() { return "Close"; }
     public String W0() { return "Reconnect to apply"; }

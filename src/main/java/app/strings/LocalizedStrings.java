@@ -63,6 +63,8 @@ public interface LocalizedStrings extends app.locale.Strings {
     String infoLabel();
     String infoText();
     String invalidAddressMessage();
+    String irDirectSubtitle();
+    String irSitesTitle();
     String itemText();
     String label();
     String labelLeft();
@@ -94,6 +96,8 @@ public interface LocalizedStrings extends app.locale.Strings {
     String secondaryButtonText();
     String sectionTitle();
     String settingsCardTitle();
+    String shareVpnLabel();
+    String shareVpnTooltip();
     String stateFiveDetail();
     String stateFourText();
     String stateOneText();

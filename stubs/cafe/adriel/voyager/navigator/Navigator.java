@@ -42,7 +42,7 @@ public class Navigator {
     }
 
     public void f(Screen screen) {
-        push(screen);
+        replace(screen);
     }
 
     /** Goes back one screen, if there is one to go back to. */
@@ -60,7 +60,7 @@ public class Navigator {
     }
 
     public void d(Screen screen) {
-        replace(screen);
+        push(screen);
     }
 
     /** Shows screen as the only one. */

@@ -145,7 +145,7 @@ public final class ConnectionStatusContent implements functions.Function2 {
                     a0.b0_2 rowScope = a0.b0_2.a;
                     O0.a_2 painter = S7.q_2.b((S7.f) ThemeStrings.primaryIcon.getValue(), composer3, 0);
                     C0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(companion, 19);
-                    k0.m0_2.a(painter, viewModel.label(), modifierG, 0L, composer3, 0, 8);
+                    k0.m0_2.a(painter, viewModel.shareVpnLabel(), modifierG, 0L, composer3, 0, 8);
                     // Compared by reference against the enum constant, so a null state counts as
                     // not Connected instead of throwing.
                     androidx.compose.animation.a_2.c(rowScope, ((ConnectionState) state.getValue()) == ConnectionState.Connected,
@@ -295,7 +295,7 @@ public final class ConnectionStatusContent implements functions.Function2 {
                     }
                     q0.d_2.S(a1.i.c, modifierC5, composer9);
                     a0.b0_2 rowScope3 = a0.b0_2.a;
-                    String strTitle = viewModel.title();
+                    String strTitle = viewModel.irSitesTitle();
                     q0.O0_2 typographyKey3 = k0.W1_2.b;
                     q0.p_2 composer10 = (q0.p_2) composer9;
                     j1.G_2 textStyleG = ((k0.V1_2) composer10.k(typographyKey3)).g;
@@ -303,9 +303,9 @@ public final class ConnectionStatusContent implements functions.Function2 {
                     k0.U1_2.b(strTitle, null, 0L, 0L, o1.w_2.X,
                             fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, textStyleG, composer9, 196608, 0, 65438);
                     a0.c_2.b(Q3.p0_2.G(rowScope3, companion, 1.0F), composer9);
-                    // Only RulePolicy.Enabled (IR domains direct) shows subtitle(). Any other value, null included,
-                    // uses fallbackSubtitle(). So does Direct when subtitle() returns null.
-                    String strSubtitle = viewModel.subtitle();
+                    // Only RulePolicy.Enabled (IR domains direct) shows irDirectSubtitle(). Any other value, null included,
+                    // uses fallbackSubtitle(). So does Direct when irDirectSubtitle() returns null.
+                    String strSubtitle = viewModel.irDirectSubtitle();
                     RulePolicy source = (RulePolicy) state.getValue();
                     RulePolicy direct = RulePolicy.Enabled;
                     String strSubtitle3 = null;
@@ -326,9 +326,9 @@ public final class ConnectionStatusContent implements functions.Function2 {
                     O0.a_2 painter3 = S7.q_2.b(directIcon == null ? (S7.f) ThemeStrings.fallbackIcon
                             .getValue() : directIcon, composer9, 0);
                     // The second argument of m0_2.a repeats the Direct-or-fallback choice made for
-                    // the visible subtitle, computed again from a fresh subtitle() call; keep the
+                    // the visible subtitle, computed again from a fresh irDirectSubtitle() call; keep the
                     // two rules in step.
-                    String strSubtitle2 = viewModel.subtitle();
+                    String strSubtitle2 = viewModel.irDirectSubtitle();
                     if ((RulePolicy) state.getValue() == direct) {
                         strSubtitle3 = strSubtitle2;
                     }

@@ -111,7 +111,7 @@ public final class SettingsContent implements Function2 {
           ComposeStateKt.set(LayoutNodeProps.SetModifier, materialized, composer);
           // The label is rebuilt from the item state every time the body runs. Example: a template
           // with one placeholder and value 5 shows 5 in its place.
-          String label = TextFormat.format(strings.label(), state.value());
+          String label = TextFormat.format(strings.selectedCountLabel(), state.value());
           CompositionKey typographyKey = ThemeKeys.LocalTypography;
           ComposerImpl textComposer = (ComposerImpl)composer;
           // The body style is read once here and passed as the style argument below.
@@ -155,7 +155,7 @@ public final class SettingsContent implements Function2 {
           }
 
           ComposeStateKt.set(LayoutNodeProps.SetModifier, materialized, composer);
-          String label = TextFormat.format(strings.label(), state.value());
+          String label = TextFormat.format(strings.selectedCountLabel(), state.value());
           CompositionKey typographyKey = ThemeKeys.LocalTypography;
           // Font size is the body style's size minus 2 sp.
           BasicText.basicText(label, null, 0L, Dimens.toTextUnit(TextUnit.getValue(((ThemeTypography)((ComposerImpl)composer).consume(typographyKey)).bodyStyle.spanStyle.fontSize) - 2, 4294967296L), TextWeight.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);

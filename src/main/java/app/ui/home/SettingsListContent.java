@@ -170,7 +170,7 @@ public final class SettingsListContent implements Function3 {
                 // Locale.ROOT makes the uppercase title the same under every device locale. The
                 // default locale could, for example, map 'i' to a dotted capital under a Turkish
                 // locale.
-                String upperCase = localizedStrings.sectionTitle().toUpperCase(Locale.ROOT);
+                String upperCase = localizedStrings.footerLabel().toUpperCase(Locale.ROOT);
                 // Fails if toUpperCase returned null.
                 Intrinsics.d(upperCase, "toUpperCase(...)");
                 Modifier titleWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

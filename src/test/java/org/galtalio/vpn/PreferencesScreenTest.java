@@ -90,7 +90,7 @@ public class PreferencesScreenTest {
         tap(S.secondaryButtonDescription(), "Share VPN", S.spinnerDescription());
         MainViewModel.getInstance().onConnectionStateChanged(ConnectionState.Connected);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(S.label());
+        tap(S.shareVpnLabel());
         assertNotNull(screen.find("Local IP"));
         assertNotNull(screen.find(w5.AppSettingsHolder.getProxyHost()));
         assertNotNull(screen.find("10808"));
