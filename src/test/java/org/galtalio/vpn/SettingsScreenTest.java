@@ -100,6 +100,11 @@ public class SettingsScreenTest {
         assertTrue(screen.print().contains("Galtalio VPN"));
         tap("Layout", last("Layout"));
         assertEquals(Set.of("com.example.maps", "org.example.side"), store.getStringSet("split_tunneling_apps"));
+
+        // Back returns to the split-tunnelling settings, whose Apps row counts the selection
+        screen.click("Back");
+        settle();
+        assertNotNull(screen.find(String.format(new strings.LocalizedStrings().selectedCountLabel(), 2)));
     }
 
     @Test
