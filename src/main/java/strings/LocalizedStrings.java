@@ -220,9 +220,9 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String safeResetTitle() { return "Safe reset"; }
     public String searchDescription() { return "Contact support"; }
     public String searchPlaceholder() { return "What's new"; }
-    public String secondaryAction() { return "Learn more"; }
-    public String secondaryActionLabel() { return "Later"; }
-    public String secondaryBody() { return "Upgrade for faster servers and more data."; }
+    public String secondaryAction() { return "IPs and hosts"; }
+    public String secondaryActionLabel() { return "Turn on Share VPN in the settings to share this connection. The IPs and hosts list picks what goes through the VPN."; }
+    public String secondaryBody() { return "Later"; }
     public String secondaryBoldText() { return "Free"; }
     public String secondaryButtonDescription() { return "Settings"; }
     public String secondaryButtonText() { return "Reconnect"; }
@@ -238,6 +238,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String serverSearchHint() { return "Search servers"; }
     public String serviceNotFoundMessage() { return "Service not found."; }
     public String settingsCardTitle() { return "Settings"; }
+    public String shareOffTitle() { return "Share VPN is off"; }
     public String shareVpnLabel() { return "Share VPN"; }
     public String shareVpnTooltip() { return "Connect first to share the VPN"; }
     public String siteName() { return "Direct connection for "; }

@@ -232,7 +232,7 @@ public final class HomeScreen implements Function3 {
             boolean secondaryVisible = (Boolean) showSecondaryBanner.getValue();
             Navigator navigator = this.actions;
             if (secondaryVisible) {
-                String str2 = localizedStrings.secondaryTitle();
+                String str2 = localizedStrings.shareOffTitle();
                 String str3 = localizedStrings.secondaryActionLabel();
                 composerImpl.startReplaceableGroup(1600964024);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
