@@ -20,8 +20,8 @@ class PointerEventType private constructor(private val name: String) {
     }
 }
 
-/** One pointer's change within an event. */
-class PointerInputChange(val id: Long)
+/** One pointer's change within an event, at position (the origin: nothing is measured). */
+class PointerInputChange(val id: Long, val position: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero)
 
 /** A pointer event: the pointers' changes and its kind. */
 class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType)
