@@ -1,4 +1,4 @@
-// Stand-in for Voyager's Navigator (minified name; the one made; f = push, d = replace, e = its stack, d = its parent).
+// Stand-in for Voyager's Navigator (minified name; the one made; f = replace, d = push, e = its stack, d = its parent).
 package P2;
 
 public class b_2 extends l8.c_2 {

@@ -72,7 +72,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String enabledSummary() { return "Enabled"; }
     public String encryptionMessage() { return "Encryption error. Please try again."; }
     public String eofMessage() { return "The connection closed unexpectedly. Please try again."; }
-    public String exclusiveDetail() { return "Only the selected apps use the VPN."; }
+    public String exclusiveDetail() { return "All apps use the VPN except the selected ones."; }
     public String exclusiveStatus() { return "Exclusive"; }
     public String exclusiveText() { return "Exclusive"; }
     public String expandedSubtitle() { return "A new version is ready. Update for the latest fixes."; }
@@ -97,12 +97,12 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getDialogMessage() { return "Do you want to continue?"; }
     public String getDialogTitle() { return "Confirm"; }
     public String getEmailLabel() { return "Website"; }
-    public String getExclusiveModeHint() { return "Only the selected apps go through the VPN."; }
+    public String getExclusiveModeHint() { return "The selected apps bypass the VPN."; }
     public String getFallbackActionLabel() { return "Back"; }
     public String getFirstResetOption() { return "Also clear the apps list"; }
     public String getGithubLabel() { return "Google Play"; }
     public String getLabel() { return "Enabled"; }
-    public String getModeHint() { return "The selected apps bypass the VPN."; }
+    public String getModeHint() { return "Only the selected apps go through the VPN."; }
     public String getModeLabel() { return "Mode"; }
     public String getPrimaryActionLabel() { return "Try again"; }
     public String getPrimaryLabel() { return "Apps"; }
@@ -116,7 +116,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getThirdResetOption() { return "Also reset the shields"; }
     public String getTitle() { return "Galtalio VPN"; }
     public String getWelcomeDescription() { return "Connect to a fast and private network with one tap."; }
-    public String getWelcomeSubtitle() { return " to Galtalio"; }
+    public String getWelcomeSubtitle() { return "to Galtalio"; }
     public String getWelcomeTitle() { return "Welcome"; }
     public String government() { return "Government sites"; }
     public String greyButtonText() { return "Download"; }
@@ -128,7 +128,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String iconButtonLabel() { return "More"; }
     public String iconButtonText() { return "Learn more"; }
     public String inactiveLabel() { return "Choose server"; }
-    public String inclusiveDetail() { return "All apps use the VPN except the selected ones."; }
+    public String inclusiveDetail() { return "Only the selected apps use the VPN."; }
     public String inclusiveText() { return "Inclusive"; }
     public String infoDialogMessage() { return "Your traffic is encrypted while the VPN is connected."; }
     public String infoDialogTitle() { return "Information"; }
@@ -241,7 +241,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String shareOffTitle() { return "Share VPN is off"; }
     public String shareVpnLabel() { return "Share VPN"; }
     public String shareVpnTooltip() { return "Connect first to share the VPN"; }
-    public String siteName() { return "Direct connection for "; }
+    public String siteName() { return "Direct connection for"; }
     public String social() { return "Social networks"; }
     public String spaceHint() { return "The license key must not contain spaces"; }
     public String spinnerDescription() { return "Back"; }

@@ -85,8 +85,8 @@ public class UpdateAccountTest {
         Composition screen = home();
         screen.click("Manage account");
         JSONObject account = data.getJSONObject("account"), user = account.getJSONObject("user_info");
-        assertNotNull(screen.find(String.valueOf(user.getInt("days_left"))));
-        assertNotNull(screen.find(user.getDouble("remain_size") + " / " + user.getInt("total_size")));
+        assertNotNull(screen.find(user.getInt("days_left") + " days"));
+        assertNotNull(screen.find(user.getDouble("remain_size") + " / " + user.getInt("total_size") + " GB"));
 
         screen.click("logo_quick");
         first(screen.root, "Dialog", "Button").click();
