@@ -264,7 +264,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String title() { return "Galtalio VPN"; }
     public String U2() { return "Manage subscription"; }
     public String u3() { return "Choose which apps use the VPN."; }
-    public String upperDarkButtonText() { return "Close"; }
+    public String upperDarkButtonText() { return "Get premium"; }
     public String W0() { return "Reconnect to apply"; }
     public String waitingStatus() { return "Please wait"; }
     public String warningLabel() { return "Your IP: %s"; }

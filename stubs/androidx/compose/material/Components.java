@@ -42,6 +42,13 @@ public final class Components {
         return n;
     }
 
+    /** Compose's Dialog: a Dialog node (its content follows, then LayoutNode.close); a tap outside the content and the system Back call onDismissRequest. */
+    public static LayoutNode dialog(Object composer, Object modifier, Object onDismissRequest) {
+        LayoutNode n = open(composer, "Dialog", modifier, onDismissRequest, true);
+        app.ui.BackHandlerHelper.installBackHandler(true, ((Function0) onDismissRequest)::invoke, (runtime.Composer) composer, 0);
+        return n;
+    }
+
     /** A node of kind around content (composer, flags). */
     public static LayoutNode box(Object composer, String kind, Object modifier, Object onClick, boolean enabled, Object content) {
         LayoutNode n = open(composer, kind, modifier, onClick, enabled);

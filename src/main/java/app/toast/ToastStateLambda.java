@@ -13,7 +13,7 @@ import app.ui.home.ProxySettingsScreen;
 import K5.Unit;
 
 import presentation.dto.ConnectionState;
-import presentation.dto.StatusDto;
+import presentation.dto.UpdateStatus;
 
 import Z5.Function1;
 
@@ -46,13 +46,13 @@ public final class ToastStateLambda implements functions.Function1, Z5.k_2 {
             case 1:
                 {
                     // Unlike selector 2, a null status is stored without a check.
-                    StatusDto status = (StatusDto) obj;
+                    UpdateStatus status = (UpdateStatus) obj;
                     this.state.setValue(status);
                     return Unit.a;
                 }
             case 2:
                 {
-                    StatusDto status = (StatusDto) obj;
+                    UpdateStatus status = (UpdateStatus) obj;
                     Intrinsics.e(status, "it");
                     this.state.setValue(status);
                     return Unit.a;

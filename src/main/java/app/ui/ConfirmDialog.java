@@ -7,7 +7,7 @@ import app.compose.list.SettingsListItem;
 
 /**
  * The app's dialog: a card (ListItemSurface) with the icon slot, the title, the message, the content slot, then a secondary and a
- * confirm button when their texts are given. Dismissing it runs onDismiss. It restarts through SettingsListItem.
+ * confirm button when their texts are given. Dismissing it (a tap outside, Back) runs onDismiss. It restarts through SettingsListItem.
  */
 public final class ConfirmDialog {
     /**
@@ -21,7 +21,7 @@ public final class ConfirmDialog {
         boolean spacedNow = (defaults & 64) != 0 || spaced;
         boolean secondaryOn = (defaults & 1024) != 0 || secondaryEnabled;
         boolean confirmOn = (defaults & 16384) != 0 || confirmEnabled;
-        LayoutNode.open(composer, "Dialog", null).onClick = action(onDismiss);
+        androidx.compose.material.Components.dialog(composer, null, action(onDismiss));
         new ListItemSurface((stroke.Border) border, (layout.Insets) padding, (lambda.ComposableLambda) icon, title, message, (lambda.ComposableLambda) content,
                 spacedNow, secondaryText, confirmText, secondaryColor, action(onSecondary), secondaryOn, confirmColor, action(onConfirm), confirmOn).invoke(composer, 0);
         LayoutNode.close(composer);

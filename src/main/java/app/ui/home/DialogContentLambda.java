@@ -523,7 +523,7 @@ public final class DialogContentLambda implements Function3 {
                 c0.p(false);
 
                 Button.a(button2, buttonModifier, false, null, borderRadius, null, colors, null,
-                        y0.b_2.d(-185150805, new ActionContentLambda(strings, 10), c0), c0, 805306374, 348);
+                        y0.b_2.d(-185150805, new ActionContentLambda(strings, 16), c0), c0, 805306374, 348);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), c0);
 
                 // Second button

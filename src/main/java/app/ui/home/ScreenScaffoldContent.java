@@ -25,8 +25,8 @@ import t5.LocalizedStrings;
  * sharing (ToastBodyLambda) switches; the HTTP and SOCKS5 ports, which the port dialog edits
  * (SettingsUpdateHandler 3 checks the text's form, PortValidationTask asks the core whether the port
  * is free, then ToastActions 2 or setSocks5Port saves it); the proxy host; split tunnelling
- * (ServiceStateAction 0); the language and dark-mode pickers (DialogLambda 1). The other states
- * pass through unread.
+ * (ServiceStateAction 0); the language and dark-mode pickers (DialogLambda 1). The port dialog and the
+ * pickers are dialogs: a tap outside and Back close them. The other states pass through unread.
  */
 public final class ScreenScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final LocalizedStrings strings;
@@ -123,6 +123,7 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
         row(composer, text(new StringResourceProvider(9)), (kotlin.jvm.functions.Function0<Object>) () -> openPicker("pref_ui_language"));
         row(composer, text(new StringResourceProvider2(29)), (kotlin.jvm.functions.Function0<Object>) () -> openPicker("pref_ui_mode_night"));
         if ((Boolean) titleState.getValue()) {
+            Components.dialog(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> close(titleState));
             boolean socks = (Boolean) selectedState.getValue();
             InputField.render(s.portHint(), (String) errorState.getValue(), new SettingsUpdateHandler((q0.V_2) errorState, (q0.V_2) iconState, 3),
                     null, null, 0.0f, 0L, 0.0f, null, null, null, false, false, 1, null, null, null, composer, 0, 0, 0);
@@ -136,8 +137,10 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
                         Components.text(c, s.confirmLabel(), null);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
+            LayoutNode.close(composer);
         }
         if ((Boolean) sortState.getValue()) {
+            Components.dialog(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> close(sortState));
             String key = (String) countState.getValue();
             q0.p_2 c = (q0.p_2) composer;
             c.R(-1340250000);
@@ -150,6 +153,7 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
             c.p(false);
             new DialogLambda((i18n.LocalizedStrings) s, (q0.V_2) countState, (n8.i) wheel, choices(key, s), (kotlinx.coroutines.CoroutineScope) scope, (q0.V_2) sortState,
                     settingsStore, (P2.b_2) navigator, 1).invoke(composer, 0);
+            LayoutNode.close(composer);
         }
         LayoutNode.close(composer);
         return kotlin.Unit.INSTANCE;
@@ -181,6 +185,12 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
             }
             return kotlin.Unit.INSTANCE;
         });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Lowers the flag that shows a dialog (a tap outside it, Back). */
+    static Object close(MutableState shown) {
+        shown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** A dialog's close action: lowers the flag that shows it. kind tells the dialogs apart; every one closes alike. */
+/** A dialog's action on the flag that shows it: kind 9 (the welcome's renewal button) raises it, every other kind lowers it. */
 public final class ScrollByContinuation implements functions.Function0 {
     public final MutableState flag;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ScrollByContinuation implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        flag.setValue(Boolean.FALSE);
+        flag.setValue(kind == 9);
         return Unit.INSTANCE;
     }
 }

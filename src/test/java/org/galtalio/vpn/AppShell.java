@@ -139,6 +139,12 @@ final class AppShell {
         return screen;
     }
 
+    /** The system Back on the activity showing c, then what it leads to runs. */
+    static void back(Composition c) {
+        ((Activity) c.host).onBackPressed();
+        idle(Duration.ZERO);
+    }
+
     /** Whether n and every node around it take taps. */
     static boolean enabled(androidx.compose.ui.node.LayoutNode n) {
         return n == null || n.enabled && enabled(n.parent);

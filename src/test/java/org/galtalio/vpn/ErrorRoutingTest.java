@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import v2box.V2box;
 
-/** Logged in, the start screen checks the session with the core; each refusal leads where ErrorUtils says. */
+/** Logged in, the start screen checks the session with the core; each refusal leads where ErrorUtils says, also when the error screen checks again. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorRoutingTest {
     @After
@@ -29,12 +29,17 @@ public class ErrorRoutingTest {
 
     /** Starts the app with the core's login answering message. */
     private static Composition startRefused(String message) throws Exception {
+        refuse(message);
+        return AppShell.startMain();
+    }
+
+    /** From now on the core's login answers message. */
+    private static void refuse(String message) throws Exception {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/v2box/v2box-data.json"))));
         data.put("login", new JSONObject().put("status", false).put("message", message));
         File file = File.createTempFile("v2box-data", ".json");
         Files.write(file.toPath(), data.toString().getBytes());
         System.setProperty(V2box.DATA, file.getPath());
-        return AppShell.startMain();
     }
 
     @Test
@@ -58,5 +63,14 @@ public class ErrorRoutingTest {
         screen.click(retry);
         AppShell.await(() -> AppShell.shown(screen) instanceof SetupScreen);
         screen.dispose();
+
+        // the error screen's second button asks the core again and goes where its new answer leads
+        Composition again = startRefused("login token not found");
+        String check = Localizer.getStrings().getSecondaryActionLabel();
+        AppShell.await(() -> again.find(check) != null);
+        refuse("account expired");
+        again.click(check);
+        AppShell.await(() -> AppShell.shown(again) instanceof AccountScreen);
+        again.dispose();
     }
 }

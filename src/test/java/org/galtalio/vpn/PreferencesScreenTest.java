@@ -3,6 +3,7 @@ package org.galtalio.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,7 +34,7 @@ import presentation.dto.ConnectionState;
 import presentation.dto.Server;
 import serial.ListOfSerializer;
 
-/** The preferences page, opened by the home screen's settings button, and the hotspot sheet of the home chip. */
+/** The preferences page, opened by the home screen's settings button, and the home chip's hotspot sheet or its notice that sharing is off. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesScreenTest {
     private static final strings.LocalizedStrings S = i18n.Localizer.getStrings();
@@ -87,10 +88,16 @@ public class PreferencesScreenTest {
 
     @Test
     public void theHotspotSheetShowsThisMachinesAddressAndPort() throws Exception {
-        tap(S.secondaryButtonDescription(), "Share VPN", S.spinnerDescription());
+        tap();
         MainViewModel.getInstance().onConnectionStateChanged(ConnectionState.Connected);
         shadowOf(Looper.getMainLooper()).idle();
+        // connected without sharing, the chip says sharing is off; Back closes that dialog, home stays
         tap(S.shareVpnLabel());
+        assertNotNull(screen.find(S.shareOffTitle()));
+        AppShell.back(screen);
+        assertNull(screen.root.find(S.shareOffTitle()));
+        assertNotNull(screen.find(S.shareVpnLabel()));
+        tap(S.secondaryButtonDescription(), "Share VPN", S.spinnerDescription(), S.shareVpnLabel());
         assertNotNull(screen.find("Local IP"));
         assertNotNull(screen.find(w5.AppSettingsHolder.getProxyHost()));
         assertNotNull(screen.find("10808"));
@@ -120,7 +127,11 @@ public class PreferencesScreenTest {
 
     @Test
     public void thePickersStoreAndApplyNightModeAndLanguage() throws Exception {
-        tap(S.secondaryButtonDescription(), "Dark mode", "Dark", "Confirm");
+        tap(S.secondaryButtonDescription(), "Dark mode");
+        AppShell.back(screen);
+        assertNull(screen.root.find(S.nightModeSystem()));
+        assertNotNull(screen.find("Proxy mode"));
+        tap("Dark mode", "Dark", "Confirm");
         assertEquals("2", SettingsStore.getInstance().getString("pref_ui_mode_night", null));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         tap("Language", "فارسی", "Confirm");

@@ -2,6 +2,9 @@ package org.galtalio.vpn;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import state.MainState;
 
-/** The setup form's QR square: the camera scan ends with the scanner's no-camera error; an image's QR code fills the key field. */
+/** The setup form's QR square opens a sheet, which Back closes: the camera scan ends with the scanner's no-camera error; an image's QR code fills the key field. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
     private Activity main;
@@ -67,6 +70,14 @@ public class QrScanTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
+    }
+
+    @Test
+    public void backClosesTheSheetOnly() throws Exception {
+        AppShell.back(screen());
+        assertNull(screen().root.find("Gallery"));
+        assertNotNull(screen().find("ic_qr_code_scanner"));
+        assertFalse(main.isFinishing());
     }
 
     @Test

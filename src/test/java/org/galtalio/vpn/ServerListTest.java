@@ -1,6 +1,7 @@
 package org.galtalio.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import v2box.V2box;
 
 /**
  * From home's server card the list opens with every server and its measured ping; search puts matches first; the
- * premium and Iran-routed rows open their notices; a free server chosen becomes home's server.
+ * premium row's notice opens the purchase link or is skipped, the Iran-routed row opens its notice; a free server chosen becomes home's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
@@ -68,6 +69,11 @@ public class ServerListTest {
 
             screen.click("Amsterdam");
             assertTrue(screen.print().contains("Dialog"));
+            // the premium notice: "GET PREMIUM" opens the purchase link, "Skip" closes the notice
+            screen.click("GET PREMIUM");
+            assertEquals("https://example.invalid/vip", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            screen.click("Skip");
+            assertFalse(screen.print().contains("Dialog"));
             screen.click("Tehran");
             assertNotNull(screen.find("Time Not Accurate"));
 

@@ -2,6 +2,7 @@ package org.galtalio.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.runtime.Composition;
 import app.prefs.SettingsStore;
@@ -17,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A first start (logged in, notifications already asked for) shows the welcome over home, then the start screen, and runs the first-use setup; the next start does neither. */
+/**
+ * A first start (logged in, notifications already asked for) shows the welcome over home, then the start screen, and runs the first-use setup;
+ * the next start does neither. The welcome's first button opens the saved renewal links.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
     @Test
@@ -36,6 +40,9 @@ public class WelcomeTest {
         // the first-use setup put the proxy settings back to their defaults
         assertEquals(10808, model.socks5PortFlow.getValue());
         assertFalse(settings.getBoolean("pref_first_use"));
+        // the welcome's first button ("Renew now") opens the saved renewal links over it
+        first.click("Renew now");
+        assertNotNull(first.find(i18n.Localizer.getStrings().C2()));
         // the welcome's second button leads to the start screen: its shield button answers unpaid, "Get started" goes home
         first.click(i18n.Localizer.getStrings().boldButtonText());
         AppShell.await(() -> AppShell.shown(first) instanceof SplitTunnelingSection);

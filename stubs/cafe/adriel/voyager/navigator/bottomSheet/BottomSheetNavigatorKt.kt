@@ -13,7 +13,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 /** The bottom-sheet navigator around the running composable. */
 val LocalBottomSheetNavigator: ProvidableCompositionLocal<BottomSheetNavigator?> = staticCompositionLocalOf { null }
 
-/** Runs content with a bottom-sheet navigator provided, then shows its sheet (a "Sheet" node) while visible. */
+/** Runs content with a bottom-sheet navigator provided, then shows its sheet (a "Sheet" node) while visible; Back pops the sheet's screen, else hides the sheet. */
 fun BottomSheetNavigator(content: (BottomSheetNavigator) -> Unit) {
     val c = ComposerImpl.current
     val sheet = remember { Q2.c_2() }
@@ -22,6 +22,7 @@ fun BottomSheetNavigator(content: (BottomSheetNavigator) -> Unit) {
         val nav = sheet.navigator
         if (sheet.isVisible && nav != null) {
             LayoutNode.open(c, "Sheet", null)
+            app.ui.BackHandlerHelper.installBackHandler(true, functions.Function0 { if (!nav.pop()) sheet.hide() }, c, 0)
             c.provide(arrayOf(LocalNavigator.provides(nav))) { _: Any?, _: Any? -> CurrentScreen(nav) }
             LayoutNode.close(c)
         }
