@@ -108,7 +108,7 @@ public class LocalizedStrings implements app.strings.LocalizedStrings, t5.Locali
     public String getPrimaryLabel() { return "Apps"; }
     public String getResetOptionsTitle() { return "Reset options"; }
     public String getSearchHint() { return "Search"; }
-    public String getSecondaryActionLabel() { return "Contact support"; }
+    public String getSecondaryActionLabel() { return "Check again"; }
     public String getSecondaryLabel() { return "IPs and hosts"; }
     public String getSecondResetOption() { return "Also clear the IPs and domains"; }
     public String getSupportLinkLabel() { return "Support"; }
