@@ -52,7 +52,7 @@ public class BoxService {
     /** In proxy mode or without a tun inbound only the local inbounds run, and no tun is opened. */
     public void start() throws Exception {
         if (started) throw new Exception("service already started");
-        platform.writeLog("starting service: " + server.optString("location") + " " + server.optString("ip_address") + ":" + server.optInt("port"));
+        platform.writeLog("starting service: " + server.optString("location") + " " + server.optString("ip_address") + ":" + server.optInt("port") + (proxyMode ? " in proxy mode" : ""));
         platform.startDefaultInterfaceMonitor(monitor);
         try {
             if (!proxyMode && tun != null) tunFd = platform.openTun(new TunOptions(tun));

@@ -1,6 +1,6 @@
 package service;
 
-/** What a screen asks of the VPN on opening: the error screen stops it, the home screen resets the request. */
+/** What a screen asks of the VPN: STOP closes it; the start and home screens reset the request on opening and leave the VPN as it is. */
 public enum VpnAction {
     STOP, RESET
 }

@@ -95,13 +95,9 @@ object ServerConnector {
 
     /**
      * Exceptions from starting become a failed Response, so this never throws an Exception. The
-     * stored server id and proxy mode are cleared on every call, even one that fails.
+     * service runs the stored server id and proxy mode.
      */
     fun startCore(isConnected: Boolean): Response {
-        // Reset connection settings
-        settings.putString("current_server_id", null)
-        settings.remove("is_proxy_mode")
-
         val result = try {
             VpnServiceController.setConnectedFlag(isConnected)
 
@@ -202,6 +198,9 @@ object ServerConnector {
         viewModel.setTestStatus(ConnectState.None)
         return true
     }
+
+    /** Ends the running connection: stops the core and starts nothing (the caller reports Disconnected, or connects again). */
+    suspend fun startCore(): Response = VpnServiceController.stopCore()
 
     /** Starts the core after the usual pause (config built first). */
     suspend fun startCoreAfterDelay(): Response {

@@ -8,8 +8,9 @@ import runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * The connect an allowed VPN consent starts: to the best of the saved servers, or of the listed
- * ones when none were saved. [connected] takes whether it went through.
+ * The connect an allowed VPN consent starts: with "Best location" to the best of the saved
+ * servers (or of the listed ones when none were saved), else to the chosen server. [connected]
+ * takes whether it went through.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ConditionalLoadCoroutine(
@@ -22,6 +23,7 @@ class ConditionalLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val servers = savedServers ?: serverList.value as List<*>
-        connected.element = ServerConnector.selectServerAndConnect(scope, mainViewModel, servers as List<Server>)
+        connected.element = if (mainViewModel.isBestLocation.value == true) ServerConnector.selectServerAndConnect(scope, mainViewModel, servers as List<Server>)
+        else ServerConnector.establishConnection(mainViewModel)
     }
 }

@@ -9,12 +9,12 @@ class ConnectionResetEffect(
     private val navigator: Navigator
 ) {
     /**
-     * Reports disconnected before restarting the core, then pushes the split-tunneling apps
+     * Reports disconnected before stopping the core, then pushes the split-tunneling apps
      * list above this screen.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore(false)
+        ServerConnector.startCore()
         navigator.push(AppListScreen)
     }
 }

@@ -10,8 +10,8 @@ class DisconnectDelayEffect : suspend (CoroutineScope) -> Unit {
     constructor(arity: Int, completion: Continuation<*>?)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Restarts the core first and reports disconnected afterwards.
-        ServerConnector.startCore(false)
+        // Stops the core first and reports disconnected afterwards.
+        ServerConnector.startCore()
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
     }
 }

@@ -234,7 +234,7 @@ public final class ErrorScreen implements N2.a_2 {
         Object cachedEffect = composerImpl.G();
         if (cachedEffect == empty) {
             // The effect object is created once and then reused.
-            cachedEffect = new StopVpnAction(2, null);
+            cachedEffect = new ResetVpnAction(2, null);
             composerImpl.b0(cachedEffect);
         }
         Z5.n_2 startupEffect = (Z5.n_2) cachedEffect;

@@ -17,8 +17,8 @@ class LoginCheckEffect(
         val mainViewModel = MainViewModelHolder.viewModel
         mainViewModel.setMonitoring(true)
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore(false)
-        // Waits 666 ms after starting the core before trying to connect.
+        ServerConnector.startCore()
+        // Waits 666 ms after stopping the core before trying to connect again.
         delay(666L)
         // target keeps its previous value during the wait and until connect returns.
         target.value = ServerConnector.connect(mainViewModel)

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-/** Keeps the stored proxy-mode switch in step with the view model's (starting the core clears the stored one). */
+/** Keeps the stored proxy-mode switch in step with the view model's, which the core reads on start. */
 public final class ProxyFlagEffect extends Q5.i implements functions.Function2 {
     public final q0.V_2 proxyMode;
 

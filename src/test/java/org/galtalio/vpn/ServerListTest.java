@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 import androidx.compose.runtime.Composition;
+import app.model.ServiceState;
 import app.monitor.JsonUtils;
 import app.prefs.SettingsStore;
 import app.settings.update.MainViewModel;
@@ -20,18 +21,24 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.galtalio.vpn.background.ShadowVpnBuilder;
+import org.galtalio.vpn.background.VPNService;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 import presentation.dto.Server;
 import serial.ListOfSerializer;
 import v2box.V2box;
 
 /**
  * From home's server card the list opens with every server and its measured ping; search puts matches first; the
- * premium and Iran-routed rows open their notices; a free server chosen becomes home's server.
+ * premium and Iran-routed rows open their notices; a free server chosen becomes home's server, and CONNECT runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class ServerListTest {
     @Test
     public void chooseServerFromHome() throws Exception {
@@ -76,6 +83,17 @@ public class ServerListTest {
             assertNotNull(screen.find("CONNECT"));
             assertNotNull(screen.find("Paris"));
             assertEquals("4", SettingsStore.getInstance().getString("current_server_id"));
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            ShadowVpnService.setPrepareResult(null);
+            screen.click("CONNECT");
+            ConnectTest.waitFor(screen, "CONNECTED");
+            assertTrue(ShadowLog.getLogsForTag("BoxService").get(0).msg.startsWith("starting service: fr "));
+            assertNotNull(screen.find("Paris"));
+            ConnectTest.waitFor(screen, "the connect request cleared", () -> Boolean.FALSE.equals(MainViewModel.getInstance().isBusy.getValue()));
+            screen.click("DISCONNECT");
+            VPNService service = VPNService.instance.get();
+            ConnectTest.waitFor(screen, "the service stopped", () -> service.getCore().getStateFlow().getValue() == ServiceState.Stopped);
         } finally {
             SettingsStore.getInstance().putBoolean("is_logged_in", false);
             System.clearProperty(V2box.DATA);
