@@ -4,14 +4,10 @@ package app.compose.list;
 import androidx.compose.material.Components;
 
 public final class IndexLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final app.strings.LocalizedStrings resources;
     public final int index;
-    public final int level;
 
     public IndexLabel(app.strings.LocalizedStrings resources, int index, int level) {
-        this.resources = resources;
         this.index = index;
-        this.level = level;
     }
 
     @Override

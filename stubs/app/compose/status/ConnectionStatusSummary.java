@@ -4,11 +4,9 @@ package app.compose.status;
 import androidx.compose.material.Components;
 
 public final class ConnectionStatusSummary implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int id;
     public final Object state;
 
     public ConnectionStatusSummary(int id, Object state) {
-        this.id = id;
         this.state = state;
     }
 

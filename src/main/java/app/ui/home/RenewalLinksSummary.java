@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import org.jetbrains.compose.resources.Resources;
 import presentation.dto.UserInfo;
 
 /** One card of the account summary, its name over its value: kind 0 the days left, 1 the remaining of the total traffic in GB. */
@@ -16,10 +17,10 @@ public final class RenewalLinksSummary implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object label = kind == 0 ? new resources.StringResourceProvider(26).invoke() : new app.resources.StringResourceProvider2(12).invoke();
-        String days = org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceSupplier3(8).invoke(), composer, 0);
-        String text = kind == 0 ? String.format(days, user.daysLeft) : user.remainSize + " / " + user.totalSize + " GB";
-        k0.U1_2.b(org.jetbrains.compose.resources.Resources.resolveString(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        String label = Resources.resolveString(kind == 0 ? new resources.StringResourceProvider(26).invoke() : new app.resources.StringResourceProvider2(12).invoke(), composer, 0);
+        String text = kind == 0 ? String.format(Resources.resolveString(new app.resources.StringResourceSupplier3(8).invoke(), composer, 0), user.daysLeft)
+                : user.remainSize + " / " + user.totalSize + " GB";
+        k0.U1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         k0.U1_2.b(text, null, 0L, 0L, o1.w_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
