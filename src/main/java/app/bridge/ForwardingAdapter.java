@@ -680,7 +680,9 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
             return;
         }
         Object handler = ((CommandClient) value).handler;
-        a6.j_2.d(iterator.next(), "next(...)");
+        while (iterator.hasNext()) {
+            a6.j_2.d(iterator.next(), "next(...)");
+        }
     }
 
     // Shows the current upload/download speed in the service notification.
