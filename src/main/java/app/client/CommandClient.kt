@@ -25,7 +25,9 @@ open class CommandClient(private val scope: CoroutineScope, @JvmField val handle
                 client.connect()
             } catch (e: Exception) {
                 Log.w("CommandClient", "connect: ${e.message}")
-                adapter.disconnected(e.message)
+                synchronized(this@CommandClient) {
+                    if (this@CommandClient.client === client) adapter.disconnected(e.message)
+                }
             }
         }
     }
