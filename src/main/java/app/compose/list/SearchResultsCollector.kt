@@ -28,6 +28,10 @@ internal suspend fun searchResultsCollector(
                 val firstRawIndex = layoutHolder.getOffsetForPosition(firstMatchStart)
                 // Only the first occurrence of the query in the content counts.
                 var exclSta = content.indexOf(searchQuery)
+                if (exclSta < 0) {
+                    isHighlight.value = false
+                    continue
+                }
                 var exclEnd = searchQuery.length + exclSta
                 // For whole-word matches, both bounds shift back by 9 and are clamped at zero.
                 if (isWord) {
