@@ -152,7 +152,7 @@ public final class ServerScreenContent implements functions.Function2 {
                 } else {
                     // The header is a Row holding only the header label.
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-                    ArrangementSpec arrangement = Arrangement.Top;
+                    ArrangementSpec arrangement = Arrangement.Start;
                     Modifier2 padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 5, 4);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     ComposerImpl impl2 = (ComposerImpl) composer;
