@@ -98,7 +98,7 @@ import t7.v_2;
  * Single-argument lambda that bundles several unrelated bodies; {@code kind} selects the body
  * and {@code state} / {@code arg} hold the captured values.
  */
-public final class DispatchLambda extends Lambda<Object> implements functions.Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object arg;
