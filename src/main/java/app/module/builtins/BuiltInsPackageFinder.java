@@ -16,7 +16,7 @@ import t6.x_2;
  * Function that returns one c7.c_2 entry from the list the module exposes under
  * SnapContinuation.capabilityKey.
  */
-public final class BuiltInsPackageFinder implements functions.Function1 {
+public final class BuiltInsPackageFinder implements Function1 {
     public static final BuiltInsPackageFinder INSTANCE = new BuiltInsPackageFinder();
 
     @Override
