@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WarningListProvider implements functions.Function0 {
+public final class WarningListProvider implements Function0 {
     public final int kind;
     public final WarningOwner owner;
 
