@@ -84,9 +84,9 @@ object ConfigBuilder {
                     if (ipAddresses.isEmpty()) ipAddresses.add("192.0.2.0/24")
                     val trimmed = ip.trim()
                     domains.add(if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) {
-                        Pattern.compile("^https?://").matcher(trimmed).replaceAll("").replace('/', '\\')
+                        Pattern.compile("^https?://").matcher(trimmed).replaceAll("").substringBefore('/')
                     } else {
-                        trimmed.replace('/', '\\')
+                        trimmed.substringBefore('/')
                     })
                 }
             }

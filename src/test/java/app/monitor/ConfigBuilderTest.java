@@ -1,11 +1,13 @@
 package app.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.prefs.PreferencesManager;
 import app.prefs.SettingsStore;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
@@ -32,5 +34,19 @@ public class ConfigBuilderTest {
         assertEquals(2080, inbounds.getJSONObject(1).getInt("listen_port"));
         assertEquals("0.0.0.0", inbounds.getJSONObject(1).getString("listen"));
         assertEquals("socks", new JSONObject(kept.getString("v2ray")).getJSONArray("inbounds").getJSONObject(0).getString("tag"));
+    }
+
+    @Test
+    public void aSplitTunnelAddressWithAPathRoutesItsHost() throws Exception {
+        SettingsStore settings = PreferencesManager.getDatabase();
+        settings.putBoolean("is_split_tunneling", true);
+        settings.setStringSet("split_tunneling_ips", Set.of("https://example.org/news"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConfigBuilder.INSTANCE.buildConfig(cont));
+        settings.remove("is_split_tunneling");
+        settings.remove("split_tunneling_ips");
+
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "v2box/store.json");
+        JSONObject kept = new JSONObject(new String(Files.readAllBytes(store.toPath()), "UTF-8"));
+        assertTrue(new JSONObject(kept.getString("box")).getJSONObject("route").getJSONArray("rules").toString().contains("\"example.org\""));
     }
 }
