@@ -31,10 +31,10 @@ suspend fun randomServerPicker(
     while (connected.element) {
         var randomItem: Server
         do {
-            // An empty list makes random() throw. The inner loop ends only when it draws a server
-            // unequal to the last one, so the list needs two unequal entries.
+            // An empty list makes random() throw. The inner loop redraws while it draws the last
+            // server and the list still holds a server unequal to it.
             randomItem = servers.random()
-        } while (randomItem == lastSelectedItem)
+        } while (randomItem == lastSelectedItem && servers.any { it != lastSelectedItem })
         service.setIp(randomItem.ipAddress)
         service.setSelectedServer(randomItem)
         // Random.nextInt() covers the whole Int range, including negatives.
