@@ -126,6 +126,7 @@ fun PagerContent(
                 .draggable(
                     state = draggableState,
                     orientation = Orientation.Vertical,
+                    enabled = enabled,
                     onDragStopped = {
                         scope.launch {
                             // Snap to the item nearest to the centre.
