@@ -19,8 +19,8 @@ class SnapToPageLambda(
         val initial = exponentialDecay<Float>(frictionMultiplier = 3f).calculateTargetValue(0f, velocity)
         val off = -pager.scrollState.layoutInfo.viewportSize.height.toFloat()
         val totalOffset = K2_2.d(initial, off, pager.scrollState.layoutInfo.viewportSize.height.toFloat())
-        val pageSize = with(density) { pageSpacing.toPx() }
-        // pageSpacing in pixels serves as the page size here.
+        val pageSize = pager.scrollState.layoutInfo.viewportSize.height + with(density) { pageSpacing.toPx() }
+        // Viewport height plus pageSpacing in pixels serves as the page size here.
         val pageOffset = totalOffset / pageSize
         // Current position in pages: scroll offset over page size plus the first visible index.
         val currentPage = pager.scrollState.firstVisibleItemScrollOffset / pageSize + pager.scrollState.firstVisibleItemIndex
