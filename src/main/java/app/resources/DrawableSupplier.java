@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
 
 /* Builds the drawable resource selected by the index passed at construction. */
-public final class DrawableSupplier implements functions.Function0 {
+public final class DrawableSupplier implements Function0 {
 
     /**
      * Set once at construction and public. It alone decides which drawable invoke returns, so one
