@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 lets it be passed wherever a no-argument Kotlin function is expected. Nothing is
  * cached here, so every invoke builds new ResourceFile and entry objects.
  */
-public final class ResourceEntrySupplier implements functions.Function0 {
+public final class ResourceEntrySupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, so an instance always yields the same entry.
      * Values 0 to 28 each pick a specific entry. Any other value, including a negative one, falls
