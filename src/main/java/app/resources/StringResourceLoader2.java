@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * construction. Every call builds a new descriptor. Nothing in this class caches the result, so
  * repeated calls allocate again.
  */
-public final class StringResourceLoader2 implements functions.Function0 {
+public final class StringResourceLoader2 implements Function0 {
     /**
      * Selects which resource invoke() builds. Values 0 to 28 map to the named cases. Any other
      * value, including negatives and 29 or more, falls to the default branch.
