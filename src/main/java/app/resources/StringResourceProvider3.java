@@ -15,7 +15,7 @@ import Z5.Function0;
  * Every instance with the same index yields an equal description, so the index alone decides which
  * key a caller gets.
  */
-public final class StringResourceProvider3 implements functions.Function0 {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Selects the branch in invoke; it is set once and never changes, so an instance always
      * describes the same key.
