@@ -93,7 +93,8 @@ public final class CallbackStub extends Binder implements IServiceCallback {
 
     @Override
     public final void onStatusChanged(final int n) {
-        if ((MainActivity) this.activity.get() != null) {
+        final MainActivity mainActivity = (MainActivity) this.activity.get();
+        if (mainActivity != null) {
             // n must be a valid ServiceState ordinal, as produced by getStatus on the service
             // side.
             ServiceState status = (ServiceState) ServiceState.getEntries().get(n);
@@ -102,7 +103,7 @@ public final class CallbackStub extends Binder implements IServiceCallback {
             // The home screen follows the service, on the main thread: Started shows Connected,
             // Stopped Disconnected.
             if (status != ServiceState.Starting) {
-                ((MainActivity) this.activity.get()).runOnUiThread(() -> MainViewModelHolder.viewModel.onConnectionStateChanged(
+                mainActivity.runOnUiThread(() -> MainViewModelHolder.viewModel.onConnectionStateChanged(
                         status == ServiceState.Started ? ConnectionState.Connected : ConnectionState.Disconnected));
             }
         }
