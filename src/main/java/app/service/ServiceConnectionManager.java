@@ -99,8 +99,15 @@ public final class ServiceConnectionManager implements ServiceConnection {
 
     @Override
     public final void onBindingDied(final ComponentName componentName) {
-        // connected is reset first, so disconnect returns early without unbinding; connect then
-        // binds anew.
+        // The dead binding is unbound here without clearing the callback's activity; connected is
+        // then reset, so disconnect returns early and connect binds anew.
+        if (this.connected) {
+            try {
+                activity.unbindService(this);
+            } catch (Exception e) {
+                SentryLogcatAdapter.e("ServiceConnection", "Failed to disconnect", e);
+            }
+        }
         this.connected = false;
         disconnect();
         connect();
@@ -157,7 +164,14 @@ public final class ServiceConnectionManager implements ServiceConnection {
             if (false) {
                 throw (RemoteException) null;
             }
-            unregisterCallback();
+            try {
+                final IService service = this.service;
+                if (service != null) {
+                    service.unregisterCallback(this.callback);
+                }
+            } catch (RemoteException e) {
+                SentryLogcatAdapter.e("ServiceConnection", "Failed to unregister callback", e);
+            }
             Reference reference = VPNService.instance;
             VPNService vpnService;
             if (reference != null) {
