@@ -194,7 +194,16 @@ class VpnServiceController(
                     // The service was never created, so there is nothing to close here.
                     return
                 }
-                error.start()
+                try {
+                    error.start()
+                } catch (startError: Exception) {
+                    try {
+                        error.close()
+                    } catch (closeError: Exception) {
+                        SentryLogcatAdapter.e(TAG, "Failed to close service: ${closeError.message}", closeError)
+                    }
+                    throw startError
+                }
                 // Reading the Wi-Fi state needs location access; without it the service is dropped
                 if (error.needWIFIState()) {
                     // Below Android 10 fine location is checked; from 10 on, background location
