@@ -41,7 +41,7 @@ class DownloadProgressPoller(private val viewModel: MainViewModel) {
                     )
                     viewModel.updateProgress.value = downloadedMB.toInt()
                     viewModel.downloadProgress.value = downloadSpeed.toFloat()
-                    viewModel.downloadedBytes.value = elapsedMs.toLong()
+                    viewModel.downloadedBytes.value = downloadedSize
 
                     // Stats must report completion to end the loop here. Otherwise only a state
                     // change stops it.
