@@ -340,7 +340,7 @@ public final class MainViewModel extends p8.l_2 {
         String string2 = prefs.getString("pref_update_old_version", null);
         oldVersion = FlowStates.create(string2 != null ? string2 : "2.1.0");
         oldVersionFlow = new ReadOnlyFlowState(oldVersion);
-        Integer num15 = SettingsStore.getInt(prefs, "pref_update_old_version");
+        Integer num15 = SettingsStore.getInt(prefs, "pref_update_old_version_code");
         int intValue;
         if (num15 != null) {
             intValue = num15;
