@@ -39,11 +39,11 @@ class SplitTunnelAppsLoader(private val viewModel: MainViewModel) {
                     val name = pm.getApplicationLabel(app).toString()
                     // Ícone como BitmapHolder
                     val drawable = pm.getApplicationIcon(app)
-                    // The bitmap takes the icon's intrinsic size, and the drawable is drawn over
-                    // the whole canvas.
+                    // The bitmap takes the icon's intrinsic size (at least one pixel), and the
+                    // drawable is drawn over the whole canvas.
                     val bitmap = Bitmap.createBitmap(
-                        drawable.intrinsicWidth,
-                        drawable.intrinsicHeight,
+                        drawable.intrinsicWidth.coerceAtLeast(1),
+                        drawable.intrinsicHeight.coerceAtLeast(1),
                         Bitmap.Config.ARGB_8888
                     )
                     val canvas = Canvas(bitmap)
