@@ -16,9 +16,14 @@ public final class ToastItemProvider implements c0.v_2 {
     @Override
     public final int a(Object intent) {
         a6.j_2.e(intent, "key");
-        // The key only passes the non-null check. The content type always comes from
-        // `content(0)`.
-        return ((Number) this.state.content.invoke(0)).intValue();
+        // The index is found by matching the key against each item's key.
+        int count = e();
+        for (int index = 0; index < count; index++) {
+            if (intent.equals(b(index))) {
+                return index;
+            }
+        }
+        return -1;
     }
 
     @Override
