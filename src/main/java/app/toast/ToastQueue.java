@@ -67,10 +67,10 @@ public final class ToastQueue implements status.ErrorState {
 
       StateList mutableToasts = queue.mutableToasts;
       if (index != -1) {
-         StatefulToast updated = StatefulToast.copy((StatefulToast)toasts.get(index), toast, ToastState.Visible, 0L, 4);
+         StatefulToast updated = StatefulToast.copy((StatefulToast)toasts.get(index), toast, ToastState.Visible, 0L, 0);
          mutableToasts.set(index, updated);
-         // The new timer starts from the entry's stored displayedTime rather than 0.
-         queue.scheduleTimeout(toast, updated.displayedTime);
+         // The new timer starts from 0, with no time elapsed.
+         queue.scheduleTimeout(toast, 0L);
       } else {
          ToastState visible = ToastState.Visible;
          int zero = TimeUtils.ZERO;
