@@ -26,9 +26,11 @@ public abstract class ActionButton {
         if (((6 | $changed) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The modifier argument is replaced here, and the restart lambda below captures this
-            // replaced value.
-            modifier = EmptyModifier.INSTANCE;
+            // The modifier argument is replaced here only when absent, and the restart lambda below
+            // captures the value in use.
+            if (modifier == null) {
+                modifier = EmptyModifier.INSTANCE;
+            }
             final LocalizedStrings current = LocalizerKt.current();
             final RoundedShape roundedShape = RoundedCorners.shape(12);
             ButtonSurface.renderButton(onClick, ThemeModifiers.hoverIcon(modifier, ThemeModifiers.clickIcon), false, roundedShape, null, ComposeLambdas.composableLambda(-213042269, new ButtonContentLambda(current, 2), composerImpl), composerImpl, 805306374, 476);
