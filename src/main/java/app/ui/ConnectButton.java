@@ -21,8 +21,8 @@ public abstract class ConnectButton {
         a6.j_2.e(onDisconnectRequest, "onDisconnectRequest");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-110032312);
-        // Each parameter's change state uses a bit pair: 2/4, 16/32, 128/256 and 8192/16384.
-        int dirty = changed | (composerImpl.f(connectionState) ? 4 : 2) | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.h(onConnectRequest) ? 256 : 128) | (composerImpl.f(modifier) ? 16384 : 8192);
+        // Each parameter's change state uses a bit pair: 2/4, 16/32, 128/256, 1024/2048 and 8192/16384.
+        int dirty = changed | (composerImpl.f(connectionState) ? 4 : 2) | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.h(onConnectRequest) ? 256 : 128) | (composerImpl.h(onDisconnectRequest) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
         // 9362 is 2|16|128|1024|8192. It means every tracked pair reports unchanged with bit 0
         // clear, and only then may the body be skipped.
         if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
@@ -89,8 +89,9 @@ public abstract class ConnectButton {
 
             composerImpl.R(-702895417);
             // The click lambda is rebuilt when onConnectRequest changed (bits 0x380 equal 256),
+            // when onDisconnectRequest changed (bits 0x1c00 equal 2048),
             // when connectionState changed (bits 0xe equal 4), or when nothing is remembered yet.
-            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
 
             Object remembered = composerImpl.G();
             if (invalid != 0 || remembered == q0.l_2.a) {
