@@ -33,10 +33,10 @@ public abstract class ContactItemKt {
             C0.q_2 modifier3 = K3.A0_2.b(modifier, shape);
             C0.q_2 modifier4 = U0.o_2.h(modifier3, U0.o_2.b);
             composeStateKt.R(13899296);
-            boolean changedInstance = composeStateKt.h(uriHandler);
+            boolean changedInstance = composeStateKt.h(uriHandler) | composeStateKt.f(link);
             Object rememberedValue = composeStateKt.G();
             // The click callback is cached and rebuilt only on first composition or when the URI
-            // handler instance changes.
+            // handler instance or the link changes.
             if (changedInstance || rememberedValue == q0.l_2.a) {
                 rememberedValue = new CallbackRunner(uriHandler, link, 1);
                 composeStateKt.b0(rememberedValue);
