@@ -44,8 +44,8 @@ public abstract class IconWithTitle {
             final PointerHoverIconModifierElement iconModifier = new PointerHoverIconModifierElement(hoverIcon);
             final ColorValue color = Colors.forTint(tint, composerImpl, 5);
             composerImpl.startReplaceGroup(797487265);
-            // The click lambda is rebuilt only when the linkHandler instance changes.
-            final boolean changed = composerImpl.changedInstance(linkHandler);
+            // The click lambda is rebuilt only when the linkHandler instance or the url changes.
+            final boolean changed = composerImpl.changedInstance(linkHandler) | composerImpl.changed(url);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new ListIndexLambda(linkHandler, url, 0);
