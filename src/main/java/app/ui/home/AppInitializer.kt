@@ -55,7 +55,7 @@ suspend fun AppInitializer(
         isLoading.value = false
         val error = ErrorUtils.parseError(response.message)
         ErrorUtils.launchErrorDispatch(error.type, events, scope as kotlinx.coroutines.CoroutineScope) {
-            handleLoginError(dialogHolder, error, categoryItems)
+            handleLoginError(errorMessage, error, categoryItems)
         }
         return
     }
