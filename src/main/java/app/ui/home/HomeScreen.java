@@ -269,7 +269,7 @@ public final class HomeScreen implements Function3 {
             }
             composerImpl.endGroup(false);
             // paddingValues enters this modifier chain before the insets and the shared fill. The
-            // scroll column below receives the same padding again.
+            // scroll column below does not apply it again.
             Modifier contentModifier = LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.b_2.g(empty, paddingValues)).then(fillMaxSize);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
@@ -388,7 +388,7 @@ public final class HomeScreen implements Function3 {
                     ComposableLambdaFactory.create(-1019115804, new SettingsComposables(localizedStrings, 15), composer), composer, 1572870);
             // Weight 1 gives this column the height left in the content column. The remembered
             // scroll state keeps its position across recompositions.
-            Modifier scrollModifier = InsetsHelper.verticalScroll(ComposeUtils.weight(androidx.compose.foundation.layout.b_2.g(empty, paddingValues), 1.0F).then(fillMaxSize), InsetsHelper.rememberScrollState(composer));
+            Modifier scrollModifier = InsetsHelper.verticalScroll(ComposeUtils.weight(empty, 1.0F).then(fillMaxSize), InsetsHelper.rememberScrollState(composer));
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy statusPolicy = Columns.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
             int statusKeyHash = composerImpl.compoundKeyHash;
