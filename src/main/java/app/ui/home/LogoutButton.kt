@@ -1,6 +1,7 @@
 @file:JvmName("LogoutButtonKt")
 package app.ui.home
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import org.jetbrains.compose.resources.Resources
  * then LogoutEffect logs out of the core; "Logging out..." shows meanwhile, a refusal its
  * localized message.
  */
+@Composable
 fun LogoutButton(strings: Strings, navigator: Navigator) {
     val c = ComposerImpl.current
     val scope = rememberCoroutineScope()
