@@ -200,7 +200,7 @@ object ServerConnector {
     }
 
     /** Ends the running connection: stops the core and starts nothing (the caller reports Disconnected, or connects again). */
-    suspend fun startCore(): Response = VpnServiceController.stopCore()
+    suspend fun stopCore(): Response = VpnServiceController.stopCore()
 
     /** Starts the core after the usual pause (config built first). */
     suspend fun startCoreAfterDelay(): Response {

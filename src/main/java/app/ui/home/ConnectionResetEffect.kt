@@ -14,7 +14,7 @@ class ConnectionResetEffect(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore()
+        ServerConnector.stopCore()
         navigator.push(AppListScreen)
     }
 }

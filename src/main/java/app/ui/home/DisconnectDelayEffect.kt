@@ -11,7 +11,7 @@ class DisconnectDelayEffect : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Stops the core first and reports disconnected afterwards.
-        ServerConnector.startCore()
+        ServerConnector.stopCore()
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
     }
 }

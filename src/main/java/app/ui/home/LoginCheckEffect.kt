@@ -17,7 +17,7 @@ class LoginCheckEffect(
         val mainViewModel = MainViewModelHolder.viewModel
         mainViewModel.setMonitoring(true)
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
-        ServerConnector.startCore()
+        ServerConnector.stopCore()
         // Waits 666 ms after stopping the core before trying to connect again.
         delay(666L)
         // target keeps its previous value during the wait and until connect returns.

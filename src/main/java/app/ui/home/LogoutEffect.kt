@@ -28,7 +28,7 @@ class LogoutEffect(
     suspend fun invoke(scope: CoroutineScope) {
         // Set true at the start; both outcomes below set it back to false.
         loggedIn.value = true
-        ServerConnector.startCore()
+        ServerConnector.stopCore()
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
 
         // Success or failure comes from the parsed status, not from an exception.
