@@ -32,7 +32,7 @@ public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
             return kotlin.Unit.INSTANCE;
         };
         // The app's card: its icon, name and package name, and its switch
-        androidx.compose.ui.graphics.painter.BitmapPainter icon = info.appIcon != null ? new androidx.compose.ui.graphics.painter.BitmapPainter(info.packageName) : null;
+        androidx.compose.ui.graphics.painter.BitmapPainter icon = info.appIcon != null ? new androidx.compose.ui.graphics.painter.BitmapPainter(info.appIcon) : null;
         L3.L3_2.a(null, null, 0L, 0L, null, 0.0f, y0.b_2.d(-1529367470, new app.compose.list.PhotoCardContent(new a0.V_2(0, 0, 0, 0), icon, info.appName,
                 info.appName, info.packageName, false, null, null, info.isChecked, onChange), composer), composer, 0, 0);
     }

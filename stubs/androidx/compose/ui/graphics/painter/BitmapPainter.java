@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.painter;
 
 public class BitmapPainter extends Painter {
-    public BitmapPainter(String name) {
-        super(name);
+    public BitmapPainter(J0.g_2 image) {
+        super("bitmap");
     }
 }
