@@ -201,8 +201,8 @@ public final class ServerListScreen implements Screen {
         $this$render.endReplaceGroup(false);
         ComposeStateKt.LaunchedEffect(key1, unit, $this$render);
 
-        // The current server is resolved only while no refresh is running.
-        if (!ServerListScreen.readBoolean(isRefreshing)) {
+        // The current server is resolved only while no refresh is running and the list has servers.
+        if (!ServerListScreen.readBoolean(isRefreshing) && !((List) serverList.getValue()).isEmpty()) {
             int index;
             // -1 means no server chosen in this session; fall back to the saved id (1-based)
             if (ServerListScreen.readInt(serverIndex) == -1) {
@@ -223,11 +223,11 @@ public final class ServerListScreen implements Screen {
             }
 
             Server value;
-            // An out-of-range index falls back to the first server, but an empty list still throws
-            // here.
+            // An out-of-range index falls back to the first server.
             if (index >= 0 && index < ((List) serverList.getValue()).size()) {
                 value = (Server) ((List) serverList.getValue()).get(index);
             } else {
+                index = 0;
                 value = (Server) ((List) serverList.getValue()).get(0);
             }
 
@@ -241,8 +241,7 @@ public final class ServerListScreen implements Screen {
             }
 
             viewModel.setSelectedServer(value);
-            // A saved id of "0" gives -1. The first server is shown, but -1 is what gets passed to
-            // setServerIndex.
+            // The index of the shown server is what gets passed to setCurrentServerIndex.
             viewModel.setCurrentServerIndex(index);
         }
 

@@ -64,4 +64,12 @@ public class HomeScreenTest {
         ((Activity) screen.host).onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         AppShell.await(() -> screen.find("CONNECTING") != null);
     }
+
+    @Test
+    public void homeOpensWithNoServersStored() throws Exception {
+        SettingsStore.getInstance().putBoolean("is_logged_in", true);
+        MainViewModel.getInstance().setServers(List.of());
+        screen = AppShell.startHome();
+        assertNotNull(screen.find("DISCONNECTED"));
+    }
 }
