@@ -65,6 +65,9 @@ class MainActivity : AppCompatActivity(), ConnectionListener {
     override fun onDestroy() {
         // Disconnect runs before super.onDestroy, while the activity is still valid.
         connection.disconnect()
+        if (instance === this) {
+            instance = null
+        }
         super.onDestroy()
     }
 
