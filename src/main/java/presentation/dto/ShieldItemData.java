@@ -45,7 +45,7 @@ public final class ShieldItemData {
 
     @Override
     public final int hashCode() {
-        int result = this.geoRule.hashCode() * 31;
+        int result = (this.geoRule == null ? 0 : this.geoRule.hashCode()) * 31;
         result = (this.icon.hashCode() + result) * 31;
         result = (this.title.hashCode() + result) * 31;
         result = (this.isChecked.hashCode() + result) * 31;
