@@ -44,9 +44,9 @@ public final class XSystemPolicyBean {
         p.append(this.statsInboundDownlink);
         p.append(", statsOutboundUplink=");
         p.append(this.statsOutboundUplink);
-        // This label text is printed as written and differs from the field name
+        // This label text is printed as written and matches the field name
         // statsOutboundDownlink.
-        p.append(", statusOutboundDownlink=");
+        p.append(", statsOutboundDownlink=");
         p.append(this.statsOutboundDownlink);
         p.append(")");
         return p.toString();
