@@ -20,3 +20,8 @@ internal suspend fun VpnServiceController.stopServiceJob(
     }
     stateFlow.value = ServiceState.Stopped
 }
+
+internal suspend fun VpnServiceController.stopServiceJob() {
+    // Runs stopService() in the caller's coroutine; no other work here.
+    stopService()
+}

@@ -144,7 +144,7 @@ class VpnServiceController(
         try {
             // The stop runs on the coroutine scope, so onDestroy returns before teardown finishes.
             // The catch only covers the launch call itself.
-            scope.launch { startServiceJob() }
+            scope.launch { stopServiceJob() }
         } catch (error: Exception) {
             SentryLogcatAdapter.e(TAG, "Critical error during onDestroy", error)
         }
