@@ -4,7 +4,6 @@ package app.ui;
 public final class NavigationSpacer {
     public static void render(Object composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(
-                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion),
-                (androidx.compose.runtime.Composer) composer, 0);
+                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion), composer, 0);
     }
 }

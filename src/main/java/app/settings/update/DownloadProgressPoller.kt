@@ -32,7 +32,6 @@ class DownloadProgressPoller(private val viewModel: MainViewModel) {
                     // decimal as 0.9.
                     val speedBytes = stats?.downloadSpeed?.toLong() ?: 1_000_000L
                     val downloadSpeed = ((speedBytes / (1024 * 1024).toDouble()) * 10).toInt() / 10.0
-                    val elapsedMs = stats?.elapsedTimeMs ?: 60
 
                     viewModel.updateDownloadSize.value = totalMB.toInt()
                     viewModel.prefs.putInt(
