@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0; the project's lambdas run as the real one. Below functions.Producer, as values flow that way.
+// Stands in for kotlin.jvm.functions.Function0; the project's lambdas run as the real one.
 package app.function;
 
-public interface Function0 extends functions.Producer {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

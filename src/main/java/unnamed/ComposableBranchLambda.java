@@ -24,7 +24,7 @@ import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -124,7 +124,7 @@ import java.util.Locale;
  * three Object fields differently. Any branch other than 0, 1 and 2 falls through to the column
  * layout after the switch.
  */
-public final class ComposableBranchLambda implements Function3Lambda {
+public final class ComposableBranchLambda implements Function3 {
 	public final int branch;
 	public final Object firstArg, secondArg, thirdArg;
 	public final boolean enabled;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import components.ThemeKt;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +33,7 @@ import app.settings.update.MainViewModel;
  * Panel content that applies the app theme, with typography for the current locale, and hosts
  * navigation through ContentSlotLambda branch 0.
  */
-public final class PanelLambda implements Function3Lambda {
+public final class PanelLambda implements Function3 {
 	public final Screen screen;
 	public final MainViewModel viewModel;
 	public final SettingsStore settings;

@@ -3,7 +3,7 @@ package app.resources;
 import collections.DefaultQualifiers;
 import collections.Sets;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resources.LanguageQualifier;
 import resources.LocaleQualifier;
@@ -28,11 +28,11 @@ public final class StringResourceProvider2 implements functions.Function0 {
     }
 
     /**
-     * Returns Object to satisfy Producer, so callers must cast the result to StringResource. Every
+     * Returns Object to satisfy Function0, so callers must cast the result to StringResource. Every
      * branch, including default, returns an entry with exactly two files: the one qualified by
      * language "fa" and region "IR", and the one using DefaultQualifiers.INSTANCE.
      */
-    @Override // Producer
+    @Override // Function0
     public final Object invoke() {
         // The case labels run from 28 down to 0, but that order has no effect on which branch is
         // taken. Each branch returns directly, so no break is needed and no case falls into the

@@ -10,7 +10,7 @@ import material.ThemeKeys;
  * Two contents share this class, chosen by kind: 0 shows a message string and 1 shows localized
  * button text. The type of item must match kind, or the cast in invoke throws.
  */
-public final class AnimatedVisibilityContent implements functions.Function3Lambda {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
     public final boolean selected;

@@ -18,7 +18,7 @@ import k0.W1_2;
  * other value falls through to the default TextButton body. Every body casts its three arguments
  * to a receiver scope, a Composer and an int flags value.
  */
-public final class ButtonContentLambda implements Z5.Function3 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final LocalizedStrings strings;
 
@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements Z5.Function3 {
         this.strings = localizedStrings;
     }
 
-    @Override // Z5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Returns a brush rather than Unit: a linear gradient whose two stops share one colour, so it
  * paints a solid fill.
  */
-public final class CardSurfaceContent implements functions.Function3Lambda {
+public final class CardSurfaceContent implements kotlin.jvm.functions.Function3 {
     public final long color;
 
     public CardSurfaceContent(long color) {

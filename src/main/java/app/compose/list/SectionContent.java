@@ -11,7 +11,7 @@ import app.compose.text.BasicText;
 import app.compose.tooltip.TooltipDefaults;
 import app.compose.tooltip.TooltipState;
 import app.core.Unit;
-import app.functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import app.localization.LocalizerKt;
 import app.pager.ShapeHelper;
 import app.pager.TextLabel;
@@ -27,7 +27,7 @@ import app.util.Intrinsics;
  * Five three-argument lambdas chosen by index. Indexes 0 and 1 emit content, 2 to 4 compute a
  * value for a Toast inside their own replaceable group, and the default is an empty tooltip body.
  */
-public final class SectionContent implements Function3Lambda {
+public final class SectionContent implements Function3 {
     public static final SectionContent autoOffsetBoxContent = new SectionContent(0);
     public static final SectionContent animatedVisibilityContent = new SectionContent(1);
     public static final SectionContent colorProvider = new SectionContent(2);

@@ -11,7 +11,7 @@ import k0.ThemeKeys;
 import k0.ThemeTypography;
 import app.connection.ConnectionSettings1;
 import w5.AppSettingsHolder;
-import Z5.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import C0.Modifier2;
 import C0.Alignments;
 import C0.ModifierFactory;
@@ -35,7 +35,7 @@ import K5.Unit;
 import java.util.Locale;
 
 // Uppercase server name label inside AnimatedVisibility; its color depends on highlighted
-public final class ServerNameLabel implements Function3Lambda {
+public final class ServerNameLabel implements Function3 {
     public final ConnectionSettings1 server;
     public final Modifier2 modifier;
     public final String name;

@@ -8,7 +8,7 @@ import C0.Modifier;
 import K5.Unit;
 import Q3.ComposerHelper;
 import U.AnimatedVisibilityScope;
-import Z5.Function3;
+import kotlin.jvm.functions.Function3;
 import a6.Intrinsics;
 import o1.FontWeight;
 import q0.Composer;

@@ -9,7 +9,7 @@ import K5.Unit;
 import Q3.ComposerHelper;
 import S7.ResourceItem;
 import S7.ResourceResolver;
-import Z5.Function3;
+import kotlin.jvm.functions.Function3;
 import a6.Intrinsics;
 import q0.Composer;
 import q0.ComposerImpl;

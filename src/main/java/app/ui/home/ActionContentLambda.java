@@ -12,7 +12,7 @@ import java.util.Locale;
  * LocalizedStrings. Every call receives a receiver scope, a Composer and a flags number, and
  * always returns Unit.instance.
  */
-public final class ActionContentLambda implements app.functions.Function3Lambda {
+public final class ActionContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.strings.LocalizedStrings strings;
 

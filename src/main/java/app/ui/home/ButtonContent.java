@@ -31,7 +31,7 @@ import java.util.Locale;
  * three buttons. caseIndex 1 fills a button row from a Boolean state. With caseIndex 0,
  * stateHolder holds the Navigator and navigator holds the ToastQueue.
  */
-public final class ButtonContent implements app.functions.Function3Lambda {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final app.strings.LocalizedStrings viewModel;
     public final Object stateHolder;
     public final Object navigator;

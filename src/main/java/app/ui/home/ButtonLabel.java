@@ -4,7 +4,7 @@ package app.ui.home;
  * Button labels, told apart by kind: 6, 7 and 8 are the start screen's buttons (home, later and
  * the shield) and any other kind is the setup form's login button.
  */
-public final class ButtonLabel implements app.functions.Function3Lambda {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final app.strings.LocalizedStrings strings;
     public final int kind;
 

@@ -14,7 +14,7 @@ import resources.ResourceItem;
 import resources.ResourceResolver;
 import animation.AnimatedVisibilityScope;
 import functions.Function0;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -52,7 +52,7 @@ import unit.TextUnits;
  * Holds one of five composable bodies. `kind` picks the body, and `captured` must have the type
  * that body casts it to, or the call throws ClassCastException.
  */
-public final class ComposeLambda implements Function3Lambda {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import app.core.Unit;
 import app.font.FontWeight;
 import app.font.TextFamily;
 import app.functions.Function0;
-import app.functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.TextUnits;
 import app.helpers.NodeKeys;
@@ -82,7 +82,7 @@ import app.ui.Surface;
  * branch reads the same MutableState and LocalizedStrings, but each casts the state value to its
  * own enum.
  */
-public final class DialogContent3 implements Function3Lambda {
+public final class DialogContent3 implements Function3 {
     public final int caseIndex;
     public final LocalizedStrings model;
     public final MutableState connectionState;

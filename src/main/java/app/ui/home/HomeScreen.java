@@ -18,7 +18,7 @@ import callbacks.IndexedCallback;
 import compose.ComposeUtils;
 import data.Repository;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import groups.GroupHelper;
 import intrinsics.Intrinsics;

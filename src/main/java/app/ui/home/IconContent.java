@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** The login button's busy icon (kind 1): a spinner while the login runs. It holds the form's toast queue. */
-public final class IconContent implements app.functions.Function3Lambda {
+public final class IconContent implements kotlin.jvm.functions.Function3 {
     public final app.session.Session toasts;
     public final int kind;
 

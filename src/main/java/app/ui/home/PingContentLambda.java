@@ -29,7 +29,7 @@ import java.util.Locale;
  * different concrete types in the same Object fields, so the casts in invoke only succeed when the
  * branch matches the constructor that built the instance.
  */
-public final class PingContentLambda implements functions.Function3Lambda {
+public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final localization.LocalizedStrings pingInfo;
     public final Object pingTarget;

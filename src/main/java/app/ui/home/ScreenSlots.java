@@ -6,7 +6,7 @@ import app.ui.IconView;
 import app.ui.ActionButton;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

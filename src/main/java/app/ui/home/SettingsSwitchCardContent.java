@@ -10,7 +10,7 @@ import border.BorderStroke;
 import checks.Intrinsics;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import lambdas.LambdaFactory;
 import layout.ColumnScope;
@@ -33,7 +33,7 @@ import strings.LocalizedStrings;
  * Column card body. It styles the card from enabledState and forwards all ten captured values
  * unchanged to SwitchCardBody as variant 1.
  */
-public final class SettingsSwitchCardContent implements Function3Lambda {
+public final class SettingsSwitchCardContent implements Function3 {
     public final MutableState checkedState;
     public final MutableState enabledState;
     public final MutableState hoveredState;

@@ -3,7 +3,7 @@ package app.ui.home;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import core.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaKt;
