@@ -14,12 +14,12 @@ public final class ToastItemProvider implements c0.v_2 {
     }
 
     @Override
-    public final int a(Object intent) {
-        a6.j_2.e(intent, "key");
+    public final int a(Object key) {
+        a6.j_2.e(key, "key");
         // The index is found by matching the key against each item's key.
         int count = e();
         for (int index = 0; index < count; index++) {
-            if (intent.equals(b(index))) {
+            if (key.equals(b(index))) {
                 return index;
             }
         }
@@ -27,18 +27,18 @@ public final class ToastItemProvider implements c0.v_2 {
     }
 
     @Override
-    public final Object b(int textAlign) {
-        return this.state.key.invoke(textAlign);
+    public final Object b(int index) {
+        return this.state.key.invoke(index);
     }
 
     @Override
-    public final Object c(int textAlign) {
+    public final Object c(int index) {
         return 0;
     }
 
     @Override
-    public final void d(int index, Object intent, final q0.m_2 composer, int i) {
-        a6.j_2.e(intent, "key");
+    public final void d(int index, Object key, final q0.m_2 composer, int i) {
+        a6.j_2.e(key, "key");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(1588787392);
         // Index slot: 4 or 2. `this` slot: 256 or 128. `i` is ORed in unchanged.
@@ -55,7 +55,7 @@ public final class ToastItemProvider implements c0.v_2 {
 
         q0.j0_2 recompose = composerImpl.r();
         if (recompose != null) {
-            recompose.d = new ToastRecomposeLambda(this, index, intent, i);
+            recompose.d = new ToastRecomposeLambda(this, index, key, i);
         }
     }
 

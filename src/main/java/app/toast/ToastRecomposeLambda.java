@@ -14,11 +14,11 @@ public final class ToastRecomposeLambda implements functions.Function2 {
     public final int kind;
     public final Object key;
 
-    public ToastRecomposeLambda(ToastItemProvider entry, int index, Object intent, int textAlign) {
+    public ToastRecomposeLambda(ToastItemProvider entry, int index, Object key, int changed) {
         this.kind = 0;
         this.owner = entry;
         this.index = index;
-        this.key = intent;
+        this.key = key;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class ToastRecomposeLambda implements functions.Function2 {
             case 0: {
                 ((Number) o2).intValue();
                 int finalIndex = this.index;
-                ToastItemProvider composeImpl = (ToastItemProvider) this.owner;
-                a6.j_2.e(composeImpl, "$tmp0_rcvr");
-                Object displayTitle = this.key;
-                a6.j_2.e(displayTitle, "$key");
+                ToastItemProvider provider = (ToastItemProvider) this.owner;
+                a6.j_2.e(provider, "$tmp0_rcvr");
+                Object key = this.key;
+                a6.j_2.e(key, "$key");
                 final int changed = q0.d_2.W(1);
-                composeImpl.d(finalIndex, displayTitle, composer, changed);
+                provider.d(finalIndex, key, composer, changed);
                 return K5.B_2.a;
             }
             // Kind 1 replays `w0_2.a` with the F1_2 owner, the profile id and the message index.
             default: {
                 ((Number) o2).intValue();
-                String displayTitle = (String) this.key;
+                String profileId = (String) this.key;
                 int finalIndex = this.index;
-                final F1_2 composeImpl = (F1_2) this.owner;
-                w0_2.a(composeImpl, displayTitle, finalIndex, composer, q0.d_2.W(1));
+                final F1_2 message = (F1_2) this.owner;
+                w0_2.a(message, profileId, finalIndex, composer, q0.d_2.W(1));
                 return K5.B_2.a;
             }
         }
