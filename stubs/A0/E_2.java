@@ -1,7 +1,7 @@
 // Stands in for R8-merged Function0 lambdas: kind 24, the init of a lazy layout's saveable state (a holder over the parent registry with nothing restored); kind 22, a view binding's content (no member of the binding is read)
 package A0;
 
-public final class E_2 implements Z5.a_2 {
+public final class E_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object capture;
 

@@ -1,7 +1,7 @@
 // Stands in for R8-merged Function0 lambdas: kind 6, the toaster's toasts as a list; kind 13, kotlin-reflect's loading of a type parameter's annotations (the plain proto here carries none)
 package A6;
 
-public final class k_2 implements Z5.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 

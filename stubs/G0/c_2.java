@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Function0 lambdas (minified name): kind 6, Voyager's popAll predicate, which never matches; kind 5, the removal of a lifecycle observer.
 package G0;
 
-public final class c_2 implements Z5.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     final B.c_2 stack;
     final a6.q_2 success;
     final androidx.lifecycle.Lifecycle lifecycle;

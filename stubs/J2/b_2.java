@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 import app.lifecycle.ComposeLifecycleHost;
 
 public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final Z5.a_2 disposer;
+    public final kotlin.jvm.functions.Function0 disposer;
     public final ComposeLifecycleHost host;
     public final Bundle bundle;
 
-    public b_2(Z5.a_2 disposer, ComposeLifecycleHost host, Bundle bundle) {
+    public b_2(kotlin.jvm.functions.Function0 disposer, ComposeLifecycleHost host, Bundle bundle) {
         this.disposer = disposer;
         this.host = host;
         this.bundle = bundle;

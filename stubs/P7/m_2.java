@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged click lambda under its minified name (kind 4: launches the app's ConnectionResetEffect in the scope; kind 6: runs the callback, then clears the focus).
 package P7;
 
-public final class m_2 implements functions.Function0 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first, second;
 

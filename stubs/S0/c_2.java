@@ -12,6 +12,6 @@ public final class c_2 {
         Components.open(composer, "IconButton", modifier, onClick, true);
         Components.icon(composer, "Icon", S7.q_2.b(new app.resources.DrawableSupplier(1).invoke(), composer, 0), null, null);
         LayoutNode.close(composer);
-        c.endRestartGroup().d = new app.compose.list.ContentWrapper((C0.q_2) modifier, flag, (Z5.a_2) onClick, changed, defaults);
+        c.endRestartGroup().d = new app.compose.list.ContentWrapper((C0.q_2) modifier, flag, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
     }
 }

@@ -32,7 +32,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         LayoutNode.open(composer, "Row", null);
         Components.text(composer, label(filter, true, composer), null);
         if (filter != ServerFilter.None) {
-            Components.open(composer, "Button", null, (Z5.a_2) () -> onFilterChanged.invoke(ServerFilter.None), true);
+            Components.open(composer, "Button", null, (kotlin.jvm.functions.Function0) () -> onFilterChanged.invoke(ServerFilter.None), true);
             Components.text(composer, ((strings.LocalizedStrings) strings).closeDescription(), null);
             LayoutNode.close(composer);
         }

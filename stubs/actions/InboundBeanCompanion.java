@@ -1,7 +1,7 @@
 // Stands in for quickie's R8-merged lambdas (1: the analyzer's lazy ML Kit barcode scanner)
 package actions;
 
-public final class InboundBeanCompanion implements functions.Function0 {
+public final class InboundBeanCompanion implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

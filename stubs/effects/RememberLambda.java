@@ -4,7 +4,7 @@ package effects;
 import backhandler.BackPressedState;
 import kotlin.Unit;
 
-public final class RememberLambda implements functions.Function0 {
+public final class RememberLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BackPressedState state;
     public final boolean enabled;

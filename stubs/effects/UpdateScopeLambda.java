@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class UpdateScopeLambda implements functions.Function2 {
     public final boolean enabled;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public UpdateScopeLambda(boolean enabled, functions.Function0 onBack, int changed) {
+    public UpdateScopeLambda(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -23,7 +23,7 @@ public final class b2_2 implements kotlin.jvm.functions.Function3<Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         if (id != 3) throw new UnsupportedOperationException("lambda " + id);
         for (ServerFilter f : ServerFilter.values()) {
-            Z5.a_2 pick = () -> {
+            kotlin.jvm.functions.Function0 pick = () -> {
                 onFilterChanged.invoke(f);
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

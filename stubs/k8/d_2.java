@@ -1,7 +1,7 @@
 // Stand-in name for an app R8-merged lambda (id given; 1 = a click that hands its text to the callback).
 package k8;
 
-public final class d_2 implements functions.Function0 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object value;
     public final Z5.k_2 callback;

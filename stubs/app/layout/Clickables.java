@@ -4,7 +4,7 @@ package app.layout;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class Clickables {
-    public static void clickable(GroupScope scope, app.function.Function0 onClick, app.options.MultiplexOptions options, Object composer, int changed) {
+    public static void clickable(GroupScope scope, kotlin.jvm.functions.Function0 onClick, app.options.MultiplexOptions options, Object composer, int changed) {
         LayoutNode.leaf(composer, "Clickable", null).onClick = onClick;
     }
 }

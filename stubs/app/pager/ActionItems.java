@@ -4,7 +4,7 @@ package app.pager;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ActionItems {
-    public static void item(app.layout.ItemScope scope, app.function.Function0 onClick, app.modifier.Modifier modifier, app.options.MultiplexOptions options, Object composer, int changed) {
+    public static void item(app.layout.ItemScope scope, kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, app.options.MultiplexOptions options, Object composer, int changed) {
         LayoutNode.leaf(composer, "Item", modifier).onClick = onClick;
     }
 }

@@ -4,7 +4,7 @@ package app.pager;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class HeaderItems {
-    public static void header(app.function.Function0 onClick, app.units.SizeSpec size, app.composable.ComposableLambda content, Object composer, int changed) {
+    public static void header(kotlin.jvm.functions.Function0 onClick, app.units.SizeSpec size, app.composable.ComposableLambda content, Object composer, int changed) {
         LayoutNode.leaf(composer, "Header", null).onClick = onClick;
     }
 }

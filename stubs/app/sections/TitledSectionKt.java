@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class TitledSectionKt {
     public static void TitledSection(String title, String subtitle, boolean isExpanded, layout.PaddingValues leading, layout.PaddingValues trailing,
-                                     functions.Function0 onClick, painting.Painter painter, Object composer, int changed, int defaults) {
+                                     kotlin.jvm.functions.Function0 onClick, painting.Painter painter, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-316440931);
         Components.open(composer, "Row", null, onClick, true);
         Components.icon(composer, "Image", painter, null, null);

@@ -4,7 +4,7 @@ package app.types;
 public class LazyList implements r6.h_2 {
     private final K5.h_2 annotations;
 
-    public LazyList(e7.l_2 storageManager, Z5.a_2 computable) { annotations = K5.h_2.of(computable); }
+    public LazyList(e7.l_2 storageManager, kotlin.jvm.functions.Function0 computable) { annotations = K5.h_2.of(computable); }
 
     @Override public boolean isEmpty() { return ((java.util.List) annotations.getValue()).isEmpty(); }
 }

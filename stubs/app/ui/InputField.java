@@ -25,7 +25,7 @@ public final class InputField {
         LayoutNode.close(composer);
         c.endRestartGroup().d = new app.compose.list.EditableField(label, value, (functions.Function0Lambda) onValueChange, (modifier.Modifier2) modifier,
                 (modifier.Modifier2) trailingModifier, fraction, color, elevation, (lambda.ComposableLambda) labelSlot, (lambda.ComposableLambda) trailingSlot,
-                (String) placeholder, flag1, flag2, maxLines, (text.TextStyle) textStyle, (material.FieldOptions) colors, (functions.Function0) interactionSource,
+                (String) placeholder, flag1, flag2, maxLines, (text.TextStyle) textStyle, (material.FieldOptions) colors, (kotlin.jvm.functions.Function0) interactionSource,
                 changed, changed1, defaults);
     }
 }

@@ -3,7 +3,7 @@ package P7;
 import androidx.compose.runtime.MutableState;
 
 /** The setup form's second link button (kind 2): clears the focus, then shows the second link dialog (flag). */
-public final class ItemClickAction implements functions.Function0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object focus;
     public final MutableState flag;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Click of the source row's icon (kind 15): hands true to onChange, as a show-it request. */
-public final class ClickLambda implements functions.Function0 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final Z5.k_2 onChange;
 
     public ClickLambda(int kind, Z5.k_2 onChange) {

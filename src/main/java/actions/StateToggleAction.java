@@ -3,7 +3,7 @@ package actions;
 import androidx.compose.runtime.MutableState;
 
 /** The switch's click: flips the checked state and hands the new value to onValueChange. */
-public final class StateToggleAction implements functions.Function0 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     private final MutableState<Object> state;
     private final Z5.k_2 onValueChange;
 

@@ -3,7 +3,7 @@ package buttons;
 import platform.LinkHandler;
 
 /** Opens the link through the link handler. */
-public final class ListIndexLambda implements functions.Function0 {
+public final class ListIndexLambda implements kotlin.jvm.functions.Function0 {
     private final LinkHandler linkHandler;
     private final String url;
 

@@ -4,7 +4,7 @@ import presentation.dto.ConnectState;
 import strings.LocalizedStrings;
 
 /** The home screen's connect-progress text, derived from the connect step: empty while idle. */
-public final class ConnectStateCallbackHolder implements functions.Function0 {
+public final class ConnectStateCallbackHolder implements kotlin.jvm.functions.Function0 {
     public final LocalizedStrings strings;
     public final androidx.compose.runtime.State state;
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Unit;
 
 /** Callbacks that capture nothing, told apart by id: 18 disconnects the VPN (the home connect button). */

@@ -15,7 +15,7 @@ public final class HeaderCard {
                 return K5.B_2.a;
             }, composer), composer, 0, 0);
         }
-        restart.endRestartGroup().d = new app.compose.list.IconFieldLambda(title, icon, selected, (S7.f) subtitle, (Z5.Function0) trailing, hasAction,
-                (S7.f) actionIcon, (Z5.Function0) onClick, changed, defaults);
+        restart.endRestartGroup().d = new app.compose.list.IconFieldLambda(title, icon, selected, (S7.f) subtitle, (kotlin.jvm.functions.Function0) trailing, hasAction,
+                (S7.f) actionIcon, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package derived;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /** Values derived from window insets; kind 10: whether the keyboard's insets have any height. */
-public final class DerivedState implements functions.Function0 {
+public final class DerivedState implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object insets;
 

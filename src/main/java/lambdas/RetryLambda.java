@@ -1,7 +1,7 @@
 package lambdas;
 
 import app.settings.update.ScreenStateHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A dialog's dismiss action, chosen by kind: 12 closes the setup screen's link dialog. */

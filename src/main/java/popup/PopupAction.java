@@ -4,7 +4,7 @@ package popup;
  * Entry index (0 or 1) of an item's popup: lowers the popup's flag and hands the item on to the
  * callback. No line tells what sets the two entries apart, so both hand on alike.
  */
-public final class PopupAction implements functions.Function0 {
+public final class PopupAction implements kotlin.jvm.functions.Function0 {
     public final data.ItemDto item;
     public final Z5.k_2 callback;
     public final q0.V_2 expanded;

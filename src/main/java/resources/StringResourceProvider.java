@@ -11,7 +11,7 @@ import S7.t_2;
 import S7.z_2;
 
 // Builds the string resource for the given index, with the fa-IR entry and the default entry.
-public final class StringResourceProvider implements functions.Function0 {
+public final class StringResourceProvider implements kotlin.jvm.functions.Function0 {
 
     /**
      * This is fixed at construction, so one provider always names the same key. The switch in

@@ -1,6 +1,6 @@
 package unnamed;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -7,7 +7,7 @@ import app.ui.CheckboxKt;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.ColorUtils;

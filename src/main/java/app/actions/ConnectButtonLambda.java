@@ -3,11 +3,11 @@ package app.actions;
 import presentation.dto.ConnectionState;
 
 /** Click of the connect button: disconnects while connected, else connects. */
-public final class ConnectButtonLambda implements functions.Function0 {
+public final class ConnectButtonLambda implements kotlin.jvm.functions.Function0 {
     public final ConnectionState connectionState;
-    public final Z5.a_2 onConnect, onDisconnect;
+    public final kotlin.jvm.functions.Function0 onConnect, onDisconnect;
 
-    public ConnectButtonLambda(ConnectionState connectionState, Z5.a_2 onConnect, Z5.a_2 onDisconnect, int kind) {
+    public ConnectButtonLambda(ConnectionState connectionState, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, int kind) {
         this.connectionState = connectionState;
         this.onConnect = onConnect;
         this.onDisconnect = onDisconnect;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Button of the action dialog: it holds nothing, so a click (kind 21) changes nothing. */
-public final class DismissLambda implements functions.Function0 {
+public final class DismissLambda implements kotlin.jvm.functions.Function0 {
     public DismissLambda(int kind) {
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class MessageDialog {
     /** A dialog that shows title over message; dismissing it calls onDismiss. */
-    public static void Content(String title, String message, foundation.PaddingValues padding, foundation.PaddingValues contentPadding, functions.Function0 onDismiss, state.Composer composer, int changed) {
+    public static void Content(String title, String message, foundation.PaddingValues padding, foundation.PaddingValues contentPadding, kotlin.jvm.functions.Function0 onDismiss, state.Composer composer, int changed) {
         Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             k0.U1_2.b(title, null, 0L, 0L, o1.w_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             k0.U1_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);

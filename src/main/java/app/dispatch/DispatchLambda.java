@@ -590,7 +590,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     app.lifecycle.ComposeLifecycleHost composeLifecycleHost = (app.lifecycle.ComposeLifecycleHost) this.state;
                     w_2 owner = (w_2) composeLifecycleHost.ownerRef.get();
                     Bundle bundle = (Bundle) this.arg;
-                    Z5.a_2 disposer;
+                    kotlin.jvm.functions.Function0 disposer;
                     // The observer is added only if the owner is still present. Otherwise J2.d_2.X
                     // is used, so J2.b_2 always receives a disposer.
                     if (owner != null) {

@@ -20,7 +20,7 @@ import app.layout.ItemScope;
 import app.foreground.ForegroundHelper;
 import app.foreground.ForegroundState;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function0Lambda;
 import app.function.Function2;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import Q5.ContinuationImpl;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function2;
 
 /**

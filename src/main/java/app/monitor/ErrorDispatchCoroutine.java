@@ -16,7 +16,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function2;
 
 import K5.Unit;

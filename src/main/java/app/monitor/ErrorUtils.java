@@ -13,7 +13,7 @@ import presentation.dto.ErrorResult;
 
 import cafe.adriel.voyager.navigator.Navigator;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t5.LocalizedStrings;
 

@@ -6,7 +6,7 @@ import L5.k_2;
 import S7.DensityQualifier;
 import S7.DrawableResource;
 import S7.ResourceItem;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * index is set once, so every invoke call describes the same entry but builds new DrawableResource
  * and ResourceItem objects each time.
  */
-public final class DrawableEntryFactory implements functions.Function0 {
+public final class DrawableEntryFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

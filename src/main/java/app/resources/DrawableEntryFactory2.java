@@ -6,7 +6,7 @@ import L5.F_2;
 import java.util.Set;
 
 // Builds the drawable resource entry selected by the index.
-public final class DrawableEntryFactory2 implements functions.Function0 {
+public final class DrawableEntryFactory2 implements kotlin.jvm.functions.Function0 {
    /**
     * Set once in the constructor, so one instance always produces the same drawable on every
     * invoke.

@@ -11,7 +11,7 @@ import java.util.Set;
  * drawables. Each descriptor pairs a "drawable:<name>" key with the file variants listed for it.
  * invoke() returns the descriptor as a plain Object.
  */
-public final class DrawableItemSupplier implements functions.Function0 {
+public final class DrawableItemSupplier implements kotlin.jvm.functions.Function0 {
     // Index of the drawable resource that invoke() builds.
     public final int $r_indexFromInvokeDynamic;
 

@@ -6,10 +6,10 @@ import L5.k_2;
 import S7.e_2;
 import S7.f;
 import S7.z_2;
-import Z5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /* Builds the drawable resource selected by the index given at construction. */
-public final class DrawableResourceFactory implements functions.Function0 {
+public final class DrawableResourceFactory implements kotlin.jvm.functions.Function0 {
     /**
      * This is fixed at construction because the field is final. Only this value decides which
      * resource invoke builds.

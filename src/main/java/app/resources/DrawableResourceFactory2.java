@@ -7,7 +7,7 @@ import L5.k_2;
 import java.util.Set;
 
 // Builds the drawable resource picked by index, with one file per screen density.
-public final class DrawableResourceFactory2 implements functions.Function0 {
+public final class DrawableResourceFactory2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * This field is set once in the constructor and read only by the switch in invoke, so one

@@ -3,7 +3,7 @@ package app.resources;
 import collections.ArraySets;
 import collections.DefaultQualifiers;
 import collections.SingletonSets;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resourcemodel.Density;
 import resourcemodel.ResourceFile;
 import resourcemodel.ResourceItem;

@@ -2,7 +2,7 @@ package app.resources;
 
 import collections.ArraySets;
 import collections.SingletonSets;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;

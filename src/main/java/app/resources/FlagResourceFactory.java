@@ -6,12 +6,12 @@ import L5.SingletonSets;
 import S7.Density;
 import S7.ResourceFile;
 import S7.ResourceItem;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the drawable resource entry (one file per screen density) selected by {@link #index}.
  */
-public final class FlagResourceFactory implements functions.Function0 {
+public final class FlagResourceFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always resolves to the same
      * resource. Values 0 to 28 select a named case; every other int, negative ones included,
@@ -33,7 +33,7 @@ public final class FlagResourceFactory implements functions.Function0 {
      * Object to match Function0, but every branch returns a ResourceItem, so a cast to it always
      * succeeds.
      */
-    @Override // Z5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Indices are positional, not alphabetical: flag_ro_ir is at 8, flag_ae at 13 and
         // flag_ae_ir at 25. Anything that hands out these numbers depends on this exact mapping.

@@ -7,7 +7,7 @@ import composeresources.Density;
 import composeresources.ResourceItem;
 import composeresources.ResourceFile;
 import composeresources.FontItem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Maps an index to the drawable or font resource it describes; densities get one file per density bucket.
 public final class ResourceEntryProvider implements Function0 {

@@ -9,7 +9,7 @@ import content.RegionQualifier;
 import content.ResourceFile;
 import content.StringResource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one string resource, chosen by index, with its fa-IR and default locations.

@@ -2,7 +2,7 @@ package app.resources;
 
 import collections.ArraySets;
 import collections.DefaultQualifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resources.LanguageQualifier;
 import resources.LocaleQualifier;
 import resources.RegionQualifier;

@@ -9,13 +9,13 @@ import S7.s_2;
 import S7.t_2;
 import S7.z_2;
 
-import Z5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance stands for one string resource, chosen once by the id passed to the constructor,
  * and each call to invoke builds a new object for that id.
  */
-public final class StringResourceFactory2 implements functions.Function0 {
+public final class StringResourceFactory2 implements kotlin.jvm.functions.Function0 {
     /**
      * The value picks the switch branch in invoke; any id outside 0 to 28 falls through to the
      * server_lab_network resource.

@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import collections.ArraySets;
 import collections.DefaultQualifiers;

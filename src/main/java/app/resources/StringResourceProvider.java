@@ -9,7 +9,7 @@ import resourcemodel.RegionQualifier;
 import resourcemodel.ResourceFile;
 import resourcemodel.StringResource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 

@@ -16,7 +16,7 @@ import resources.StringResource;
  * entries. Each instance is bound to one index for its whole life, and each call to invoke builds
  * a new StringResource; nothing here caches the result.
  */
-public final class StringResourceProvider2 implements functions.Function0 {
+public final class StringResourceProvider2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

@@ -8,7 +8,7 @@ import S7.RegionQualifier;
 import S7.ResourceItem;
 import S7.StringResource;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that builds one string resource descriptor, chosen by the index fixed at construction.
@@ -30,7 +30,7 @@ public final class StringResourceProvider3 implements Function0 {
      * Builds a new StringResource on every call; nothing here caches the result, so callers that
      * need one shared instance must keep it themselves.
      */
-    @Override // Z5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each branch pairs a key with two ResourceItems: the first is tied to language "fa" and
         // region "IR" and reads from the values-fa-rIR file, and the second reads from the plain

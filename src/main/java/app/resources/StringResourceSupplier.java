@@ -9,7 +9,7 @@ import java.util.Set;
  * entries: one for the language "fa" with region "IR", and one unqualified default. The two
  * entries point at two different strings.commonMain.cvr files.
  */
-public final class StringResourceSupplier implements functions.Function0 {
+public final class StringResourceSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 
@@ -21,7 +21,7 @@ public final class StringResourceSupplier implements functions.Function0 {
         this.index = index;
     }
 
-    @Override // Z5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The index-to-key mapping is positional and not alphabetical: 0 is
         // title_configuration_share, 3 is action_logout, and so on. Renumbering a case silently

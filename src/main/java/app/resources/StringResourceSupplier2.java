@@ -1,7 +1,7 @@
 package app.resources;
 
 // Builds one string resource per case, each with its fa-IR and its default entry.
-public final class StringResourceSupplier2 implements functions.Function0 {
+public final class StringResourceSupplier2 implements kotlin.jvm.functions.Function0 {
     /**
      * This is set once at construction and never changed, and it alone decides what invoke
      * returns.

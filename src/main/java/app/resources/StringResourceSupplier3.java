@@ -2,7 +2,7 @@ package app.resources;
 
 import collections.ArraySets;
 import collections.DefaultQualifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resources.LanguageQualifier;
 import resources.LocaleQualifier;
 import resources.RegionQualifier;
@@ -31,7 +31,7 @@ public final class StringResourceSupplier3 implements Function0 {
     /**
      * Returns the StringResource as Object to fit Function0, so callers must cast the result.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call builds a fresh qualifier set, file set and StringResource. Nothing is cached
         // here, so a caller that needs one shared instance must keep the result.

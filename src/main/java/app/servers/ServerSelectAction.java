@@ -5,7 +5,7 @@ import app.ui.home.MainViewModelHolder;
 import presentation.dto.Server;
 
 /** A server row's click (kind 2): makes the server the chosen one in place of the best location, then goes back. */
-public final class ServerSelectAction implements functions.Function0 {
+public final class ServerSelectAction implements kotlin.jvm.functions.Function0 {
     public final Server server;
     public final P2.b_2 navigator;
     public final q0.V_2 state;

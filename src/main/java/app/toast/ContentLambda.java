@@ -291,7 +291,7 @@ public final class ContentLambda implements functions.Function2 {
                     cached = new BooleanStateSetter((q0.V_2) first, 1);
                     impl.b0(cached);
                 }
-                Z5.a_2 onClick = (Z5.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 impl.p(false);
 
                 LocalizedStrings strings = (LocalizedStrings) second;
@@ -728,7 +728,7 @@ public final class ContentLambda implements functions.Function2 {
                         cachedOnClick = new ClickLambda(15, keyLambda);
                         impl.b0(cachedOnClick);
                     }
-                    Z5.a_2 onClick = (Z5.a_2) cachedOnClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
                     impl.p(false);
 
                     C0.q_2 clickable = androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClick, 7);

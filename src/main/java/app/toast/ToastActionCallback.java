@@ -4,7 +4,7 @@ package app.toast;
  * type 0 asks the queue to dismiss the captured toast. Any other type removes it from the queue at
  * once.
  */
-public final class ToastActionCallback implements functions.Function0 {
+public final class ToastActionCallback implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final ToastQueue queue;
     public final Toast toast;

@@ -1,7 +1,7 @@
 package app.toast;
 
 import collections.ListUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import state.ComposeStateKt;
 import state.MutableIntState;

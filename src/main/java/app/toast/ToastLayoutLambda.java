@@ -7,8 +7,8 @@ import ui.ToastLayoutComposable;
  * values. invoke takes the composer and an int that is unboxed but not used.
  */
 public final class ToastLayoutLambda implements functions.Function2 {
-    public final Z5.a_2 onRequestDismiss;
-    public final Z5.a_2 onInvisible;
+    public final kotlin.jvm.functions.Function0 onRequestDismiss;
+    public final kotlin.jvm.functions.Function0 onInvisible;
     public final int index;
     public final Toast toast;
     public final boolean dismissing;
@@ -37,7 +37,7 @@ public final class ToastLayoutLambda implements functions.Function2 {
      * The trailing changed argument is accepted but never stored. invoke passes its own value
      * instead.
      */
-    public ToastLayoutLambda(Z5.a_2 onRequestDismiss, Z5.a_2 onInvisible, int index, Toast toast, boolean dismissing, int toastCount, WidthPolicy widthPolicy, boolean expanded, float elevation, long ambientColor, long spotColor, J0.V_2 shape, a0.U_2 contentPadding, C0.d_2 alignment, int maxVisible, int visibleIndex, TransformHelper transformHelper, ToastHeightState itemHeightProvider, C0.q_2 modifier, W.v_2 border, J0.p_2 background, y0.a_2 iconSlot, y0.a_2 messageSlot, y0.a_2 trailingSlot, y0.a_2 overlaySlot, int changed) {
+    public ToastLayoutLambda(kotlin.jvm.functions.Function0 onRequestDismiss, kotlin.jvm.functions.Function0 onInvisible, int index, Toast toast, boolean dismissing, int toastCount, WidthPolicy widthPolicy, boolean expanded, float elevation, long ambientColor, long spotColor, J0.V_2 shape, a0.U_2 contentPadding, C0.d_2 alignment, int maxVisible, int visibleIndex, TransformHelper transformHelper, ToastHeightState itemHeightProvider, C0.q_2 modifier, W.v_2 border, J0.p_2 background, y0.a_2 iconSlot, y0.a_2 messageSlot, y0.a_2 trailingSlot, y0.a_2 overlaySlot, int changed) {
         this.onRequestDismiss = onRequestDismiss;
         this.onInvisible = onInvisible;
         this.index = index;

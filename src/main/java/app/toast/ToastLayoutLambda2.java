@@ -21,7 +21,7 @@ import collections.ListUtils;
 import collections.MutableCollections;
 import core.Unit;
 import foundation.PaddingValues;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Intrinsics;

@@ -1,6 +1,6 @@
 package app.toast;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 
 public final class ToastStateFactory implements Function0 {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * type 0 returns the toast count. type 1 pairs each toast with whether it is Dismissing. Any other
  * type lists, for each toast, whether it is Dismissing or Dismissed.
  */
-public final class ToastStateProvider implements functions.Function0 {
+public final class ToastStateProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final ToastQueue queue;
 

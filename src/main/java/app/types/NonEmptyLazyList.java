@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list that reports itself as non-empty without looking at its computed contents.
  */
 public final class NonEmptyLazyList extends LazyList {
-    public NonEmptyLazyList(e7.l_2 storageManager, Z5.a_2 computable) {
+    public NonEmptyLazyList(e7.l_2 storageManager, kotlin.jvm.functions.Function0 computable) {
         super(storageManager, computable);
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.list.ButtonContentLambda;
 import app.compose.list.DispatchingContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import localization.LocalizedStrings;

@@ -5,7 +5,7 @@ import app.compose.list.DeferredContent;
 import app.content.IconTitleContent;
 
 public abstract class ActionItemKt {
-    public static final void ActionItem(final O0.a_2 icon, final String title, final Z5.a_2 onClick, C0.q_2 modifier2, q0.m_2 composer, final int i) {
+    public static final void ActionItem(final O0.a_2 icon, final String title, final kotlin.jvm.functions.Function0 onClick, C0.q_2 modifier2, q0.m_2 composer, final int i) {
         q0.p_2 composeStateKt = (q0.p_2) composer;
         composeStateKt.T(1772052094);
         // All four slots are computed here, whatever bits the caller set in i.
@@ -27,7 +27,7 @@ public abstract class ActionItemKt {
                 objRememberedValue = new ActionWrapper(2, onClick);
                 composeStateKt.b0(objRememberedValue);
             }
-            Z5.a_2 clickHandler = (Z5.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) objRememberedValue;
             composeStateKt.p(false);
             C0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier22, false, null, clickHandler, 7);
             e0.d_2 shapeRoundedCornerShape = e0.e_2.a(f);
@@ -36,7 +36,7 @@ public abstract class ActionItemKt {
         }
         q0.j0_2 recomposeScopeEndRestartGroup = composeStateKt.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DeferredContent((vector.VectorIcon) icon, title, (functions.Function0) onClick, (modifier.Modifier2) modifier2, i);
+            recomposeScopeEndRestartGroup.d = new DeferredContent((vector.VectorIcon) icon, title, (kotlin.jvm.functions.Function0) onClick, (modifier.Modifier2) modifier2, i);
         }
     }
 }

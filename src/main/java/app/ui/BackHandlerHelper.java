@@ -14,7 +14,7 @@ import backhandler.BackPressedState;
 import callbacks.BackHandlerLambda;
 import effects.RememberLambda;
 import effects.UpdateScopeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.ComposeStateKt;

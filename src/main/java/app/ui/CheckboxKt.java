@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import tasks.ComposerHelper;
 
 public abstract class CheckboxKt {
-   public static final void checkbox(final boolean checked, final Z5.a_2 onCheckedChange, long checkedBorderColor, long uncheckedBorderColor, long checkedColor, long uncheckedColor, q0.m_2 composer, int changed) {
+   public static final void checkbox(final boolean checked, final kotlin.jvm.functions.Function0 onCheckedChange, long checkedBorderColor, long uncheckedBorderColor, long checkedColor, long uncheckedColor, q0.m_2 composer, int changed) {
       a6.j_2.e(onCheckedChange, "onCheckedChange");
       q0.p_2 composerImpl = (q0.p_2)composer;
       composerImpl.T(1017952741);
@@ -54,7 +54,7 @@ public abstract class CheckboxKt {
             composerImpl.b0(remembered);
          }
 
-         Z5.a_2 onClick = (Z5.a_2)remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
          composerImpl.p(false);
          C0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(styledModifier, false, null, onClick, 7);
          Y0.G_2 measurePolicy = a0.n_2.e(C0.c_2.Z, false);

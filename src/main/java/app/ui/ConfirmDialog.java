@@ -30,8 +30,8 @@ public final class ConfirmDialog {
                 (y0.a_2) content, changed, changed1, defaults);
     }
 
-    /** A callback under the app's Function0 name (a Kotlin caller's lambda is handed on). */
-    static functions.Function0 action(Object f) {
-        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : ((kotlin.jvm.functions.Function0<?>) f)::invoke;
+    /** A callback as Kotlin's Function0. */
+    static kotlin.jvm.functions.Function0 action(Object f) {
+        return (kotlin.jvm.functions.Function0) f;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ConnectButton {
      * Button whose label, colors and click action follow connectionState. It is disabled while
      * loading, processing or waiting.
      */
-    public static final void render(ConnectionState connectionState, MainViewModel viewModel, Z5.a_2 onConnectRequest, Z5.a_2 onDisconnectRequest, C0.q_2 modifier, q0.m_2 composer, int changed) {
+    public static final void render(ConnectionState connectionState, MainViewModel viewModel, kotlin.jvm.functions.Function0 onConnectRequest, kotlin.jvm.functions.Function0 onDisconnectRequest, C0.q_2 modifier, q0.m_2 composer, int changed) {
         a6.j_2.e(connectionState, "connectionState");
         a6.j_2.e(viewModel, "viewModel");
         a6.j_2.e(onConnectRequest, "onConnectRequest");
@@ -99,7 +99,7 @@ public abstract class ConnectButton {
                 composerImpl.b0(remembered);
             }
 
-            Z5.a_2 onClick = (Z5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
 
             C0.q_2 clickable = androidx.compose.foundation.a_2.d(withPointerIcon, enabled, null, onClick, 6);

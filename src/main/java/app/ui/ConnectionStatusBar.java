@@ -11,7 +11,7 @@ import app.resources.FontRes;
 import app.settings.update.MainViewModel;
 
 import app.ui.home.EventLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import internal.Intrinsics;
 import lambdas.ComposeLambdas;

@@ -41,7 +41,7 @@ public abstract class ContactItemKt {
                 rememberedValue = new CallbackRunner(uriHandler, link, 1);
                 composeStateKt.b0(rememberedValue);
             }
-            Z5.a_2 onClick = (Z5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composeStateKt.p(false);
             L3.C3_2.b(onClick, modifier4, shape, contentColor, 0L, null, 0.0F, y0.b_2.d(251993312, new TintedIconBox(icon, tint, title), composeStateKt), composeStateKt, (i4 >> 3) & 0xe000 | 0x30000c00, 484);
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import buttons.IconLambda;
 import buttons.IconTitleLambda;
 import buttons.ListIndexLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import palette.ColorValue;

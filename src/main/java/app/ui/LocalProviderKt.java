@@ -22,7 +22,7 @@ public abstract class LocalProviderKt {
                 objRememberedValue = new A0.E_2(24, registry);
                 composeStateKt.b0(objRememberedValue);
             }
-            c0.L_2 savedState = (c0.L_2) K3.O6_2.g(objArr, providerValue, null, (Z5.a_2) objRememberedValue, composeStateKt, 0, 4);
+            c0.L_2 savedState = (c0.L_2) K3.O6_2.g(objArr, providerValue, null, (kotlin.jvm.functions.Function0) objRememberedValue, composeStateKt, 0, 4);
             // savedState replaces the outer registry for the content under registryLocal.
             q0.d_2.a(registryLocal.a(savedState), y0.b_2.d(1863926504, new J2.f(14, savedState, composableContent), composeStateKt), composeStateKt, 56);
         }

@@ -152,7 +152,7 @@ public abstract class SearchComposables {
                     openCallback = new app.ui.home.Y1_2(menuExpanded, 25);
                     composerImpl.b0(openCallback);
                 }
-                Z5.a_2 onClick = (Z5.a_2) openCallback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openCallback;
                 composerImpl.p(false);
                 C0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(pointerModifier, false, null, onClick, 7), height, 0.0f, 2);
                 long chipBackground = J0.O_2.d(4280230183L);
@@ -167,7 +167,7 @@ public abstract class SearchComposables {
                     dismissCallback = new app.ui.home.Y1_2(menuExpanded, 26);
                     composerImpl.b0(dismissCallback);
                 }
-                Z5.a_2 onDismiss = (Z5.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                 composerImpl.p(false);
                 DropdownPopup.DropdownPopup(expanded, onDismiss, null, null, y0.b_2.d(735991757, new g8.b2_2(currentFilter, onFilterChanged, menuExpanded, strings, 3), composerImpl), composerImpl, 24624, 12);
                 // Closes the box node opened above. The next two calls close the remembered-group

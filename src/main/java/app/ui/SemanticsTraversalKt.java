@@ -57,7 +57,7 @@ public abstract class SemanticsTraversalKt {
                   h1.h_2 axisRange = (h1.h_2)axisRangeValue;
                   // Scrollable candidates recurse with depth + 1 and their children are never
                   // pushed onto this stack; other descendants keep the caller's depth.
-                  if (scrollBy != null && axisRange != null && ((Number)((Z5.a_2)axisRange.b).invoke()).floatValue() > 0.0F) {
+                  if (scrollBy != null && axisRange != null && ((Number)((kotlin.jvm.functions.Function0)axisRange.b).invoke()).floatValue() > 0.0F) {
                      int childDepth = depth + 1;
                      onCandidate.invoke(new g1.m_2(current, childDepth, bounds, coordinator));
                      traverseNodes(current, childDepth, onCandidate);

@@ -15,8 +15,8 @@ import lookup.CountryLookup;
 import model.CountryEntry;
 
 public abstract class ServerSelectionScreen {
-    public static final void ServerSelectionScreen(Server selectedServer, boolean isPingRunning, int testPing, MainViewModel viewModel, final Z5.a_2 onChooseServerRequest, Z5.a_2 onPingRequest, q0.m_2 $composer, int $changed) {
-        final Z5.a_2 onPingRequest2 = onPingRequest;
+    public static final void ServerSelectionScreen(Server selectedServer, boolean isPingRunning, int testPing, MainViewModel viewModel, final kotlin.jvm.functions.Function0 onChooseServerRequest, kotlin.jvm.functions.Function0 onPingRequest, q0.m_2 $composer, int $changed) {
+        final kotlin.jvm.functions.Function0 onPingRequest2 = onPingRequest;
         q0.p_2 composer = (q0.p_2) $composer;
         composer.T(-2103932416);
         // All six flags are ORed in unconditionally, one 3-bit slot each, with values 4/2, 32/16,

@@ -86,7 +86,7 @@ public abstract class SliderKt {
             composerImpl.b0(rememberedToggle);
          }
 
-         Z5.a_2 onToggle = (Z5.a_2)rememberedToggle;
+         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)rememberedToggle;
          composerImpl.p(false);
          C0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(trackModifier, false, null, onToggle, 7);
          composerImpl.R(-1160406828);

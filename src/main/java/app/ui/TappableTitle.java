@@ -8,7 +8,7 @@ import localization.LocalizerKt;
  * A full-width rounded card that calls onTap when clicked.
  */
 public abstract class TappableTitle {
-    public static final void TappableTitle(final int changed, final Z5.a_2 onTap, final String title, q0.m_2 composer, final boolean selected) {
+    public static final void TappableTitle(final int changed, final kotlin.jvm.functions.Function0 onTap, final String title, q0.m_2 composer, final boolean selected) {
         a6.j_2.e(title, "title");
         a6.j_2.e(onTap, "onTap");
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -37,7 +37,7 @@ public abstract class TappableTitle {
                 remembered = new app.compose.list.B_2(0, onTap);
                 composerImpl.b0(remembered);
             }
-            Z5.a_2 onClick = (Z5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             CardSurface.CardSurface(androidx.compose.foundation.a_2.d(pointerModifier, false, null, onClick, 7), shape, J0.O_2.d(4281217593L), 0L, T6_2.a(1, J0.O_2.d(4283980132L)), 0.0f, y0.b_2.d(-540597616, new app.compose.list.D_2(title, strings, selected), composerImpl), composerImpl, 1573248, 40);
         }

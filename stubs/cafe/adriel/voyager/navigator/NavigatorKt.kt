@@ -21,7 +21,7 @@ fun Navigator(screen: Screen, content: (Navigator) -> Unit = { CurrentScreen() }
     val parent = c.consume(LocalNavigator) as P2.b_2?
     val navigator = remember { P2.b_2(screen, parent) }
     // The system Back pops this navigator while it has a screen to go back to.
-    app.ui.BackHandlerHelper.installBackHandler(navigator.canPop, functions.Function0 { navigator.pop() }, c, 0)
+    app.ui.BackHandlerHelper.installBackHandler(navigator.canPop, { navigator.pop() }, c, 0)
     c.provide(arrayOf(LocalNavigator.provides(navigator))) { _: Any?, _: Any? -> content(navigator) }
 }
 

@@ -1,10 +1,10 @@
 package app.compose.list;
 
 /** A click that calls the given action. */
-public final class B_2 implements functions.Function0 {
-    private final Z5.a_2 action;
+public final class B_2 implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 action;
 
-    public B_2(int id, Z5.a_2 action) {
+    public B_2(int id, kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -2,7 +2,7 @@ package app.compose.list;
 
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function0Lambda;
 import state.StateValue;
 

@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import K5.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call handler.a(argument) the same way; kind only tells instances apart.

@@ -34,7 +34,7 @@ public final class ComposeLambda implements functions.Function2 {
     public final Object callback;
     public final Object label;
 
-    public ComposeLambda(Z5.a_2 onClick, boolean enabled, y0.a_2 trailing, a0.V_2 padding, String text, String label) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, y0.a_2 trailing, a0.V_2 padding, String text, String label) {
         branch = 1;
         model = onClick;
         this.enabled = enabled;
@@ -290,7 +290,7 @@ public final class ComposeLambda implements functions.Function2 {
                     // the same outline.
                     final C0.q_2 clipped = K3.A0_2.b(modifier, e0.e_2.a(radius));
                     impl.R(1865795181);
-                    final Z5.a_2 onClick = (Z5.a_2) this.model;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.model;
                     // The ActionWrapper is rebuilt only when impl.f reports onClick as changed or
                     // the stored value is q0.l_2.a. Otherwise the stored instance is reused, so
                     // the handler keeps its identity across recompositions.
@@ -300,7 +300,7 @@ public final class ComposeLambda implements functions.Function2 {
                         remembered = new ActionWrapper(6, onClick);
                         impl.b0(remembered);
                     }
-                    final Z5.a_2 clickHandler = (Z5.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                     impl.p(false);
                     final C0.q_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler, 7);
                     final long background = J0.O_2.d(0xFF2E3239L);

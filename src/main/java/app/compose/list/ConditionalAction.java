@@ -1,13 +1,13 @@
 package app.compose.list;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs exactly one of three actions. The first wins when both conditions hold, and the fallback
  * runs only when both are false.
  */
-public final class ConditionalAction implements functions.Function0 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
     public final Function0 firstAction;
     public final boolean secondCondition;

@@ -12,16 +12,16 @@ public final class ConfirmDialogLambda implements functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
-    public final Z5.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConfirmDialogLambda(String str, boolean z, Z5.Function0 function0, int i) {
+    public ConfirmDialogLambda(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 0;
         this.value = str;
         this.enabled = z;
         this.action = function0;
     }
 
-    public ConfirmDialogLambda(boolean z, Z5.k_2 onChange, Z5.Function0 function0, int i) {
+    public ConfirmDialogLambda(boolean z, Z5.k_2 onChange, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 1;
         this.enabled = z;
         this.value = onChange;
@@ -39,13 +39,13 @@ public final class ConfirmDialogLambda implements functions.Function2 {
                 // Neither uses a captured mask.
                 int i = q0.d_2.W(433);
                 boolean z = this.enabled;
-                TappableTitle.TappableTitle(i, (Z5.a_2) this.action, (String) this.value, composer, z);
+                TappableTitle.TappableTitle(i, (kotlin.jvm.functions.Function0) this.action, (String) this.value, composer, z);
                 return K5.Unit.INSTANCE;
             default:
                 int i2 = q0.d_2.W(1);
                 Z5.k_2 onChange = (Z5.k_2) this.value;
-                Z5.Function0 function0 = this.action;
-                PermissionDialog.show(this.enabled, onChange, (Z5.a_2) function0, composer, i2);
+                kotlin.jvm.functions.Function0 function0 = this.action;
+                PermissionDialog.show(this.enabled, onChange, (kotlin.jvm.functions.Function0) function0, composer, i2);
                 return K5.Unit.INSTANCE;
         }
     }

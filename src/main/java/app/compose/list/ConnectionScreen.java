@@ -14,7 +14,7 @@ import C0.Modifier;
 import K5.Unit;
 import O7.Empty2;
 import Q3.ComposerHelper;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function1;
 import Z5.Function2;
 import a6.Intrinsics;

@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ContentWrapper(C0.q_2 modifier, boolean enabled, Z5.a_2 callback, int flags, int changed) {
+    public ContentWrapper(C0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 callback, int flags, int changed) {
         this.kind = 1;
         this.content = modifier;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         // The casts rely on the constructor that set kind. Kind 0 always holds a List and a
-        // C0.n_2; kind 1 holds a C0.q_2 and a Z5.a_2.
+        // C0.n_2; kind 1 holds a C0.q_2 and a kotlin.jvm.functions.Function0.
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int flag = q0.d_2.W(flags | 1);
-                S0.c_2.a((C0.q_2) content, enabled, (Z5.a_2) callback, composer, flag, changed);
+                S0.c_2.a((C0.q_2) content, enabled, (kotlin.jvm.functions.Function0) callback, composer, flag, changed);
                 return Unit.INSTANCE;
             }
         }

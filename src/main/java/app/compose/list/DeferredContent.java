@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeStateKt;

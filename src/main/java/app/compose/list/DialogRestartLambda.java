@@ -5,14 +5,14 @@ import app.ui.DialogKt;
 /** Restarts DialogKt.showDialog with its arguments and the caller's bits. */
 public final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
     private final boolean visible;
-    private final Z5.a_2 onDismissRequest;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final a0.V_2 padding;
     private final e0.d_2 shape;
     private final y0.a_2 content;
     private final int changed;
     private final int defaults;
 
-    public DialogRestartLambda(boolean visible, Z5.a_2 onDismissRequest, a0.V_2 padding, e0.d_2 shape, y0.a_2 content, int changed, int defaults) {
+    public DialogRestartLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, a0.V_2 padding, e0.d_2 shape, y0.a_2 content, int changed, int defaults) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;
         this.padding = padding;

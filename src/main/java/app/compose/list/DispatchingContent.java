@@ -47,7 +47,7 @@ public final class DispatchingContent implements functions.Function2 {
             case 2:
                 {
                     int changedFlags = runtime.ComposeStateKt.updateChangedFlags(49);
-                    ActionButton.renderActionButton((modifiers.Modifier) payload, (functions.Function0) extra, composer, changedFlags);
+                    ActionButton.renderActionButton((modifiers.Modifier) payload, (kotlin.jvm.functions.Function0) extra, composer, changedFlags);
                     return stdlib.Unit.INSTANCE;
                 }
             default:

@@ -9,14 +9,14 @@ public final class IconFieldLambda implements functions.Function2 {
     public final S7.f icon;
     public final boolean enabled;
     public final S7.f trailingIcon;
-    public final Z5.Function0 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final boolean secondaryEnabled;
     public final S7.f secondaryIcon;
-    public final Z5.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final int changed;
     public final int defaults;
 
-    public IconFieldLambda(String str, S7.f icon, boolean z, S7.f trailingIcon, Z5.Function0 function0, boolean z2, S7.f secondaryIcon, Z5.Function0 function02, int i, int i2) {
+    public IconFieldLambda(String str, S7.f icon, boolean z, S7.f trailingIcon, kotlin.jvm.functions.Function0 function0, boolean z2, S7.f secondaryIcon, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.text = str;
         this.icon = icon;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class IconFieldLambda implements functions.Function2 {
         // As in TextStyleLambda, bit 0 is ORed into changed before q0.d_2.W, and defaults is
         // passed on untouched.
         int changedFlags = q0.d_2.W(this.changed | 1);
-        Z5.Function0 function0 = this.onSecondaryClick;
+        kotlin.jvm.functions.Function0 function0 = this.onSecondaryClick;
         int i = this.defaults;
         components.HeaderCard.render(this.text, this.icon, this.enabled, this.trailingIcon, this.onTrailingClick, this.secondaryEnabled, this.secondaryIcon, function0, composer, changedFlags, i);
         return K5.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose.list;
 import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import tasks.ComposerHelper;
 import app.ui.home.UiSlotLambda;

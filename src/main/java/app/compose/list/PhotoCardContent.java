@@ -155,7 +155,7 @@ public final class PhotoCardContent implements functions.Function2 {
                     remembered = new k8.d_2(0, buttonText, (Z5.k_2) onButtonClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.Function0 onClick = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.endGroup(false);
                 composeui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.g(modifier, 24),
                         spacing, 0.0F, 0.0F, 0.0F, 14);

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.pager.CoroutineResults;
 import presentation.dto.Response;

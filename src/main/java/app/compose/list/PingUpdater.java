@@ -11,7 +11,7 @@ import v2box.V2box;
 import O5.Continuation;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function2;
 import K5.Unit;
 import a6.Intrinsics;

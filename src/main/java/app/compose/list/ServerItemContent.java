@@ -2,7 +2,7 @@ package app.compose.list;
 
 import app.compose.runtime.ComposeStateKt;
 import app.compose.runtime.Composer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import presentation.dto.Server;
 import app.resources.ResourceItem;

@@ -54,7 +54,7 @@ import k0.ThemeTypography;
 import L5.ListUtils;
 import W.BorderValues;
 import kotlinx.coroutines.CoroutineScope;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function2;
 import K5.Unit;
 import a6.Intrinsics;

@@ -6,7 +6,7 @@ import C7.TimeMark;
 import O5.Continuation;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function2;
 import app.pager.CoroutineResults;
 import app.pager.StringSplitUtils;

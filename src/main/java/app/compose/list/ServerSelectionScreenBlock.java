@@ -8,10 +8,10 @@ public final class ServerSelectionScreenBlock implements kotlin.jvm.functions.Fu
     private final boolean isPingRunning;
     private final int testPing;
     private final app.settings.update.MainViewModel viewModel;
-    private final Z5.a_2 onChooseServerRequest, onPingRequest;
+    private final kotlin.jvm.functions.Function0 onChooseServerRequest, onPingRequest;
     private final int changed;
 
-    public ServerSelectionScreenBlock(presentation.dto.Server selectedServer, boolean isPingRunning, int testPing, app.settings.update.MainViewModel viewModel, Z5.a_2 onChooseServerRequest, Z5.a_2 onPingRequest, int changed) {
+    public ServerSelectionScreenBlock(presentation.dto.Server selectedServer, boolean isPingRunning, int testPing, app.settings.update.MainViewModel viewModel, kotlin.jvm.functions.Function0 onChooseServerRequest, kotlin.jvm.functions.Function0 onPingRequest, int changed) {
         this.selectedServer = selectedServer;
         this.isPingRunning = isPingRunning;
         this.testPing = testPing;

@@ -15,16 +15,16 @@ public final class SettingsListItem implements Function2 {
     public final String hint;
     public final String title;
     public final String subtitle;
-    public final Z5.a_2 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
     public final a0.V_2 layout;
     public final W.v_2 colors;
     public final boolean enabled;
     public final String text;
     public final long fontSize;
-    public final Z5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final long duration;
-    public final Z5.a_2 trailingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final boolean checked;
     public final y0.a_2 leading;
     public final y0.a_2 trailing;
@@ -36,7 +36,7 @@ public final class SettingsListItem implements Function2 {
      * hint is declared first but comes eleventh, after selected, both here and in the render call.
      * Callers must pass it in that slot.
      */
-    public SettingsListItem(String title, String subtitle, Z5.a_2 leadingIcon, a0.V_2 layout, W.v_2 colors, boolean enabled, String text, long fontSize, Z5.a_2 onClick, boolean selected, String hint, long duration, Z5.a_2 trailingIcon, boolean checked, y0.a_2 leading, y0.a_2 trailing, int changed, int changed2, int flags) {
+    public SettingsListItem(String title, String subtitle, kotlin.jvm.functions.Function0 leadingIcon, a0.V_2 layout, W.v_2 colors, boolean enabled, String text, long fontSize, kotlin.jvm.functions.Function0 onClick, boolean selected, String hint, long duration, kotlin.jvm.functions.Function0 trailingIcon, boolean checked, y0.a_2 leading, y0.a_2 trailing, int changed, int changed2, int flags) {
         this.hint = hint;
         this.title = title;
         this.subtitle = subtitle;

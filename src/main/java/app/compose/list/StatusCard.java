@@ -16,10 +16,10 @@ public final class StatusCard implements Function2 {
     public final l8.c_2 model;
     public final q5.a_2 colors;
     public final C0.q_2 modifier;
-    public final Z5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StatusCard(int variant, boolean enabled, l8.c_2 model, q5.a_2 colors, C0.q_2 modifier, Z5.a_2 onClick, int i, int changed) {
+    public StatusCard(int variant, boolean enabled, l8.c_2 model, q5.a_2 colors, C0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int i, int changed) {
         this.variant = variant;
         this.enabled = enabled;
         this.model = model;

@@ -9,9 +9,9 @@ public final class StringResource implements kotlin.jvm.functions.Function3<Obje
     public final presentation.dto.Server server;
     public final l8.Navigator navigator;
     public final q5.Action sheetNavigator;
-    public final Z5.Function0 onPingRequest;
+    public final kotlin.jvm.functions.Function0 onPingRequest;
 
-    public StringResource(int ping, presentation.dto.Server server, l8.Navigator navigator, q5.Action sheetNavigator, Z5.Function0 onPingRequest) {
+    public StringResource(int ping, presentation.dto.Server server, l8.Navigator navigator, q5.Action sheetNavigator, kotlin.jvm.functions.Function0 onPingRequest) {
         this.ping = ping;
         this.server = server;
         this.navigator = navigator;

@@ -16,9 +16,9 @@ public final class TitledSection implements Function2 {
     public final int count;
     public final MainViewModel state;
     public final Z5.k_2 content;
-    public final Z5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public TitledSection(String title, int count, MainViewModel state, Z5.k_2 content, Z5.a_2 action, int i) {
+    public TitledSection(String title, int count, MainViewModel state, Z5.k_2 content, kotlin.jvm.functions.Function0 action, int i) {
         this.title = title;
         this.count = count;
         this.state = state;

@@ -12,12 +12,12 @@ public final class TitledSectionContent implements functions.Function2 {
     public final boolean isExpanded;
     public final layout.PaddingValues leading;
     public final layout.PaddingValues trailing;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final painting.Painter painter;
     public final int changedBits;
     public final int defaultFlags;
 
-    public TitledSectionContent(String title, String subtitle, boolean isExpanded, layout.PaddingValues leading, layout.PaddingValues trailing, functions.Function0 onClick, painting.Painter painter, int changedBits, int defaultFlags) {
+    public TitledSectionContent(String title, String subtitle, boolean isExpanded, layout.PaddingValues leading, layout.PaddingValues trailing, kotlin.jvm.functions.Function0 onClick, painting.Painter painter, int changedBits, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.isExpanded = isExpanded;

@@ -1,14 +1,14 @@
 package app.compose.list;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function0Lambda;
 
 /**
  * Click handler that passes the negation of the captured value to the callback. It does nothing
  * while condition is false.
  */
-public final class ToggleCallback implements functions.Function0 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
     public final Function0Lambda callback;
     public final boolean value;

@@ -7,13 +7,13 @@ import app.ui.CheckboxKt;
  */
 public final class ToggleContent2 implements functions.Function2 {
     public final boolean enabled;
-    public final Z5.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final long activeColor;
     public final long inactiveColor;
     public final long thumbColor;
     public final long trackColor;
 
-    public ToggleContent2(boolean enabled, Z5.a_2 onToggle, long activeColor, long inactiveColor, long thumbColor, long trackColor, int i6) {
+    public ToggleContent2(boolean enabled, kotlin.jvm.functions.Function0 onToggle, long activeColor, long inactiveColor, long thumbColor, long trackColor, int i6) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.activeColor = activeColor;

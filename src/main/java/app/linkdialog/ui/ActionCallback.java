@@ -12,7 +12,7 @@ import presentation.dto.LinkState;
  * Button action for a link dialog. Variant 0 drives LinkDialogKt.linkState, and any other value
  * drives its secondary fields.
  */
-public final class ActionCallback implements functions.Function0 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final q0.V_2 $status;
     public final kotlinx.coroutines.CoroutineScope $scope;

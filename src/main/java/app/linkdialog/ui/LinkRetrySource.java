@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * OpenFreeLoginLink and any other value uses OpenSecondaryLink. Every call builds and passes a new
  * block.
  */
-public final class LinkRetrySource implements functions.Function0 {
+public final class LinkRetrySource implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final q0.V_2 $status;
     public final kotlinx.coroutines.CoroutineScope $scope;

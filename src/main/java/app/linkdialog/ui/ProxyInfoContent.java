@@ -99,7 +99,7 @@ public final class ProxyInfoContent implements functions.Function2 {
                             remembered = new LinkOpener((platform.UriHandler) handler, 3);
                             impl.b0(remembered);
                         }
-                        Z5.a_2 onClick = (Z5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the group opened by R(612921288); the two calls must stay paired.
                         impl.p(false);
                         HeaderCard.render(title, headerIcon, false, null, null, true, null, onClick, composer, 196608, 92);

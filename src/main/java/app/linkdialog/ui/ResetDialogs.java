@@ -41,7 +41,7 @@ public abstract class ResetDialogs {
      * Draws the link dialog. It wires two effects: one retrieves the link, the other reacts to
      * Ready/Failed. Both are rebuilt only when their inputs change.
      */
-    public static final void ResetDialog(Z5.a_2 onDismiss, q0.m_2 composer, int changed) {
+    public static final void ResetDialog(kotlin.jvm.functions.Function0 onDismiss, q0.m_2 composer, int changed) {
         a6.j_2.e(onDismiss, "onDismissRequest");
         q0.p_2 composer3 = (q0.p_2) composer;
         composer3.T(-1635631825);

@@ -114,14 +114,14 @@ public final class ResetSettingsContent implements functions.Function2 {
                                 composer.b0(rememberedValue);
                             }
 
-                            Z5.a_2 flagAction = (Z5.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 flagAction = (kotlin.jvm.functions.Function0) rememberedValue;
                             Object rememberedDismiss = b7.a_2.k(composer, false, -998156835);
                             if (rememberedDismiss == optionNull) {
                                 rememberedDismiss = new ResetFlagAction(showSection, 22);
                                 composer.b0(rememberedDismiss);
                             }
 
-                            Z5.a_2 onDismiss = (Z5.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composer.p(false);
                             composer.R(-998149585);
                             // Rebuilt only when connection, scope, store or navigator change.
@@ -136,7 +136,7 @@ public final class ResetSettingsContent implements functions.Function2 {
                                 rememberedValue2 = connectAction;
                             }
 
-                            Z5.a_2 connect = (Z5.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 connect = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.p(false);
                             B4_2.a(
                                     null,
@@ -203,7 +203,7 @@ public final class ResetSettingsContent implements functions.Function2 {
                             composer.b0(rememberedBack);
                         }
 
-                        Z5.a_2 backAction = (Z5.a_2) rememberedBack;
+                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedBack;
                         composer.p(false);
                         HeaderCard.render(headerTitle, headerIcon, false, null, null, true, navigationIcon, backAction, composer, 196608, 28);
                         float smallSpacing = 8;
@@ -225,7 +225,7 @@ public final class ResetSettingsContent implements functions.Function2 {
                             composer.b0(rememberedDeep);
                         }
 
-                        Z5.a_2 selectDeep = (Z5.a_2) rememberedDeep;
+                        kotlin.jvm.functions.Function0 selectDeep = (kotlin.jvm.functions.Function0) rememberedDeep;
                         composer.p(false);
                         ResetButton.show(deepTitle, deepDescription, deepSelected, null, null, selectDeep, null, composer, 196608, 88);
                         a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
@@ -239,7 +239,7 @@ public final class ResetSettingsContent implements functions.Function2 {
                             composer.b0(rememberedSafe);
                         }
 
-                        Z5.a_2 selectSafe = (Z5.a_2) rememberedSafe;
+                        kotlin.jvm.functions.Function0 selectSafe = (kotlin.jvm.functions.Function0) rememberedSafe;
                         composer.p(false);
                         // Only the safe option gets an extra options block. That block reads and
                         // writes the confirm, lock and wait flags.
@@ -265,7 +265,7 @@ public final class ResetSettingsContent implements functions.Function2 {
                             composer.b0(rememberedReset);
                         }
 
-                        Z5.a_2 resetAction = (Z5.a_2) rememberedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedReset;
                         composer.p(false);
                         C3_2.a(androidx.compose.foundation.a_2.d(buttonModifier2, false, null, resetAction, 7), e0.e_2.a(mediumSize),
                                 J0.u_2.f, 0L, null, 0, y0.b_2.d(-312808125, new LabelContent(session, 18), composer),

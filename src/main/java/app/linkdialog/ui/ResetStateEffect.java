@@ -15,11 +15,11 @@ import app.settings.update.ScreenStateHolder;
 public final class ResetStateEffect extends Q5.i implements functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore repo;
-    public final Z5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final q0.V_2 stateA;
     public final q0.V_2 stateB;
 
-    public ResetStateEffect(kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, Z5.a_2 fn0, q0.V_2 stateA, q0.V_2 stateB, O5.d_2 dc) {
+    public ResetStateEffect(kotlinx.coroutines.CoroutineScope scope, SettingsStore repo, kotlin.jvm.functions.Function0 fn0, q0.V_2 stateA, q0.V_2 stateB, O5.d_2 dc) {
         super(2, dc);
         this.scope = scope;
         this.repo = repo;

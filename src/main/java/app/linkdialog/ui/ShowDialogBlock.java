@@ -23,7 +23,7 @@ public final class ShowDialogBlock implements Function2 {
         if (variant == 0) {
             LinkDialogKt.showDialog(onDismissRequest, (q0.m_2) composer, changedFlags);
         } else {
-            ResetDialogs.ResetDialog((Z5.a_2) onDismissRequest, (q0.m_2) composer, changedFlags);
+            ResetDialogs.ResetDialog((kotlin.jvm.functions.Function0) onDismissRequest, (q0.m_2) composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

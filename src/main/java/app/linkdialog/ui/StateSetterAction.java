@@ -6,7 +6,7 @@ import java.util.List;
  * Variants 0 and 1 both set the state to TRUE. Any other variant saves the state's value as the
  * server list of the shared view model, so that state must hold a List.
  */
-public final class StateSetterAction implements functions.Function0 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final q0.V_2 state;

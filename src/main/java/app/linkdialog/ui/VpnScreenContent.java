@@ -134,7 +134,7 @@ import o1.FontFamily;
 import o1.FontWeight;
 import u1.TextAlign;
 import K5.Unit;
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 import Z5.Function1;
 import Z5.Function2;
 

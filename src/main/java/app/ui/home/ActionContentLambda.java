@@ -246,7 +246,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                     composerImpl2.end(false);
                     // The button content is another instance of this class with variant 8, so the
                     // label shown is plainButtonText. That lambda is wrapped with key 469843576.
-                    AlertDialog.render((app.functions.Function0) onClick, buttonModifier, false, elevation, shape, null, colors, null, app.lambdas.ComposableLambdas.create(469843576, new ActionContentLambda(localizedStrings, 8), composer10), composer10, 805306374, 332);
+                    AlertDialog.render((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, elevation, shape, null, colors, null, app.lambdas.ComposableLambdas.create(469843576, new ActionContentLambda(localizedStrings, 8), composer10), composer10, 805306374, 332);
                     composerImpl2.end(true);
                     return unit;
                 }

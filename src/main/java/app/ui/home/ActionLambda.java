@@ -8,7 +8,7 @@ import app.linkdialog.ui.ServerListScreen;
  * Each call opens a new screen instance. Variant 0 opens the server list, 1 the ping screen and
  * any other value the connection screen.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final H0.h_2 owner;
     public final Q2.c_2 callback;

@@ -25,7 +25,7 @@ import app.settings.update.ResetPreferencesAction;
  * The fields are untyped, and each case casts them to the types it expects. A constructor must
  * place each object in the slot its case reads, or invoke fails with ClassCastException.
  */
-public final class ActionTask implements functions.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

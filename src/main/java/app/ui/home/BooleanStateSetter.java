@@ -4,7 +4,7 @@ package app.ui.home;
  * Each variant writes a fixed Boolean into $state and returns K5.B_2.a. TRUE goes with 1, 4, 7, 9,
  * 20, 21, 26 and 28. FALSE goes with every other number, including negatives and anything past 28.
  */
-public final class BooleanStateSetter implements functions.Function0 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final q0.V_2 $state;
 

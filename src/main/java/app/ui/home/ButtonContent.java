@@ -142,7 +142,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new LocationActionLambda((navigation.Navigator) navigator2, 3);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                app.functions.Function0 follow = (app.functions.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 follow = (kotlin.jvm.functions.Function0) rememberedValue;
                 // This closes the replace group opened above. Every start must be matched by an
                 // end.
                 impl.end(false);
@@ -159,7 +159,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue2 = new callbacks.IndexedCallback(17);
                     impl.updateRememberedValue(rememberedValue2);
                 }
-                app.functions.Function0 followOrEnable = (app.functions.Function0) rememberedValue2;
+                kotlin.jvm.functions.Function0 followOrEnable = (kotlin.jvm.functions.Function0) rememberedValue2;
                 impl.end(false);
                 ScreenButtons.button(followOrEnable, modifier6, padding2, border2, colors2, app.composable.ComposableLambdas.create(-771152434, new ButtonLabel(viewModel, 7), composer), composer, 805306374);
                 Layouts.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
@@ -177,7 +177,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue3 = new ActionTask(navigator2, toastQueue, viewModel, 3);
                     impl.updateRememberedValue(rememberedValue3);
                 }
-                app.functions.Function0 onClick = (app.functions.Function0) rememberedValue3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 impl.end(false);
                 ScreenButtons.button(onClick, modifier7, padding3, border3, colors3, app.composable.ComposableLambdas.create(-1430218515, new ButtonLabel(viewModel, 8), composer), composer, 805306368);
                 Layouts.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 100), composer);

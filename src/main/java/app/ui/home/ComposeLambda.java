@@ -13,7 +13,7 @@ import navigation.Navigator;
 import resources.ResourceItem;
 import resources.ResourceResolver;
 import animation.AnimatedVisibilityScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.Arrangement;

@@ -4,7 +4,7 @@ import app.linkdialog.ui.ConnectionScreen;
 import app.prefs.SettingsStore;
 
 /** The reset sheet's reconnect confirmation: closes the dialog, reconnects (only while connected) and hides the sheet. */
-public final class ConnectAction implements functions.Function0 {
+public final class ConnectAction implements kotlin.jvm.functions.Function0 {
     public final ConnectionScreen connection;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore repo;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import checks.BooleanHolder;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function0Lambda;
 import presentation.dto.ConnectionState;
 

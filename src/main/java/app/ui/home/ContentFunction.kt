@@ -15,13 +15,13 @@ import v2box.V2box
  * the status shown meanwhile, then a refused login goes to onFailure with its step and a success to onSuccess.
  */
 class ContentFunction(
-    private val onStart: Z5.a_2,
+    private val onStart: () -> Any?,
     private val scope: CoroutineScope,
     routes: List<*>,
     private val onProgress: Z5.k_2,
     private val onFailure: Z5.n_2,
-    private val onSuccess: Z5.a_2,
-) : Z5.a_2 {
+    private val onSuccess: () -> Any?,
+) : () -> Any? {
     override fun invoke(): Any {
         onStart.invoke()
         scope.launch {

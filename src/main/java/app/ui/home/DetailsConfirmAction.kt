@@ -15,7 +15,7 @@ class DetailsConfirmAction(
     private val appsCount: q0.Z_2,
     private val ipsCount: q0.Z_2,
     private val showReconnect: q0.V_2,
-) : Z5.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         showDialog.setValue(false)
         val vm = MainViewModelHolder.viewModel

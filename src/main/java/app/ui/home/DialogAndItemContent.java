@@ -122,7 +122,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                     firstClick = new ToggleCallbacks(actions, flag, 2);
                     composerImpl.b0(firstClick);
                 }
-                Z5.a_2 onFirstClick = (Z5.a_2) firstClick;
+                kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                 composerImpl.p(false);
                 B3_2.a(onFirstClick, clip, false, null, shape, null, firstColors, null, y0.b_2.d(1688054938, new ActionContentLambda((app.strings.LocalizedStrings) viewModel, 3), composer), composer,
                         805306368, 348);
@@ -146,7 +146,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                     secondClick = new ExitClickAction(provider, actions, this.$enabledState, flag, navStack, 2);
                     composerImpl.b0(secondClick);
                 }
-                Z5.a_2 onSecondClick = (Z5.a_2) secondClick;
+                kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                 composerImpl.p(false);
                 B3_2.a(onSecondClick, clip2, false, elevation, shape2, null, secondColors, null, y0.b_2.d(-1185228285, new ActionContentLambda((app.strings.LocalizedStrings) viewModel, 4), composer), composer,
                         805306368, 332);
@@ -180,7 +180,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                     navigateClick = new LocationActionLambda(navStack, 17);
                     composerImpl.b0(navigateClick);
                 }
-                Z5.a_2 onNavigate = (Z5.a_2) navigateClick;
+                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateClick;
                 // The two IndexedCallback actions capture nothing. Each is built only while its slot still
                 // holds the empty marker, and reused after that.
                 Object firstNoOp = b7.a_2.k(composerImpl, false, 1252126552);
@@ -188,13 +188,13 @@ public final class DialogAndItemContent implements Z5.o_2 {
                     firstNoOp = new callbacks.IndexedCallback(8);
                     composerImpl.b0(firstNoOp);
                 }
-                Z5.a_2 onFirstNoOp = (Z5.a_2) firstNoOp;
+                kotlin.jvm.functions.Function0 onFirstNoOp = (kotlin.jvm.functions.Function0) firstNoOp;
                 Object secondNoOp = b7.a_2.k(composerImpl, false, 1252128824);
                 if (secondNoOp == empty) {
                     secondNoOp = new callbacks.IndexedCallback(8);
                     composerImpl.b0(secondNoOp);
                 }
-                Z5.a_2 onSecondNoOp = (Z5.a_2) secondNoOp;
+                kotlin.jvm.functions.Function0 onSecondNoOp = (kotlin.jvm.functions.Function0) secondNoOp;
                 composerImpl.p(false);
                 composerImpl.R(1252130558);
                 q0.V_2 flag = this.$flag;
@@ -204,7 +204,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                     flagClick = new BooleanStateSetter(flag, 20);
                     composerImpl.b0(flagClick);
                 }
-                Z5.a_2 onFlagClick = (Z5.a_2) flagClick;
+                kotlin.jvm.functions.Function0 onFlagClick = (kotlin.jvm.functions.Function0) flagClick;
                 composerImpl.p(false);
                 q5.a_2 itemProvider = (q5.a_2) providerRef;
                 com.google.android.gms.internal.measurement.t1_2.a(null, enabled, icon, label, settings, false, false,

@@ -101,7 +101,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered = new ModeSelectAction(mainScreen, coroutineScope, feedItems, 0);
                         composerImpl2.b0(remembered);
                     }
-                    Z5.a_2 firstAction = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                     // Each R(key) in this method is followed by p(false) right after the
                     // remembered value is read. Keep them in pairs so later calls line up with
                     // their keys.
@@ -117,7 +117,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered2 = new ModeSelectAction(mainScreen, coroutineScope, feedItems, 1);
                         composerImpl2.b0(remembered2);
                     }
-                    Z5.a_2 secondAction = (Z5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl2.p(false);
                     A3_2.a(secondAction, itemModifier2, false, null, y0.b_2.d(1025472296, new ActionContentLambda(model, 2), composerImpl2), composerImpl2, 196608);
                     return unit;
@@ -199,7 +199,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered = new ActionTask(coroutineScope, navigator, feedItems);
                         composerImpl4.b0(remembered);
                     }
-                    Z5.a_2 confirmAction = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl4.p(false);
                     B3_2.a(confirmAction, confirmModifier, false, null, shape, null, confirmColors, null, y0.b_2.d(607830831, new ActionContentLambda(model, 14), composer2), composer2, 805306368, 348);
                     C0.q_2 dismissModifier = U0.o_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(p1.s_2.h(companion2, smallGap, composer2, companion2, 1.0f), buttonHeight), gap, 0.0f, 2), pointerIcon);
@@ -213,7 +213,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered2 = new ResetFlagAction(feedItems, 12);
                         composerImpl4.b0(remembered2);
                     }
-                    Z5.a_2 dismissAction = (Z5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl4.p(false);
                     B3_2.c(dismissAction, dismissModifier, false, dismissShape, dismissColors, y0.b_2.d(891956290, new ActionContentLambda(model, 15), composer2), composer2, 805306374, 348);
                     // Matches the node opened for the column above. The confirm and dismiss
@@ -276,7 +276,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered = new NavigationAction(holder, 4);
                         composerImpl7.b0(remembered);
                     }
-                    Z5.a_2 searchAction = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl7.p(false);
                     SearchBar.searchField(text2, hint, true, icon, searchAction, false, null, null, composer3, 384, 224);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(companion2, horizontalPadding), composer3);
@@ -333,7 +333,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered2 = new NavigationAction(holder, 5);
                         composerImpl7.b0(remembered2);
                     }
-                    Z5.a_2 buttonAction = (Z5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl7.p(false);
                     B3_2.a(buttonAction, pointerModifier, false, elevation, shape, null, colors, null, y0.b_2.d(1858674138, new ActionContentLambda(model, 27), composer3), composer3, 805306368, 332);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(companion2, 32), composer3);
@@ -371,7 +371,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered = new PopupAction(item, callback, feedItems, 0);
                         composerImpl9.b0(remembered);
                     }
-                    Z5.a_2 firstAction = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl9.p(false);
                     A3_2.a(firstAction, itemModifier, false, null, y0.b_2.d(1918720432, new ActionContentLambda(model, 29), composerImpl9), composerImpl9, 196608);
                     long dividerColor = J0.O_2.d(4284309612L);
@@ -384,7 +384,7 @@ public final class DialogContent implements Z5.o_2 {
                         remembered2 = new PopupAction(item, callback, feedItems, 1);
                         composerImpl9.b0(remembered2);
                     }
-                    Z5.a_2 secondAction = (Z5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl9.p(false);
                     // The second entry takes its content from ButtonContentLambda, while the first
                     // uses ActionContentLambda.

@@ -10,7 +10,7 @@ import presentation.dto.DownloadState;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.font.TextFamily;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.TextUnits;

@@ -132,7 +132,7 @@ public final class DialogLambda implements functions.Function2 {
                     rememberedValue = new ShareHotspotAction((Q2.c_2) this.dependency, toastQueue2, settingsStore, loadingState, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState2, this.strings, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                     composerImpl4.b0(rememberedValue);
                 }
-                Z5.a_2 function0 = (Z5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl4.p(false);
                 C3_2.a(androidx.compose.foundation.a_2.d(alignedModifier, false, null, function0, 7), e0.e_2.a(f1),
                         J0.O_2.c(1295927121), 0L, T6_2.a(1, J0.O_2.d(2151828307L)), 0,

@@ -27,7 +27,7 @@ public final class ErrorScreen implements N2.a_2 {
      * Draws one full-width rounded button only when visible is true; otherwise nothing is drawn,
      * but a re-run with the same arguments is still registered below.
      */
-    public final void showError(int changed, Z5.a_2 onClick, String text, q0.m_2 composer, boolean visible) {
+    public final void showError(int changed, kotlin.jvm.functions.Function0 onClick, String text, q0.m_2 composer, boolean visible) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-752481796);
         int dirty;
@@ -75,7 +75,7 @@ public final class ErrorScreen implements N2.a_2 {
     }
 
     public final void renderContent(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
-            Z5.a_2 onCancel, Z5.k_2 onDirectConnect, Z5.n_2 onExpiredConfirm, Z5.a_2 onOldVersionConfirm, q0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCancel, Z5.k_2 onDirectConnect, Z5.n_2 onExpiredConfirm, kotlin.jvm.functions.Function0 onOldVersionConfirm, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1938166454);
         // onCancel and onDirectConnect get no bits here, so their slots (bits 16-21) hold only
@@ -149,7 +149,7 @@ public final class ErrorScreen implements N2.a_2 {
                 composerImpl.b0(action);
                 cached = action;
             }
-            Z5.a_2 primaryAction = (Z5.a_2) cached;
+            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             AuthError expired = AuthError.Expired;
             AuthError maintenance = AuthError.Maintenance;
@@ -173,7 +173,7 @@ public final class ErrorScreen implements N2.a_2 {
                 composerImpl.b0(contentFunction);
                 cached2 = contentFunction;
             }
-            Z5.a_2 secondaryAction = (Z5.a_2) cached2;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cached2;
             composerImpl.p(false);
             p8.l_2 theme = o8.w_2.a;
             showError(secondaryChanged, secondaryAction, secondaryLabel, composerImpl,

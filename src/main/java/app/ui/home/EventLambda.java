@@ -6,7 +6,7 @@ import app.settings.update.ScreenStateHolder;
 import app.toast.ToastQueue;
 import strings.LocalizedStrings;
 
-public final class EventLambda implements functions.Function0 {
+public final class EventLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object scope;
     public final Object model;

@@ -4,7 +4,7 @@ package app.ui.home;
  * The reconnect dialog's second button: closes the dialog and, while connected, restarts the core
  * in scope so the changed setting takes effect (as ModeSelectAction does after a mode change).
  */
-public final class ExitClickAction implements functions.Function0 {
+public final class ExitClickAction implements kotlin.jvm.functions.Function0 {
     public final MainScreen screen;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 flag;

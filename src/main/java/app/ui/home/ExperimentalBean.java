@@ -35,7 +35,7 @@ public final class ExperimentalBean implements Z5.o_2 {
         String url = (String) link.getValue();
         if (url != null && !url.isEmpty()) {
             androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) ((q0.p_2) composer).k(b1.j0_2.p);
-            L3.B3_2.c((Z5.a_2) () -> {
+            L3.B3_2.c((kotlin.jvm.functions.Function0) () -> {
                 uriHandler.openUri(url);
                 return unit;
             }, null, true, null, null, (Z5.o_2) (s, c, f) -> {

@@ -17,7 +17,7 @@ import app.resources.ThemeStrings;
 import callbacks.IndexedCallback;
 import compose.ComposeUtils;
 import data.Repository;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import groups.GroupHelper;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.LambdaFactory;
 import material.Buttons;

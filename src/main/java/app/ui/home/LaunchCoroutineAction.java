@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jobs.Builders;
 import app.pager2.PagerState;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import coroutines.Coroutines;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigator.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.SettingsStore;

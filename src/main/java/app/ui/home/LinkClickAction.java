@@ -13,7 +13,7 @@ import presentation.dto.MobileDownloadLinks;
  * One click handler for three links, chosen by caseIndex: 0 uses googlePlay, 1 uses website, and
  * any other value uses telegram.
  */
-public final class LinkClickAction implements functions.Function0 {
+public final class LinkClickAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Navigator navigator;
     public final MutableState linkState;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.ui.NativeBridge;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import model.UrlResult;
 import platform.UriHandler;
 

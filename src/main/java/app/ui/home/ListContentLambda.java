@@ -38,7 +38,7 @@ public final class ListContentLambda implements functions.Function2 {
 
     /** The back button, which pops navigator. */
     static void back(cafe.adriel.voyager.navigator.Navigator navigator, LocalizedStrings strings, Object composer) {
-        k0.k0_2.a((Z5.a_2) () -> {
+        k0.k0_2.a((kotlin.jvm.functions.Function0) () -> {
             navigator.pop();
             return K5.B_2.a;
         }, null, true, (Z5.n_2) (c, f) -> {
@@ -62,7 +62,7 @@ public final class ListContentLambda implements functions.Function2 {
                     0L, 0L, 0L, 0L, 0f, (q0.m_2) composer, 0);
         }
         boolean open = (Boolean) expanded.getValue();
-        L3.B3_2.c((Z5.a_2) () -> {
+        L3.B3_2.c((kotlin.jvm.functions.Function0) () -> {
             expanded.setValue(!open);
             return unit;
         }, null, true, null, null, (Z5.o_2) (s, c, f) -> {

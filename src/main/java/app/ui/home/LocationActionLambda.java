@@ -3,7 +3,7 @@ package app.ui.home;
 import concurrency.Coroutines;
 import concurrency.DispatcherHolder;
 import flow.MutableValueFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import linkdialog.LinkDialogScreen;
 import presentation.dto.ConnectState;

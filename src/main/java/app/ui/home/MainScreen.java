@@ -8,7 +8,7 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import tasks.ComposerHelper;
 import flow.StateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import i18n.LocalizedStrings;
 import i18n.LocalizerKt;

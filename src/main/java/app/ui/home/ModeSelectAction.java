@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * caseIndex 0 selects Exclusive and any other value selects Inclusive.
  */
-public final class ModeSelectAction implements functions.Function0 {
+public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
     public final app.runtime.MutableState flag;
     public final MainScreen owner;
     public final int caseIndex;

@@ -19,7 +19,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!(Boolean) focused.getValue()) return kotlin.Unit.INSTANCE;
-        Z5.a_2 close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             onSearchTextChanged.invoke("");
             focusManager.clearFocus();
             focused.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ package app.ui.home;
  * reset sheet, 1 ConnectionScreenEntry, 2 and 3 the update notes sheet. Case 4, case 5 and any other
  * value hide the sheet.
  */
-public final class NavigationAction implements functions.Function0 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
   public final Q2.c_2 navigator;
   public final int caseIndex;
 

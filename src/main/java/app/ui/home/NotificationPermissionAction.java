@@ -9,7 +9,7 @@ import org.galtalio.vpn.Application;
 /**
  * Both caseIndex branches do the same work. Any caseIndex other than 0 runs the default branch.
  */
-public final class NotificationPermissionAction implements functions.Function0 {
+public final class NotificationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ErrorScreen errorScreen;
     public final P2.b_2 navigator;

@@ -54,7 +54,7 @@ public final class NotificationPermissionPrompt implements N2.a_2 {
 
         PermissionDialog.show(shouldAskPermission,
                 (Z5.k_2) request,
-                (Z5.a_2) dismiss,
+                (kotlin.jvm.functions.Function0) dismiss,
                 composer2, 0);
         composer2.p(false);
     }

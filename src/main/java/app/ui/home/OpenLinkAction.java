@@ -4,7 +4,7 @@ package app.ui.home;
  * Variants 0 and 2 open the website link, variant 1 the manage-bot link, and the default the bot
  * link. The last two read different fields but share one fallback.
  */
-public final class OpenLinkAction implements functions.Function0 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final presentation.dto.RenewalLinksData $links;
     public final b1.a0_2 $urlOpener;

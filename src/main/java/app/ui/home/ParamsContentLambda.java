@@ -8,11 +8,11 @@ import runtime.Composer;
 public final class ParamsContentLambda implements Function2 {
     public final ErrorScreen contentHost;
     public final String label;
-    public final Z5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ParamsContentLambda(final ErrorScreen contentHost, final String label, final Z5.a_2 onClick, final boolean enabled, final int flags) {
+    public ParamsContentLambda(final ErrorScreen contentHost, final String label, final kotlin.jvm.functions.Function0 onClick, final boolean enabled, final int flags) {
         this.contentHost = contentHost;
         this.label = label;
         this.onClick = onClick;

@@ -128,13 +128,13 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                         dismissRequest = new ResetFlagAction(this.showDetails, 5);
                         composerImpl.updateRememberedValue(dismissRequest);
                     }
-                    functions.Function0 onDismissRequest = (functions.Function0) dismissRequest;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissRequest;
                     Object primaryAction = groups.GroupHelper.rememberInNextGroup(composerImpl, false, -1637392930);
                     if (primaryAction == empty) {
                         primaryAction = new ResetFlagAction(this.showDetails, 6);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
-                    functions.Function0 onPrimary = (functions.Function0) primaryAction;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) primaryAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1637387833);
                     kotlinx.coroutines.CoroutineScope pingController = (kotlinx.coroutines.CoroutineScope) this.pingTarget;
@@ -146,7 +146,7 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                         secondaryAction = new ActionTask(pingController, this.showDetails, this.isLoading);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
-                    functions.Function0 onSecondary = (functions.Function0) secondaryAction;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                     composerImpl.end(false);
                     AppDialog.show(title, message, onDismissRequest, null, null, false, primaryLabel, 0L, onPrimary, false, secondaryLabel, 0L, onSecondary, false, null, null, composerImpl, 805309440, 0, 120177);
                 }

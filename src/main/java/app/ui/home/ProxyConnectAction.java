@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** The proxy dialog's confirm button: hides the dialog, then restarts the core in scope while connected. */
-public final class ProxyConnectAction implements functions.Function0 {
+public final class ProxyConnectAction implements kotlin.jvm.functions.Function0 {
     public final ServiceController controller;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 visible;

@@ -33,7 +33,7 @@ public final class ProxySettingsScreen implements ServiceController {
     * Does nothing unless the view model reports Connected. Otherwise it launches x1 in the given
     * scope and attaches e1_2, which receives the same result holder and both callbacks.
     */
-   public static final void launchIfConnected(ProxySettingsScreen screen, kotlinx.coroutines.CoroutineScope scope, Z5.a_2 callback, Z5.a_2 fallback) {
+   public static final void launchIfConnected(ProxySettingsScreen screen, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 fallback) {
       if (((w7.I_2) MainViewModelHolder.viewModel.connectionState).getValue() == presentation.dto.ConnectionState.Connected) {
          jvm.ObjectRef result = new jvm.ObjectRef();
          A7.e_2 dispatcher = t7.F_2.a;

@@ -87,7 +87,7 @@ public final class QuickDialogContent implements Z5.o_2 {
       composerImpl.b0(firstCached);
     }
     composerImpl.p(false);
-    h4_2.a(firstIcon, firstLabel, (Z5.a_2) firstCached, composer, 0);
+    h4_2.a(firstIcon, firstLabel, (kotlin.jvm.functions.Function0) firstCached, composer, 0);
     S7.f secondIcon = g5_2.l();
     String secondLabel = this.model.t4();
     composerImpl.R(61449696);
@@ -98,7 +98,7 @@ public final class QuickDialogContent implements Z5.o_2 {
       composerImpl.b0(secondCached);
     }
     composerImpl.p(false);
-    h4_2.a(secondIcon, secondLabel, (Z5.a_2) secondCached, composer, 0);
+    h4_2.a(secondIcon, secondLabel, (kotlin.jvm.functions.Function0) secondCached, composer, 0);
     composerImpl.p(true);
     return K5.B_2.a;
   }
@@ -153,7 +153,7 @@ public final class QuickDialogContent implements Z5.o_2 {
       composerImpl.b0(firstCached);
     }
     composerImpl.p(false);
-    h4_2.a(firstIcon, firstLabel, (Z5.a_2) firstCached, composer, 0);
+    h4_2.a(firstIcon, firstLabel, (kotlin.jvm.functions.Function0) firstCached, composer, 0);
     S7.f secondIcon = g5_2.l();
     String secondLabel = this.model.t4();
     composerImpl.R(1420592022);
@@ -164,7 +164,7 @@ public final class QuickDialogContent implements Z5.o_2 {
       composerImpl.b0(secondCached);
     }
     composerImpl.p(false);
-    h4_2.a(secondIcon, secondLabel, (Z5.a_2) secondCached, composer, 0);
+    h4_2.a(secondIcon, secondLabel, (kotlin.jvm.functions.Function0) secondCached, composer, 0);
     composerImpl.p(true);
     return K5.B_2.a;
   }

@@ -106,7 +106,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                     ((q0.p_2) columnComposer).b0(onClick);
                 }
                 ((q0.p_2) columnComposer).p(false);
-                LinkRowKt.LinkRow(githubIcon, githubDescription, (Z5.a_2) onClick, columnComposer, 0);
+                LinkRowKt.LinkRow(githubIcon, githubDescription, (kotlin.jvm.functions.Function0) onClick, columnComposer, 0);
                 S7.f emailIcon = Icons.getEmailIcon();
                 String emailDescription = strings.getEmailLabel();
                 ((q0.p_2) columnComposer).R(1269254551);
@@ -117,7 +117,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                     ((q0.p_2) columnComposer).b0(onClick2);
                 }
                 ((q0.p_2) columnComposer).p(false);
-                LinkRowKt.LinkRow(emailIcon, emailDescription, (Z5.a_2) onClick2, columnComposer, 0);
+                LinkRowKt.LinkRow(emailIcon, emailDescription, (kotlin.jvm.functions.Function0) onClick2, columnComposer, 0);
                 S7.f telegramIcon = Icons.getTelegramIcon();
                 String telegramDescription = strings.getTelegramLabel();
                 ((q0.p_2) columnComposer).R(1269270999);
@@ -128,7 +128,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                     ((q0.p_2) columnComposer).b0(onClick3);
                 }
                 ((q0.p_2) columnComposer).p(false);
-                LinkRowKt.LinkRow(telegramIcon, telegramDescription, (Z5.a_2) onClick3, columnComposer, 0);
+                LinkRowKt.LinkRow(telegramIcon, telegramDescription, (kotlin.jvm.functions.Function0) onClick3, columnComposer, 0);
                 ((q0.p_2) columnComposer).p(false);
                 ((q0.p_2) columnComposer).p(true);
                 return unit;
@@ -212,7 +212,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 }
 
                 ((q0.p_2) label2).p(false);
-                B3_2.a((Z5.a_2) obj3, primaryButtonModifier, false, null, shape3, null, normal3, null, y0.b_2.d(-1839453002, new ActionContentLambda(strings, 24), label2), label2, 805306368, 348);
+                B3_2.a((kotlin.jvm.functions.Function0) obj3, primaryButtonModifier, false, null, shape3, null, normal3, null, y0.b_2.d(-1839453002, new ActionContentLambda(strings, 24), label2), label2, 805306368, 348);
                 smallSpacer = U0.o_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(p1.s_2.h(modifier, buttonSpacing, label2, modifier, 1.0F), actionText), count3, 0.0F, 2), pointerIcon);
                 shape3 = e0.e_2.a(count3);
                 long backgroundColor = J0.O_2.d(4287401100L);
@@ -227,7 +227,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 }
 
                 ((q0.p_2) label2).p(false);
-                B3_2.c((Z5.a_2) tonalElevation, smallSpacer, false, shape3, normal3, y0.b_2.d(2096958403, new ActionContentLambda(strings, 25), label2), label2, 805306374, 348);
+                B3_2.c((kotlin.jvm.functions.Function0) tonalElevation, smallSpacer, false, shape3, normal3, y0.b_2.d(2096958403, new ActionContentLambda(strings, 25), label2), label2, 805306374, 348);
                 ((q0.p_2) label2).p(true);
                 return unit;
             }

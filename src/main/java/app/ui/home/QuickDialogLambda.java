@@ -83,7 +83,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                     remembered = new ScrollByContinuation((q0.V_2) stateValue, 15);
                     composerImpl.b0(remembered);
                 }
-                Z5.a_2 onReset = (Z5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 ResetDialogs.ResetDialog(onReset, composerImpl, 6);
                 return unit;
@@ -269,7 +269,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                     rememberedConfirm = new LocationActionLambda(navigator, 13);
                     composerImpl.b0(rememberedConfirm);
                 }
-                Z5.a_2 onConfirm = (Z5.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composerImpl.p(false);
                 B3_2.a(onConfirm, confirmModifier, false, null, confirmShape, null, confirmColors, null, y0.b_2.d(1242885527, new ActionContentLambda(strings, 10), composer), composer, 805306368, 348);
                 C0.q_2 secondModifier = U0.o_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(p1.s_2.h(modifier, smallSpace, composer, modifier, 1.0f), buttonHeight), mediumSpace, 0.0f, 2), buttonEffect);
@@ -283,7 +283,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                     rememberedSecond = new IndexedCallback(22);
                     composerImpl.b0(rememberedSecond);
                 }
-                Z5.a_2 onSecond = (Z5.a_2) rememberedSecond;
+                kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composerImpl.p(false);
                 B3_2.c(onSecond, secondModifier, false, secondShape, secondColors, y0.b_2.d(-1679720598, new ActionContentLambda(strings, 11), composer), composer, 805306374, 348);
                 composerImpl.p(true);

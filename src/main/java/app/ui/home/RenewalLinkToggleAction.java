@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** The proxy dialog's dismiss button: hides the dialog. */
-public final class RenewalLinkToggleAction implements functions.Function0 {
+public final class RenewalLinkToggleAction implements kotlin.jvm.functions.Function0 {
     public final q0.V_2 visible;
 
     public RenewalLinkToggleAction(q0.V_2 visible, q0.V_2 extra, int kind) {

@@ -7,7 +7,7 @@ import presentation.dto.ConnectionState;
  * pass a new ServerListScreen to f. Cases 3 and default clear them through MainScreen helpers
  * instead of ServiceController.
  */
-public final class ResetClickAction implements functions.Function0 {
+public final class ResetClickAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final P2.b_2 navigator;
     public final q0.V_2 expandedState;

@@ -7,7 +7,7 @@ import java.util.List;
  * most cases, a List in case 20, a ResetType in cases 23 and 24, and an OperationState in case 27
  * and the default.
  */
-public final class ResetFlagAction implements functions.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final app.runtime.MutableState flag;
     public final int caseIndex;
 

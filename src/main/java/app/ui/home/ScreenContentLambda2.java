@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                         remembered = new ActionTask(2, manager, textState, state, false);
                         composerImpl.b0(remembered);
                     }
-                    Z5.a_2 onClick = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     k0.k0_2.a(onClick, null, false, y0.b_2.d(-532274977, new HomeScreenLambda(strings, 5), composerImpl), composerImpl, 24576, 14);
                 }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                         remembered = new P7.m_2(6, callback, manager);
                         composerImpl.b0(remembered);
                     }
-                    Z5.a_2 onClick = (Z5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     k0.k0_2.a(onClick, null, false, y0.b_2.d(-493391228, new HomeScreenLambda(strings, 20), composerImpl), composerImpl, 24576, 14);
                 }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                     remembered = new k8.d_2(1, text, onSelect);
                     composerImpl.b0(remembered);
                 }
-                Z5.a_2 onClick = (Z5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 k0.k0_2.a(onClick, clipped, false, y0.b_2.d(-34835108, new HomeScreenLambda(strings, 22), composer), composer, 24576, 12);
                 // p(true) closes the node group opened above. It must come after the text and

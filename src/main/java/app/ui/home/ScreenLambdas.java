@@ -115,7 +115,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue = new ScrollByContinuation(errorCode, 27);
                     composerImpl.b0(rememberedValue);
                 }
-                Z5.a_2 function0 = (Z5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 Object rememberedValue2 = b7.a_2.k(composerImpl, false, 1627914661);
                 q0.V_2 errorMessage = this.errorMessage;
                 // The same rule applies here: errorMessage is captured once and never replaced.
@@ -149,7 +149,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue4 = new NotificationPermissionAction(errorScreen, callbacks, 1);
                     composerImpl.b0(rememberedValue4);
                 }
-                Z5.a_2 function02 = (Z5.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composerImpl.p(false);
                 errorScreen.renderContent(this.navigator, (app.i18n.LocalizedStrings) this.resources, callbacks, errorType, list, function0, function1, function2, function02, composerImpl, 1769984);
                 return unit;
@@ -416,7 +416,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue5 = new ProxyConnectAction(serviceController, coroutineScope2, errorCode2, errorMessage2, resultState2, callbacks3, 1);
                     composerImpl5.b0(rememberedValue5);
                 }
-                Z5.a_2 function03 = (Z5.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composerImpl5.p(false);
                 B3_2.a(function03, align, false, paddings, roundedCorners, null, colors$default, null, y0.b_2.d(1083706002, new SettingsComposables(resources, 27), $composer3), $composer3, 805306368, 332);
                 C0.q_2 modifier8 = p1.s_2.h(companion2, f2, $composer3, companion2, 1.0F);
@@ -433,7 +433,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue6 = new RenewalLinkToggleAction(errorCode2, extraState2, 4);
                     composerImpl5.b0(rememberedValue6);
                 }
-                Z5.a_2 function04 = (Z5.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composerImpl5.p(false);
                 B3_2.c(function04, align2, false, roundedCorners2, colors$default2, y0.b_2.d(11139493, new SettingsComposables(resources, 28), $composer3), $composer3, 805306374, 348);
                 composerImpl5.p(true);

@@ -5,7 +5,7 @@ import app.pager.Icons;
 import app.ui.IconView;
 import app.ui.ActionButton;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;

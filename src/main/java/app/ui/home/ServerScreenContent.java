@@ -157,7 +157,7 @@ public final class ServerScreenContent implements functions.Function2 {
                ex = new LinkOpener((b1.a0_2)selection, 1);
                composerImpl.b0(ex);
             }
-            Z5.a_2 function0 = (Z5.a_2)ex;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)ex;
             composerImpl.p(false);
             U0.a_2 atom = U0.o_2.b;
             k0.k0_2.a(function0, U0.o_2.h(chip, atom), false, y0.b_2.d(-1071345970, new HomeScreenLambda((LocalizedStrings)server, 14), composer), composer, 24576, 12);
@@ -219,7 +219,7 @@ public final class ServerScreenContent implements functions.Function2 {
                ex2 = new NavigationAction((Q2.c_2)favorites, 2);
                composerImpl.b0(ex2);
             }
-            Z5.a_2 navigateAction = (Z5.a_2)ex2;
+            kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0)ex2;
             composerImpl.p(false);
             C3_2.b(navigateAction, null, shape, buttonColor, 0L, null, 0.0F, y0.b_2.d(-2086976595, new HomeScreenLambda((LocalizedStrings)server, 15), composer), composer, 805330944, 486);
             composerImpl.p(true);
@@ -282,7 +282,7 @@ public final class ServerScreenContent implements functions.Function2 {
                   scopeAction = new LocationActionLambda(scope, 14);
                   composerImpl.b0(scopeAction);
                }
-               Z5.a_2 primaryAction = (Z5.a_2)scopeAction;
+               kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0)scopeAction;
                composerImpl.p(false);
                B3_2.a(primaryAction, modifier18, false, null, shape2, null, colors, null, y0.b_2.d(-375836345, new ActionContentLambda((LocalizedStrings)server, 12), composer), composer, 805306368, 348);
             }
@@ -303,7 +303,7 @@ public final class ServerScreenContent implements functions.Function2 {
                resetAction = new ResetFlagAction(pending, 7);
                composerImpl.b0(resetAction);
             }
-            Z5.a_2 secondaryAction = (Z5.a_2)resetAction;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0)resetAction;
             composerImpl.p(false);
             B3_2.a(secondaryAction, modifier21, false, null, shape3, null, colors2, null, y0.b_2.d(1065122434, new ActionContentLambda((LocalizedStrings)server, 13), composer), composer, 805306374, 348);
             composerImpl.p(true);
@@ -344,7 +344,7 @@ public final class ServerScreenContent implements functions.Function2 {
                ex3 = new ServerSelectAction(serverItem, scope, filterState, 2);
                composerImpl.b0(ex3);
             }
-            Z5.a_2 selectAction = (Z5.a_2)ex3;
+            kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0)ex3;
             // pendingAction and favoritesAction are built once, when their slot is empty, and are
             // never rebuilt for a different pending or favorites.
             Object ex4 = b7.a_2.k(composerImpl, false, 557816345);
@@ -352,13 +352,13 @@ public final class ServerScreenContent implements functions.Function2 {
                ex4 = new StateSetterAction(pending, 0);
                composerImpl.b0(ex4);
             }
-            Z5.a_2 pendingAction = (Z5.a_2)ex4;
+            kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0)ex4;
             Object ex5 = b7.a_2.k(composerImpl, false, 557821888);
             if (ex5 == emptyMarker) {
                ex5 = new StateSetterAction((q0.V_2)favorites, 1);
                composerImpl.b0(ex5);
             }
-            Z5.a_2 favoritesAction = (Z5.a_2)ex5;
+            kotlin.jvm.functions.Function0 favoritesAction = (kotlin.jvm.functions.Function0)ex5;
             composerImpl.p(false);
             composerImpl.R(557827013);
             boolean filterChanged = composerImpl.f(filterState);
@@ -367,7 +367,7 @@ public final class ServerScreenContent implements functions.Function2 {
                ex6 = new StateSetterAction(filterState, 2);
                composerImpl.b0(ex6);
             }
-            Z5.a_2 filterAction = (Z5.a_2)ex6;
+            kotlin.jvm.functions.Function0 filterAction = (kotlin.jvm.functions.Function0)ex6;
             composerImpl.p(false);
             com.google.android.gms.internal.measurement.t1_2.a((Server)server, selected, null, null, dimens, locked, restricted,
                   onClick, (q5.a_2)selection, selectAction, pendingAction, favoritesAction, filterAction,

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import presentation.dto.ConnectionState;
 import navigation.Navigator;
 import runtime.MutableState;

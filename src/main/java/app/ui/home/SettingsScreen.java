@@ -110,7 +110,7 @@ public final class SettingsScreen implements Z5.o_2 {
         dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
-      Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
       composerImpl.p(false);
       String cancelText = this.strings.Y3();
       composerImpl.R(-1570252802);
@@ -119,7 +119,7 @@ public final class SettingsScreen implements Z5.o_2 {
         cancelCached = new BooleanStateSetter(this.showTitle, 29);
         composerImpl.b0(cancelCached);
       }
-      Z5.a_2 onCancel = (Z5.a_2) cancelCached;
+      kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCached;
       composerImpl.p(false);
       String string = this.strings.R2();
       // Locale.ROOT keeps the uppercase text independent of the device locale. Under a Turkish
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Z5.o_2 {
         composerImpl.b0(confirmCached);
       }
       composerImpl.p(false);
-      B4_2.a(title, message, onDismiss, null, null, false, cancelText, 0L, onCancel, false, upperCase, 0L, (Z5.a_2) confirmCached, false, null, null, composerImpl, 805309440, 0, 120177);
+      B4_2.a(title, message, onDismiss, null, null, false, cancelText, 0L, onCancel, false, upperCase, 0L, (kotlin.jvm.functions.Function0) confirmCached, false, null, null, composerImpl, 805309440, 0, 120177);
     }
     composerImpl.p(false);
     // Each overlay block below has the same shape: an outer R before the flag test, an inner
@@ -150,7 +150,7 @@ public final class SettingsScreen implements Z5.o_2 {
         dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
-      Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
       composerImpl.p(false);
       B4_2.a(null, null, onDismiss, null, null, false, null, 0L, null, false, null, 0L, null, false, null,
           y0.b_2.d(346963904, new DialogAndItemContent(this.strings, this.scope, this.navigator, this.nav, this.showFirstSection, this.showSecondSection, 0), composerImpl),
@@ -165,7 +165,7 @@ public final class SettingsScreen implements Z5.o_2 {
         dismissCached = new callbacks.IndexedCallback(8);
         composerImpl.b0(dismissCached);
       }
-      Z5.a_2 onDismiss = (Z5.a_2) dismissCached;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
       composerImpl.p(false);
       B4_2.a(null, null, onDismiss, null, null, false, null, 0L, null, false, null, 0L, null, false, null,
           y0.b_2.d(2144414367, new ActionContentLambda((app.strings.LocalizedStrings) this.strings, 5), composerImpl),
@@ -219,7 +219,7 @@ public final class SettingsScreen implements Z5.o_2 {
         composerImpl.b0(confirmCached);
       }
       composerImpl.p(false);
-      B4_2.a(title, message, onDismiss, null, null, false, cancelText, 0L, onCancel, false, upperCase, 0L, (Z5.a_2) confirmCached, false, null, null, composerImpl, 805309440, 0, 120177);
+      B4_2.a(title, message, onDismiss, null, null, false, cancelText, 0L, onCancel, false, upperCase, 0L, (kotlin.jvm.functions.Function0) confirmCached, false, null, null, composerImpl, 805309440, 0, 120177);
     }
     composerImpl.p(false);
     C0.n_2 baseModifier = C0.n_2.a;
@@ -331,7 +331,7 @@ public final class SettingsScreen implements Z5.o_2 {
       detailsCached = new BooleanStateSetter(this.showDetails, 28);
       composerImpl.b0(detailsCached);
     }
-    Z5.a_2 onDetails = (Z5.a_2) detailsCached;
+    kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) detailsCached;
     composerImpl.p(false);
     S0.c_2.a(null, false, onDetails, composerImpl, 384, 3);
     // Closes the row node. The 50-unit spacer after it belongs to the column, and the second

@@ -3,7 +3,7 @@ package app.ui.home;
 import presentation.dto.ConnectionState;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.monitor.AddressUtilsKt;
 import app.linkdialog.ui.ProxyScreen;
 import app.runtime.MutableState;
@@ -17,7 +17,7 @@ import app.tooltip.TooltipController;
  * Click handler for sharing. When connected it either opens the proxy screen, reports an invalid
  * address, or raises hotspotFlag. Otherwise it hands off to ShareHotspotJob.
  */
-public final class ShareHotspotAction implements functions.Function0 {
+public final class ShareHotspotAction implements kotlin.jvm.functions.Function0 {
     public final SettingsStore prefs;
     public final Q2.c_2 dialogController;
     public final CoroutineScope coroutineScope;

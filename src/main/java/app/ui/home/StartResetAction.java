@@ -13,7 +13,7 @@ import presentation.dto.ResetType;
  * the shields only where their toggle (first, second, third) is on. While connected it then asks to
  * reconnect (showSection); otherwise it hides the sheet.
  */
-public final class StartResetAction implements functions.Function0 {
+public final class StartResetAction implements kotlin.jvm.functions.Function0 {
     public final Q2.c_2 navigator;
     public final q0.V_2 resetStatus;
     public final q0.V_2 showSection;

@@ -6,7 +6,7 @@ import app.settings.update.MainViewModel;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the action. Any value above 3 falls through to DownloadStateToggle, which gets

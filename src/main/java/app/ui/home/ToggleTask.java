@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigator.Navigator;
 import runtime.MutableState;
 

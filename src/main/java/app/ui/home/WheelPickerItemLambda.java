@@ -45,7 +45,7 @@ public final class WheelPickerItemLambda implements Z5.p_2 {
                 next = new LaunchCoroutineAction(state, (app.pager2.PagerState) handler, index);
                 composerImpl.b0(next);
             }
-            Z5.a_2 onClick = (Z5.a_2) next;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
             composerImpl.p(false);
             k0.U1_2.b(label, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0L, 0L, null,
                     j8.c_2.d(item, composerImpl).i.a.f, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131004);

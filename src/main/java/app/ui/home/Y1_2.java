@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** R8-merged setter of a flag (id given): 25 opens the search filter menu, 26 closes it. */
-public final class Y1_2 implements functions.Function0 {
+public final class Y1_2 implements kotlin.jvm.functions.Function0 {
     public final q0.V_2 state;
     public final int id;
 

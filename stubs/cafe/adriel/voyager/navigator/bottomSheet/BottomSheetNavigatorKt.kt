@@ -22,7 +22,7 @@ fun BottomSheetNavigator(content: (BottomSheetNavigator) -> Unit) {
         val nav = sheet.navigator
         if (sheet.isVisible && nav != null) {
             LayoutNode.open(c, "Sheet", null)
-            app.ui.BackHandlerHelper.installBackHandler(true, functions.Function0 { if (!nav.pop()) sheet.hide() }, c, 0)
+            app.ui.BackHandlerHelper.installBackHandler(true, { if (!nav.pop()) sheet.hide() }, c, 0)
             c.provide(arrayOf(LocalNavigator.provides(nav))) { _: Any?, _: Any? -> CurrentScreen(nav) }
             LayoutNode.close(c)
         }

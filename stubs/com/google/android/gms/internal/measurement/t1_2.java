@@ -37,15 +37,15 @@ public final class t1_2 {
         SnapshotMutableStateImpl selectedIndex = Updater.collectAsState(vm.currentServerIndex, c);
         Updater.LaunchedEffect(new LoadGamingLocations(gaming, null), kotlin.Unit.INSTANCE, c);
         if (server != null) {
-            Updater.LaunchedEffect(new ServerPingRefresher(vm, server, scope, ping, (Z5.a_2) onPinged, null), server, c);
+            Updater.LaunchedEffect(new ServerPingRefresher(vm, server, scope, ping, (kotlin.jvm.functions.Function0) onPinged, null), server, c);
         }
         Components.open(c, "Surface", null, locked ? onLocked : restricted ? onRestricted : onSelect, true).value = selected;
         new ServerItemContent2(server, (resources.ResourceItem) icon, label, restricted, selected, (l8.c_2) indicator, (q5.a_2) sheetNavigator,
-                scope, ping, selectedIndex, vm, (Z5.a_2) onPinged, gaming, strings.LocalizerKt.currentStrings()).invoke(c, 0);
+                scope, ping, selectedIndex, vm, (kotlin.jvm.functions.Function0) onPinged, gaming, strings.LocalizerKt.currentStrings()).invoke(c, 0);
         LayoutNode.close(c);
         c.r().d = new ServerItemContent(server, selected, (app.resources.ResourceItem) icon, label, vm, locked, restricted,
-                (l8.c_2) indicator, (q5.a_2) sheetNavigator, (Z5.a_2) onSelect, (Z5.a_2) onLocked, (Z5.a_2) onRestricted,
-                (Z5.a_2) onPinged, changed, defaults);
+                (l8.c_2) indicator, (q5.a_2) sheetNavigator, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onLocked, (kotlin.jvm.functions.Function0) onRestricted,
+                (kotlin.jvm.functions.Function0) onPinged, changed, defaults);
     }
 
     /** The ping a row's ping state holds. */
