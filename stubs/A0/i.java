@@ -3,5 +3,5 @@ package A0;
 
 public interface i {
     /** The snapshot's read observer. */
-    Z5.k_2 f();
+    kotlin.jvm.functions.Function1 f();
 }

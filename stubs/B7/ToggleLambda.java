@@ -1,7 +1,7 @@
 // Stand-in name for an app R8-merged lambda (id given; 2 = a setup-form link: drops the field's focus, then opens the link).
 package B7;
 
-public final class ToggleLambda implements functions.Function1 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object focusManager, uriHandler;
 

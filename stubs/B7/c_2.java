@@ -1,7 +1,7 @@
 // Stand-in name for an app R8-merged lambda (id given; 4 = the settings' IR domains switch: stores the policy and reconnects while connected; 5 = the search field's focus callback: keeps the focus flag and reports it).
 package B7;
 
-public final class c_2 implements functions.Function1 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first, second;
 
@@ -21,7 +21,7 @@ public final class c_2 implements functions.Function1 {
         if (id != 5) throw new UnsupportedOperationException("lambda " + id);
         boolean focused = ((androidx.compose.ui.focus.FocusState) arg).isFocused();
         ((q0.V_2) second).setValue(focused);
-        ((Z5.k_2) first).invoke(focused);
+        ((kotlin.jvm.functions.Function1) first).invoke(focused);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ListItemComposables {
         n.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(link);
         n.enabled = true;
         c.endRestartGroup().d = new app.compose.list.ListItemContent2(text, link, (composeui.Modifier) modifier, (styling.SpanStyle) p3,
-                (styling.SpanStyle) p4, (styling.TextStyle) style, (functions.Function0Lambda) onClick, changed, defaults);
+                (styling.SpanStyle) p4, (styling.TextStyle) style, (kotlin.jvm.functions.Function1) onClick, changed, defaults);
     }
 }

@@ -2,5 +2,5 @@
 package U0;
 
 public final class u_2 {
-    public W2.o_2 a;
+    public kotlin.jvm.functions.Function1 a;
 }

@@ -8,10 +8,10 @@ import presentation.dto.ServerFilter;
 public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ServerFilter filter;
     public final Object strings;
-    public final Z5.k_2 onFilterChanged;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
     public final int id;
 
-    public q_2(ServerFilter filter, Object strings, Z5.k_2 onFilterChanged, int id) {
+    public q_2(ServerFilter filter, Object strings, kotlin.jvm.functions.Function1 onFilterChanged, int id) {
         this.filter = filter;
         this.strings = strings;
         this.onFilterChanged = onFilterChanged;

@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class Z_2 implements Z5.k_2 {
+public final class Z_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c0.z_2 item;
 

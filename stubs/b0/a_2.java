@@ -11,11 +11,11 @@ public final class a_2 implements Function2 {
     final C0.f horizontalAlignment;
     final Y.q_2 flingBehavior;
     final boolean userScrollEnabled;
-    final Z5.k_2 content;
+    final kotlin.jvm.functions.Function1 content;
     final int changed, defaults;
 
     public a_2(C0.q_2 modifier, v_2 state, a0.V_2 contentPadding, a0.h_2 verticalArrangement, C0.f horizontalAlignment, Y.q_2 flingBehavior,
-            boolean userScrollEnabled, Z5.k_2 content, int changed, int defaults) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

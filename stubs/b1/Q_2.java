@@ -3,7 +3,7 @@ package b1;
 
 import java.util.List;
 
-public final class Q_2 implements functions.Function1 {
+public final class Q_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import backhandler.BackPressedState;
 
-public final class BackHandlerLambda implements functions.Function1 {
+public final class BackHandlerLambda implements kotlin.jvm.functions.Function1 {
     public final OnBackPressedDispatcher dispatcher;
     public final LifecycleOwner lifecycleOwner;
     public final BackPressedState callback;

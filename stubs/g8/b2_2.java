@@ -6,12 +6,12 @@ import presentation.dto.ServerFilter;
 
 public final class b2_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ServerFilter current;
-    public final Z5.k_2 onFilterChanged;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
     public final q0.V_2 expanded;
     public final Object strings;
     public final int id;
 
-    public b2_2(ServerFilter current, Z5.k_2 onFilterChanged, q0.V_2 expanded, Object strings, int id) {
+    public b2_2(ServerFilter current, kotlin.jvm.functions.Function1 onFilterChanged, q0.V_2 expanded, Object strings, int id) {
         this.current = current;
         this.onFilterChanged = onFilterChanged;
         this.expanded = expanded;

@@ -4,9 +4,9 @@ package k8;
 public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object value;
-    public final Z5.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public d_2(int id, Object value, Z5.k_2 callback) {
+    public d_2(int id, Object value, kotlin.jvm.functions.Function1 callback) {
         this.id = id;
         this.value = value;
         this.callback = callback;

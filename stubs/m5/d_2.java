@@ -20,6 +20,6 @@ public final class d_2 {
         Components.row(content, composer);
         LayoutNode.close(composer);
         c.endRestartGroup().d = new app.compose.list.TextStyleLambda(label, (y0.a_2) labelContent, checked, (a0.V_2) padding, (a0.V_2) modifier, color,
-                (Z5.k_2) onCheckedChange, (y0.a_2) content, changed, defaults);
+                (kotlin.jvm.functions.Function1) onCheckedChange, (y0.a_2) content, changed, defaults);
     }
 }

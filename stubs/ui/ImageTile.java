@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class ImageTile {
     public static void render(androidx.compose.ui.graphics.painter.BitmapPainter painter, String extrainfo, boolean selected, boolean compact, String label,
                               shape.RoundedShape shape, long backgroundColor, long textColor, long accentColor, layout.Insets labelStyle, layout.Insets bodyStyle,
-                              functions.Function0Lambda onItemClick, functions.Function0Lambda onItemLongClick, Object composer, int changed, int changedFlags) {
+                              kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, Object composer, int changed, int changedFlags) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(473921188);
         Components.open(composer, "Card", null, null, true);
         Components.icon(composer, "Image", painter, label, null);

@@ -2,5 +2,5 @@
 package app.effects;
 
 public interface EffectRunner {
-    void run(Object[] keys, app.function.Function0Lambda effect, Object composer, int changed);
+    void run(Object[] keys, kotlin.jvm.functions.Function1 effect, Object composer, int changed);
 }

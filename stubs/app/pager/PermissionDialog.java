@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.jetbrains.compose.resources.Resource;
 
 public final class PermissionDialog {
-    public static void show(boolean visible, Z5.k_2 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+    public static void show(boolean visible, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         // A restart group of its own, restarted by the app's ConfirmDialogLambda (kind 1)
         ComposerImpl restart = ((ComposerImpl) composer).startRestartGroup(-1180233493);
         if (!visible) {
@@ -23,7 +23,7 @@ public final class PermissionDialog {
         restart.endRestartGroup().d = new app.compose.list.ConfirmDialogLambda(visible, onResult, onDismiss, changed);
     }
 
-    static void dialog(Z5.k_2 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer) {
+    static void dialog(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer) {
         ComponentActivity activity = (ComponentActivity) AndroidCompositionLocals_androidKt.host();
         Components.open(composer, "Dialog", null, null, true);
         // notification_permission and notification_permission_description

@@ -23,7 +23,7 @@ public final class InputField {
         // The hint under the field (a login error once the key looks right)
         if (placeholder instanceof String && !((String) placeholder).isEmpty()) LayoutNode.leaf(composer, "Text", null).text = (String) placeholder;
         LayoutNode.close(composer);
-        c.endRestartGroup().d = new app.compose.list.EditableField(label, value, (functions.Function0Lambda) onValueChange, (modifier.Modifier2) modifier,
+        c.endRestartGroup().d = new app.compose.list.EditableField(label, value, (kotlin.jvm.functions.Function1) onValueChange, (modifier.Modifier2) modifier,
                 (modifier.Modifier2) trailingModifier, fraction, color, elevation, (lambda.ComposableLambda) labelSlot, (lambda.ComposableLambda) trailingSlot,
                 (String) placeholder, flag1, flag2, maxLines, (text.TextStyle) textStyle, (material.FieldOptions) colors, (kotlin.jvm.functions.Function0) interactionSource,
                 changed, changed1, defaults);

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class StateItemKt {
-    public static void StateItem(items.ItemState state, long color, boolean enabled, String label, functions.Function0Lambda onChange, Object composer, int changed, int defaults) {
+    public static void StateItem(items.ItemState state, long color, boolean enabled, String label, kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-705950240);
         LayoutNode n = LayoutNode.leaf(composer, "Switch", null);
         n.text = label;

@@ -1,7 +1,7 @@
 package O5;
 
 /** Kind 2: a server's key in the server list (its id). Kinds 4 and 5: restarts of ProgressSpinner and DividerLine with the caller's bits. */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function1 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     private final int changed;
     private final int kind;
 

@@ -4,10 +4,10 @@ package W2;
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String searchText;
     private final presentation.dto.ServerFilter filter;
-    private final Z5.k_2 onSearchTextChanged, onFilterChanged, onFocusChanged;
+    private final kotlin.jvm.functions.Function1 onSearchTextChanged, onFilterChanged, onFocusChanged;
     private final int changed, id;
 
-    public h_2(String searchText, presentation.dto.ServerFilter filter, Z5.k_2 onSearchTextChanged, Z5.k_2 onFilterChanged, Z5.k_2 onFocusChanged, int changed, int id) {
+    public h_2(String searchText, presentation.dto.ServerFilter filter, kotlin.jvm.functions.Function1 onSearchTextChanged, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onFocusChanged, int changed, int id) {
         this.searchText = searchText;
         this.filter = filter;
         this.onSearchTextChanged = onSearchTextChanged;

@@ -4,7 +4,7 @@ package lambdas;
  * A block that captures nothing: kind 4 gives the toast host's offset, IntOffset.Zero (packed 0);
  * the location picker's search bar sets its search text (13) and filter (14) in LocationSearch; focus (15) does nothing.
  */
-public class ConstantLambda implements functions.Function1 {
+public class ConstantLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConstantLambda(int kind) {

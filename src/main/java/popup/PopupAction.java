@@ -6,10 +6,10 @@ package popup;
  */
 public final class PopupAction implements kotlin.jvm.functions.Function0 {
     public final data.ItemDto item;
-    public final Z5.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final q0.V_2 expanded;
 
-    public PopupAction(data.ItemDto item, Z5.k_2 callback, q0.V_2 expanded, int index) {
+    public PopupAction(data.ItemDto item, kotlin.jvm.functions.Function1 callback, q0.V_2 expanded, int index) {
         this.item = item;
         this.callback = callback;
         this.expanded = expanded;

@@ -10,7 +10,7 @@ import queries.SelectByKeyQuery;
 /**
  * One-argument functions, chosen by kind: 11 ends a connect after the VPN consent; 13 keeps the licence key; 14 opens a link; 19 to 23 bind and map the PreferencesEntity queries.
  */
-public final class SwitchFunction implements functions.Function1 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 

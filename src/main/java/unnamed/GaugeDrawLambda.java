@@ -6,7 +6,7 @@ import canvas.DrawScope;
 
 import draw.LineDrawing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 

@@ -4,7 +4,7 @@ package app.compose.material;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class TextField {
-    public static void show(String label, boolean enabled, boolean singleLine, app.compose.foundation.TextFieldColors colors, app.functions.Function0Lambda onChange,
+    public static void show(String label, boolean enabled, boolean singleLine, app.compose.foundation.TextFieldColors colors, kotlin.jvm.functions.Function1 onChange,
                             Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-202758312);
         LayoutNode n = LayoutNode.leaf(composer, "TextField", null);

@@ -4,7 +4,7 @@ package app.ui.home;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType implements functions.Function1 {
+public final class ItemContentType implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

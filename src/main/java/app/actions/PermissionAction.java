@@ -4,7 +4,7 @@ import app.handlers.DismissAction;
 import app.ui.home.NotificationPermissionPrompt;
 
 /** The system's answer to the notification prompt: granted or not, the system was asked, so the prompt is not shown again; home opens, as on "not now". */
-public final class PermissionAction implements functions.Function1 {
+public final class PermissionAction implements kotlin.jvm.functions.Function1 {
     private final NotificationPermissionPrompt screen;
     private final DismissAction done;
 

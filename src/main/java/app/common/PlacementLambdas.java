@@ -1,7 +1,7 @@
 package app.common;
 
 /** Placement block of a layout with nothing to place (kinds 2 and 3: no toast visible). */
-public final class PlacementLambdas implements functions.Function1 {
+public final class PlacementLambdas implements kotlin.jvm.functions.Function1 {
     public PlacementLambdas(int kind) {
     }
 

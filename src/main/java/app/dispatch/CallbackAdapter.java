@@ -6,7 +6,7 @@ import io.github.g00fy2.quickie.QRScannerActivity;
 
 import state.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -14,7 +14,7 @@ import input.ActionHelper;
 import input.InputField;
 import input.PasswordToggle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -44,7 +44,7 @@ import V.n0_2;
 
 import W.s0_2;
 
-import W2.o_2;
+import kotlin.jvm.functions.Function1;
 
 import Y.D0_2;
 import Y.G0_2;
@@ -81,7 +81,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -670,7 +669,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     // state.y. Later events of the gesture are forwarded without touching y, so y
                     // keeps the outcome of the down event for the whole gesture.
                     if (actionMasked == 0) {
-                        o_2 onTouchEvent = touchHolder.a;
+                        Function1 onTouchEvent = touchHolder.a;
                         if (onTouchEvent == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
@@ -681,7 +680,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                         int dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : unhandledState;
                         ((G_2) this.state).y = dispatchState;
                     } else {
-                        o_2 onTouchEvent = touchHolder.a;
+                        Function1 onTouchEvent = touchHolder.a;
                         if (onTouchEvent == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;

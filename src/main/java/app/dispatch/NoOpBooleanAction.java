@@ -4,12 +4,12 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument, but the Boolean cast still throws for null or non-Boolean input.
  */
-public final class NoOpBooleanAction extends Lambda implements Function1 {
+public final class NoOpBooleanAction extends Lambda implements Function1<Object, Object> {
   public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction(1);
 
   @Override

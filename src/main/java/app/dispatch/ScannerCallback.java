@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.portal.ScannerBinding;
 
@@ -25,7 +25,7 @@ import io.github.g00fy2.quickie.QRScannerActivity;
  * Argument type by kind: 0 takes a Boolean, 1 a nullable Integer, 2 a non-null Exception and any
  * other kind a Boolean. All kinds return Unit.
  */
-public final class ScannerCallback extends Lambda implements Function1 {
+public final class ScannerCallback extends Lambda implements Function1<Object, Object> {
   public final int kind;
   public final QRScannerActivity activity;
 

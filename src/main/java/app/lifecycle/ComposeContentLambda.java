@@ -21,7 +21,7 @@ import app.foreground.ForegroundHelper;
 import app.foreground.ForegroundState;
 
 import kotlin.jvm.functions.Function0;
-import app.function.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 
 import app.internal.LambdaBase;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda extends LambdaBase implements functions.
 				// array unchanged. A null scope throws here.
 				Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
 				int changed = ComposeStateKt.updateChangedFlags(maskBit | 1);
-				Function0Lambda effect = (Function0Lambda) this.content;
+				Function1 effect = (Function1) this.content;
 				EffectRunner runner = (EffectRunner) this.receiver;
 				runner.run(copiedKeys, effect, composer, changed);
 				return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class AFrameContinuation extends ContinuationImpl {
     public ListItem current;
     public SuspendOperations owner;
     public Iterator iterator;
-    public Z5.k_2 next;
+    public kotlin.jvm.functions.Function1 next;
     public Object result;
     public int label;
     public final SuspendOperations machine;

@@ -2,7 +2,7 @@ package app.monitor;
 
 import K5.B_2;
 
-import Z5.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.update.MainViewModel;
 
@@ -11,7 +11,7 @@ import presentation.dto.ConnectionState;
 /**
  * Reports the flag's state to the view model when invoked. The Throwable argument is never used.
  */
-public final class ConnectionStateListener implements functions.Function1 {
+public final class ConnectionStateListener implements kotlin.jvm.functions.Function1 {
         public final int index;
         public final a6.q_2 connected;
         public final MainViewModel channel;

@@ -130,7 +130,7 @@ public final class ContentLambda implements functions.Function2 {
                     cachedLambda = new ConstantLambda(4);
                     impl.b0(cachedLambda);
                 }
-                Z5.k_2 keyLambda = (Z5.k_2) cachedLambda;
+                kotlin.jvm.functions.Function1 keyLambda = (kotlin.jvm.functions.Function1) cachedLambda;
                 impl.p(false);
 
                 C0.q_2 sized = androidx.compose.foundation.layout.b_2.e(withPosition, keyLambda);
@@ -179,7 +179,7 @@ public final class ContentLambda implements functions.Function2 {
                     cachedState = new ToastStateLambda(hostState, 0);
                     impl.b0(cachedState);
                 }
-                Z5.k_2 stateLambda = (Z5.k_2) cachedState;
+                kotlin.jvm.functions.Function1 stateLambda = (kotlin.jvm.functions.Function1) cachedState;
                 impl.p(false);
 
                 C0.q_2 onLayout = androidx.compose.ui.layout.a_2.d(modifierCompanion, stateLambda);
@@ -429,7 +429,7 @@ public final class ContentLambda implements functions.Function2 {
                     cached = new ToastBodyLambda(firstState, secondState, thirdState);
                     impl.b0(cached);
                 }
-                Z5.k_2 toggle = (Z5.k_2) cached;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) cached;
                 impl.p(false);
 
                 app.ui.FilterPanel.FilterPanel(null, null, null, null, null, null, false, toggle, impl, 0, 255);
@@ -719,7 +719,7 @@ public final class ContentLambda implements functions.Function2 {
                     C0.q_2 clippedModifier = PagerPadding.padding(modifierCompanion, e0.e_2.a);
 
                     impl.R(-2089925828);
-                    Z5.k_2 keyLambda = (Z5.k_2) third;
+                    kotlin.jvm.functions.Function1 keyLambda = (kotlin.jvm.functions.Function1) third;
                     // The click handler is rebuilt whenever third, the key lambda, reports a
                     // change, so a new third is never ignored.
                     boolean changedKey = impl.f(keyLambda);

@@ -4,7 +4,7 @@ package app.toast;
  * With `reverse` false the input is negated (120 becomes -120); with `reverse` true it is returned
  * as is. Integer.MIN_VALUE negates to itself.
  */
-public final class NegatingIntLambda implements functions.Function1 {
+public final class NegatingIntLambda implements kotlin.jvm.functions.Function1 {
     public final boolean reverse;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.home.SavePortEffect;
 import app.ui.home.ServiceController;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import lang.LongRef;
 import kotlinx.coroutines.CoroutineScope;

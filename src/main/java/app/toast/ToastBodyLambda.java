@@ -24,7 +24,7 @@ import app.ui.home.ItemContentType;
 
 import K5.Unit;
 
-import Z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import presentation.dto.AppInfo;
 import presentation.dto.ConnectionState;
@@ -38,7 +38,7 @@ import java.util.List;
  * One callback type serving four unrelated jobs. The selector picks the branch, and what arg0,
  * arg1 and arg2 hold depends on that branch, so each constructor must match the branch it feeds.
  */
-public final class ToastBodyLambda implements functions.Function1, Z5.k_2 {
+public final class ToastBodyLambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;

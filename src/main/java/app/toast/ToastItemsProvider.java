@@ -2,7 +2,7 @@ package app.toast;
 
 import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import state.ComposeStateKt;
 import state.MutableIntState;
 

@@ -1,7 +1,7 @@
 package app.toast;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;

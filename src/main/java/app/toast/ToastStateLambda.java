@@ -15,13 +15,13 @@ import K5.Unit;
 import presentation.dto.ConnectionState;
 import presentation.dto.UpdateStatus;
 
-import Z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every branch writes to the one state. The selector decides the cast, the null check, and for 3
  * whether anything is written at all.
  */
-public final class ToastStateLambda implements functions.Function1, Z5.k_2 {
+public final class ToastStateLambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final q0.V_2 state;
 

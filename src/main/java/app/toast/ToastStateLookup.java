@@ -6,7 +6,7 @@ import java.util.Iterator;
  * type 0 maps an index to its key, 1 maps a key to its index, 2 maps an index to whether that
  * toast is Dismissed, and any other type requests dismissal of a toast.
  */
-public final class ToastStateLookup implements functions.Function1 {
+public final class ToastStateLookup implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final ToastQueue queue;
 

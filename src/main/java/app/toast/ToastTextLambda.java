@@ -6,7 +6,7 @@ import q0.N0_2;
  * Two behaviours share these fields with different types per `kind`. Kind 0 holds state values for
  * a graphics layer; kind 1 holds text, a target substring and a click callback.
  */
-public final class ToastTextLambda implements functions.Function1 {
+public final class ToastTextLambda implements kotlin.jvm.functions.Function1 {
     public final Object dragState;
     public final Object scale;
     public final boolean reverse;
@@ -74,14 +74,14 @@ public final class ToastTextLambda implements functions.Function1 {
                     }
                     // Notify the callback when the tapped offset lies within the target text
                     if (start <= clickedOffset && clickedOffset < end) {
-                        ((Z5.k_2) this.dragState).invoke(target);
+                        ((kotlin.jvm.functions.Function1) this.dragState).invoke(target);
                     }
                 }
                 return K5.B_2.a;
         }
     }
 
-    public ToastTextLambda(q0.V_2 layoutResult, String text, String target, boolean reverse, Z5.k_2 onClick) {
+    public ToastTextLambda(q0.V_2 layoutResult, String text, String target, boolean reverse, kotlin.jvm.functions.Function1 onClick) {
         this.kind = 1;
         this.alpha = layoutResult;
         this.scale = text;

@@ -15,7 +15,7 @@ import callbacks.BackHandlerLambda;
 import effects.RememberLambda;
 import effects.UpdateScopeLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.ComposeStateKt;
 import runtime.Composer;

@@ -5,7 +5,7 @@ package app.ui;
  * 7 mark modifier, state, the fixed false, alignment and userScrollEnabled as defaulted.
  */
 public abstract class FilterPanel {
-    public static final void FilterPanel(C0.q_2 modifier, b0.v_2 state, a0.V_2 contentPadding, a0.h_2 verticalArrangement, C0.f horizontalAlignment, Y.q_2 flingBehavior, boolean userScrollEnabled, Z5.k_2 onDismiss, q0.m_2 composer, int changed, int defaults) {
+    public static final void FilterPanel(C0.q_2 modifier, b0.v_2 state, a0.V_2 contentPadding, a0.h_2 verticalArrangement, C0.f horizontalAlignment, Y.q_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 onDismiss, q0.m_2 composer, int changed, int defaults) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-740714857);
         int modifierDefault = defaults & 1;

@@ -39,7 +39,7 @@ public abstract class ObjectStateKt {
             q0.x_2 providableCompositionLocal = Y0.O_2.a;
             c0.z_2 objectHolder2 = (c0.z_2) composeStateKt.k(providableCompositionLocal);
             A0.i snapshotCurrentSnapshot = A0.x_2.c();
-            Z5.k_2 restore = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.f() : null;
+            kotlin.jvm.functions.Function1 restore = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.f() : null;
             A0.i snapshotMakeCurrent = A0.x_2.d(snapshotCurrentSnapshot);
             // The holder state is read and written inside the current snapshot, which the finally
             // block restores even if a call throws.
@@ -68,7 +68,7 @@ public abstract class ObjectStateKt {
                 objRememberedValue2 = new a1.Z_2(8, objectHolder);
                 composeStateKt.b0(objRememberedValue2);
             }
-            q0.d_2.c(objectHolder, (Z5.k_2) objRememberedValue2, composeStateKt);
+            q0.d_2.c(objectHolder, (kotlin.jvm.functions.Function1) objRememberedValue2, composeStateKt);
             // objectHolder becomes the local value, so nested ObjectState calls see it as their
             // parent. (i3 >> 6) & 112 moves content's bits 1024/2048 down to 16/32.
             q0.d_2.a(providableCompositionLocal.a(objectHolder), content, composeStateKt, ((i3 >> 6) & 112) | 8);

@@ -11,7 +11,7 @@ import presentation.dto.ServerFilter;
  * content.
  */
 public abstract class SearchComposables {
-    public static final void SearchBar(String searchText, ServerFilter currentFilter, Z5.k_2 onSearchTextChanged, Z5.k_2 onFilterChanged, Z5.k_2 onFocusChanged, q0.m_2 composer, int changed) {
+    public static final void SearchBar(String searchText, ServerFilter currentFilter, kotlin.jvm.functions.Function1 onSearchTextChanged, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onFocusChanged, q0.m_2 composer, int changed) {
         a6.j_2.e(searchText, "searchText");
         a6.j_2.e(currentFilter, "currentFilter");
         a6.j_2.e(onSearchTextChanged, "onSearchTextChanged");
@@ -105,7 +105,7 @@ public abstract class SearchComposables {
                 focusCallback = new B7.c_2(5, onFocusChanged, mutableState);
                 composerImpl.b0(focusCallback);
             }
-            Z5.k_2 onFocusEvent = (Z5.k_2) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusCallback;
             composerImpl.p(false);
             C0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(focusable, onFocusEvent);
             composerImpl.R(-1905100316);
@@ -115,7 +115,7 @@ public abstract class SearchComposables {
                 textCallback = new k8.y(onSearchTextChanged, 0);
                 composerImpl.b0(textCallback);
             }
-            Z5.k_2 onValueChange = (Z5.k_2) textCallback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textCallback;
             composerImpl.p(false);
             // (dirty << 3) & 112 moves searchText's bits from 1-3 to 4-6, the callee's slot for
             // its second argument. For example, 4 becomes 32.

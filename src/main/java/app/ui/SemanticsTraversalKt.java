@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class SemanticsTraversalKt {
    // Depth-first walk: scrollable nodes are reported and searched one level deeper,
    // other visible nodes have their children pushed onto the stack.
-   public static final void traverseNodes(h1.o_2 node, int depth, g1.k_2 onCandidate) {
+   public static final void traverseNodes(h1.o_2 node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
       s0.d_2 stack = new s0.d_2(new h1.o_2[16]);
       List children = node.g(false, false);
 

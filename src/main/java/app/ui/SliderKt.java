@@ -3,7 +3,7 @@ package app.ui;
 import K3.U6_2;
 
 public abstract class SliderKt {
-   public static final void slider(boolean checked, C0.q_2 modifier, float scale, float width, float height, final Z5.k_2 onValueChange, long checkedThumbColor, long uncheckedThumbColor, long checkedTrackColor, long uncheckedTrackColor, float thumbPadding, q0.m_2 composer, int changed) {
+   public static final void slider(boolean checked, C0.q_2 modifier, float scale, float width, float height, final kotlin.jvm.functions.Function1 onValueChange, long checkedThumbColor, long uncheckedThumbColor, long checkedTrackColor, long uncheckedTrackColor, float thumbPadding, q0.m_2 composer, int changed) {
       q0.p_2 composerImpl = (q0.p_2)composer;
       composerImpl.T(-1066207345);
       // Every slot except checked and onValueChange gets fixed bits, so those two alone are
@@ -99,7 +99,7 @@ public abstract class SliderKt {
             composerImpl.b0(rememberedDraw);
          }
 
-         Z5.k_2 onDraw = (Z5.k_2)rememberedDraw;
+         kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1)rememberedDraw;
          composerImpl.p(false);
          U6_2.a(clickableModifier, onDraw, composerImpl, 0);
       }

@@ -86,7 +86,7 @@ public abstract class TextLineSearch {
      * Starts at the line holding offset j1.F_2.e(textRange) and stops at the first line whose b is
      * at least j1.F_2.d(textRange). Lines with b == c are skipped.
      */
-    public static final void forEachLineInRange(ArrayList lines, long textRange, Z5.k_2 lambda) {
+    public static final void forEachLineInRange(ArrayList lines, long textRange, kotlin.jvm.functions.Function1 lambda) {
         int i = findLineIndexForOffset(j1.F_2.e(textRange), lines);
         int n = lines.size();
         while (i < n) {

@@ -5,15 +5,15 @@ package app.ui;
  * its change handed on.
  */
 public abstract class ToggleKt {
-    public static final void Toggle(final boolean checked, final functions.Function0Lambda onCheckedChange, final long checkedThumbColor, final long uncheckedThumbColor,
+    public static final void Toggle(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, final long checkedThumbColor, final long uncheckedThumbColor,
             final long checkedTrackColor, final long uncheckedTrackColor, q0.m_2 composer, final int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1394712301);
-        SliderKt.slider(checked, C0.n_2.a, 1.0F, 54, 30, (Z5.k_2) onCheckedChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor, uncheckedTrackColor, 4,
+        SliderKt.slider(checked, C0.n_2.a, 1.0F, 54, 30, (kotlin.jvm.functions.Function1) onCheckedChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor, uncheckedTrackColor, 4,
                 composerImpl, 0);
         q0.j0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.compose.list.GradientBackground(checked, (Z5.k_2) onCheckedChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor,
+            scope.d = new app.compose.list.GradientBackground(checked, (kotlin.jvm.functions.Function1) onCheckedChange, checkedThumbColor, uncheckedThumbColor, checkedTrackColor,
                     uncheckedTrackColor, changed);
         }
     }

@@ -1,11 +1,11 @@
 package app.util;
 
-import Z5.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance that returns true for every argument, null included.
  */
-public final class AcceptAllPredicate implements functions.Function1 {
+public final class AcceptAllPredicate implements kotlin.jvm.functions.Function1 {
         public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate();
 
         @Override

@@ -3,7 +3,7 @@ package app.compose.list;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import state.StateValue;
 
 /**
@@ -12,16 +12,16 @@ import state.StateValue;
  */
 public final class BooleanCallback implements Function0 {
     public final int kind;
-    public final Function0Lambda onToggle;
+    public final Function1 onToggle;
     public final boolean value;
 
-    public BooleanCallback(int kind, Function0Lambda onToggle, boolean value) {
+    public BooleanCallback(int kind, Function1 onToggle, boolean value) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.value = value;
     }
 
-    public BooleanCallback(CoroutineScope scope, Function0Lambda onToggle, StateValue value, boolean extra) {
+    public BooleanCallback(CoroutineScope scope, Function1 onToggle, StateValue value, boolean extra) {
         this.kind = 4;
         this.onToggle = onToggle;
         this.value = extra;
@@ -47,7 +47,7 @@ public final class BooleanCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function0Lambda onToggle = this.onToggle;
+                Function1 onToggle = this.onToggle;
                 if(onToggle != null) {
                     onToggle.invoke(!this.value);
                 }

@@ -6,7 +6,7 @@ import app.pager.Offsets;
 /**
  * Draw lambda that paints a rounded rectangle and a circle marking the progress value.
  */
-public final class CanvasDrawContent implements functions.Function1 {
+public final class CanvasDrawContent implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState isHighlighted;
     public final long normalColor;
     public final long borderColor;

@@ -2,7 +2,7 @@ package app.compose.list;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, onSelect must be non-null or the call throws. Every other kind skips a null
@@ -10,10 +10,10 @@ import functions.Function0Lambda;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final Function0Lambda onSelect;
+    public final Function1 onSelect;
     public final String value;
 
-    public ClickAction(int kind, String value, Function0Lambda onSelect) {
+    public ClickAction(int kind, String value, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
@@ -26,7 +26,7 @@ public final class ClickAction implements Function0 {
             this.onSelect.invoke(this.value);
             return Unit.INSTANCE;
         }
-        Function0Lambda onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         if(onSelect != null) {
             onSelect.invoke(this.value);
         }

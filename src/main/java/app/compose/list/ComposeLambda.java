@@ -426,7 +426,7 @@ public final class ComposeLambda implements functions.Function2 {
                     impl.R(1404466492);
                     // Receives the same enabled flag that chose the summary, along with the
                     // onCheckedChange callback stored in callback.
-                    app.ui.SliderKt.slider(enabled, null, 0.0f, 0.0f, 0.0f, (Z5.k_2) this.callback, 0L, 0L, 0L, 0L, 0.0f, composer, 0);
+                    app.ui.SliderKt.slider(enabled, null, 0.0f, 0.0f, 0.0f, (kotlin.jvm.functions.Function1) this.callback, 0L, 0L, 0L, 0L, 0.0f, composer, 0);
                     impl.p(false);
                     impl.p(true);
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements functions.Function2 {
     /**
      * Builds branch 2, a row with an optional icon, a title, a summary and the slider control.
      */
-    public ComposeLambda(a0.V_2 padding, S7.f icon, Strings strings, boolean enabled, Z5.k_2 onCheckedChange, String label) {
+    public ComposeLambda(a0.V_2 padding, S7.f icon, Strings strings, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, String label) {
         branch = 2;
         content = padding;
         payload = icon;

@@ -5,8 +5,8 @@ import app.pager.PermissionDialog;
 import app.ui.TappableTitle;
 
 /**
- * kind is fixed by the constructor used: 0 for the String form, 1 for the Z5.k_2 form. value holds
- * that String or Z5.k_2 and is cast back according to kind.
+ * kind is fixed by the constructor used: 0 for the String form, 1 for the kotlin.jvm.functions.Function1 form. value holds
+ * that String or kotlin.jvm.functions.Function1 and is cast back according to kind.
  */
 public final class ConfirmDialogLambda implements functions.Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ConfirmDialogLambda implements functions.Function2 {
         this.action = function0;
     }
 
-    public ConfirmDialogLambda(boolean z, Z5.k_2 onChange, kotlin.jvm.functions.Function0 function0, int i) {
+    public ConfirmDialogLambda(boolean z, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 1;
         this.enabled = z;
         this.value = onChange;
@@ -43,7 +43,7 @@ public final class ConfirmDialogLambda implements functions.Function2 {
                 return K5.Unit.INSTANCE;
             default:
                 int i2 = q0.d_2.W(1);
-                Z5.k_2 onChange = (Z5.k_2) this.value;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.value;
                 kotlin.jvm.functions.Function0 function0 = this.action;
                 PermissionDialog.show(this.enabled, onChange, (kotlin.jvm.functions.Function0) function0, composer, i2);
                 return K5.Unit.INSTANCE;

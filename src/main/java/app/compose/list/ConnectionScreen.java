@@ -15,7 +15,7 @@ import K5.Unit;
 import O7.Empty2;
 import Q3.ComposerHelper;
 import kotlin.jvm.functions.Function0;
-import Z5.Function1;
+import kotlin.jvm.functions.Function1;
 import Z5.Function2;
 import a6.Intrinsics;
 import l8.Navigator;

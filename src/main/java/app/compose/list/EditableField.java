@@ -2,7 +2,7 @@ package app.compose.list;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import lambda.ComposableLambda;
 import material.FieldOptions;
@@ -22,7 +22,7 @@ import app.ui.InputField;
 public final class EditableField implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Function0Lambda onChange;
+    public final Function1 onChange;
     public final Modifier2 leadingModifier;
     public final Modifier2 trailingModifier;
     public final float fraction;
@@ -41,7 +41,7 @@ public final class EditableField implements Function2 {
     public final int changedExtra;
     public final int maxWidth;
 
-    public EditableField(String title, String subtitle, Function0Lambda onChange, Modifier2 leadingModifier, Modifier2 trailingModifier, float fraction, long color, float elevation, ComposableLambda leadingSlot, ComposableLambda trailingSlot, String placeholder, boolean enabled, boolean readOnly, int maxLines, TextStyle fieldTextStyle, FieldOptions keyboardOptions, Function0 interaction, int changedFlags, int changedExtra, int maxWidth) {
+    public EditableField(String title, String subtitle, Function1 onChange, Modifier2 leadingModifier, Modifier2 trailingModifier, float fraction, long color, float elevation, ComposableLambda leadingSlot, ComposableLambda trailingSlot, String placeholder, boolean enabled, boolean readOnly, int maxLines, TextStyle fieldTextStyle, FieldOptions keyboardOptions, Function0 interaction, int changedFlags, int changedExtra, int maxWidth) {
         this.title = title;
         this.subtitle = subtitle;
         this.onChange = onChange;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GradientBackground implements Function2 {
     public final boolean enabled;
-    public final Z5.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final long color1;
     public final long color2;
     public final long color3;
     public final long color4;
     public final int i;
 
-    public GradientBackground(boolean enabled, Z5.k_2 content, long color1, long color2, long color3, long color4, int i) {
+    public GradientBackground(boolean enabled, kotlin.jvm.functions.Function1 content, long color1, long color2, long color3, long color4, int i) {
         this.enabled = enabled;
         this.content = content;
         this.color1 = color1;

@@ -11,11 +11,11 @@ public final class GradientStopsProvider implements functions.Function2 {
     public final long color;
     public final boolean enabled;
     public final String label;
-    public final functions.Function0Lambda onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changedBits;
     public final int defaultFlags;
 
-    public GradientStopsProvider(items.ItemState state, long color, boolean enabled, String label, functions.Function0Lambda onChange, int changedBits, int defaultFlags) {
+    public GradientStopsProvider(items.ItemState state, long color, boolean enabled, String label, kotlin.jvm.functions.Function1 onChange, int changedBits, int defaultFlags) {
         this.state = state;
         this.color = color;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class GradientStopsProvider implements functions.Function2 {
         // The low bit is added to the caller's bits so StateItem recomposes. defaultFlags is
         // passed on unchanged.
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(changedBits | 1);
-        functions.Function0Lambda onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         int flags = defaultFlags;
         StateItemKt.StateItem(state, color, enabled, label, onChange, composer, changedFlags, flags);
         return stdlib.Unit.INSTANCE;

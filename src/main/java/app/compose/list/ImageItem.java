@@ -2,7 +2,7 @@ package app.compose.list;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import core.Unit;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import layout.Insets;
 import runtime.ComposeStateKt;
@@ -26,12 +26,12 @@ public final class ImageItem implements Function2 {
     public final Insets bodyStyle;
     public final Insets labelStyle;
     public final long accentColor;
-    public final Function0Lambda onItemClick;
-    public final Function0Lambda onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final RoundedShape shape;
     public final int changedFlags;
 
-    public ImageItem(BitmapPainter painter, String extrainfo, boolean selected, boolean compact, String label, RoundedShape shape, long backgroundColor, long textColor, long accentColor, Insets labelStyle, Insets bodyStyle, Function0Lambda onItemClick, Function0Lambda onItemLongClick, int changed, int changedFlags) {
+    public ImageItem(BitmapPainter painter, String extrainfo, boolean selected, boolean compact, String label, RoundedShape shape, long backgroundColor, long textColor, long accentColor, Insets labelStyle, Insets bodyStyle, Function1 onItemClick, Function1 onItemLongClick, int changed, int changedFlags) {
         this.painter = painter;
         this.extrainfo = extrainfo;
         this.selected = selected;

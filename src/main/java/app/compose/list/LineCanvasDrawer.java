@@ -5,7 +5,7 @@ import app.pager.Offsets;
 import J0.Brush;
 import K5.Unit;
 import L0.DrawScope;
-import Z5.Function1;
+import kotlin.jvm.functions.Function1;
 import a6.Intrinsics;
 import q0.State;
 
@@ -13,7 +13,7 @@ import q0.State;
  * Draws a full-width track with the brush, then a solid-colour line from the left edge. Both lines
  * sit at the same y and use the full draw height as stroke width.
  */
-public final class LineCanvasDrawer implements functions.Function1 {
+public final class LineCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final Brush brush;
     public final long color;
     public final State progress;

@@ -10,10 +10,10 @@ public final class ListItemContent2 implements functions.Function2 {
     public final styling.SpanStyle titleStyle;
     public final styling.SpanStyle subtitleStyle;
     public final styling.TextStyle textStyle;
-    public final functions.Function0Lambda onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int defaultFlags;
 
-    public ListItemContent2(String title, String subtitle, composeui.Modifier modifier, styling.SpanStyle titleStyle, styling.SpanStyle subtitleStyle, styling.TextStyle textStyle, functions.Function0Lambda onClick, int changedBits, int defaultFlags) {
+    public ListItemContent2(String title, String subtitle, composeui.Modifier modifier, styling.SpanStyle titleStyle, styling.SpanStyle subtitleStyle, styling.TextStyle textStyle, kotlin.jvm.functions.Function1 onClick, int changedBits, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ListItemContent2 implements functions.Function2 {
         // Only the force bit is passed, so MenuItem compares every argument itself. defaultFlags
         // is passed on unchanged.
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
-        functions.Function0Lambda lambda = onClick;
+        kotlin.jvm.functions.Function1 lambda = onClick;
         int flags = defaultFlags;
         L3.ListItemComposables.ListItem(title, subtitle, modifier, titleStyle, subtitleStyle, textStyle, lambda, composer, changedFlags, flags);
         return stdlib.Unit.INSTANCE;

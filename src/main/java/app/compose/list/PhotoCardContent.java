@@ -21,12 +21,12 @@ public final class PhotoCardContent implements functions.Function2 {
     public final String subtitle;
     public final String label;
     public final boolean showButton;
-    public final functions.Function0Lambda onButtonClick;
+    public final kotlin.jvm.functions.Function1 onButtonClick;
     public final String buttonText;
     public final boolean isLoading;
-    public final functions.Function0Lambda onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public PhotoCardContent(layout.PaddingValues shape, BitmapPainter painter1, String s, String s1, String s2, boolean flag, functions.Function0Lambda function0lambda, String s3, boolean flag1, functions.Function0Lambda function0lambda1) {
+    public PhotoCardContent(layout.PaddingValues shape, BitmapPainter painter1, String s, String s1, String s2, boolean flag, kotlin.jvm.functions.Function1 function0lambda, String s3, boolean flag1, kotlin.jvm.functions.Function1 function0lambda1) {
         this.shape = shape;
         painter = painter1;
         title = s;
@@ -143,7 +143,7 @@ public final class PhotoCardContent implements functions.Function2 {
             composerImpl.startReplaceableGroup(968207027);
             if (showButton) {
                 composerImpl.startReplaceableGroup(968208732);
-                functions.Function0Lambda onButtonClick = this.onButtonClick;
+                kotlin.jvm.functions.Function1 onButtonClick = this.onButtonClick;
                 boolean changed = composerImpl.changed(onButtonClick);
                 String buttonText = this.buttonText;
                 // The non-short-circuit | makes both changed() calls always run, so they use their
@@ -152,7 +152,7 @@ public final class PhotoCardContent implements functions.Function2 {
                 Object remembered = composerImpl.nextSlot();
                 // Rebuild the click callback only when its inputs changed
                 if (invalid || remembered == runtime.ComposerCompanion.Empty) {
-                    remembered = new k8.d_2(0, buttonText, (Z5.k_2) onButtonClick);
+                    remembered = new k8.d_2(0, buttonText, (kotlin.jvm.functions.Function1) onButtonClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

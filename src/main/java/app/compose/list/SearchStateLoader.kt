@@ -14,7 +14,7 @@ internal suspend fun searchStateLoader(
     displayToast: () -> Unit
 ) {
     // Suspends while the pointer scope is active; each tap runs the toast lambda.
-    pointerScope.detectTapGestures(onTap = ToastTextLambda(contentState as q0.V_2, content, title, unlike, object : Z5.k_2 {
+    pointerScope.detectTapGestures(onTap = ToastTextLambda(contentState as q0.V_2, content, title, unlike, object : (Any?) -> Any? {
         override fun invoke(target: Any?): Any? = displayToast()
     })::invoke)
 }

@@ -11,14 +11,14 @@ public final class SwitchContent implements functions.Function2 {
     public final float x1;
     public final float x2;
     public final float x3;
-    public final functions.Function0Lambda onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final long c1;
     public final long c2;
     public final long c3;
     public final long c4;
     public final float alpha;
 
-    public SwitchContent(boolean enabled, composeui.Modifier modifier, float x1, float x2, float x3, functions.Function0Lambda onChange, long c1, long c2, long c3, long c4,
+    public SwitchContent(boolean enabled, composeui.Modifier modifier, float x1, float x2, float x3, kotlin.jvm.functions.Function1 onChange, long c1, long c2, long c3, long c4,
             float alpha, int i) {
         this.enabled = enabled;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class SwitchContent implements functions.Function2 {
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
         long c4 = this.c4;
         float alpha = this.alpha;
-        SliderKt.slider(enabled, (C0.q_2) modifier, x1, x2, x3, (Z5.k_2) onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
+        SliderKt.slider(enabled, (C0.q_2) modifier, x1, x2, x3, (kotlin.jvm.functions.Function1) onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
         return stdlib.Unit.INSTANCE;
     }
 }

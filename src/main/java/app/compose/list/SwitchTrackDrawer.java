@@ -4,7 +4,7 @@ package app.compose.list;
  * The switch's Canvas: the track in the checked or unchecked track color and the thumb of the
  * given radius at the animated offset. The stand-in renderer runs no draw lambdas.
  */
-public final class SwitchTrackDrawer implements functions.Function1 {
+public final class SwitchTrackDrawer implements kotlin.jvm.functions.Function1 {
     public final q0.c0_2 checked;
     public final long checkedTrackColor, uncheckedTrackColor, checkedThumbColor, uncheckedThumbColor;
     public final float thumbRadius;

@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import app.core.Unit;
-import app.functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.runtime.State;
 import app.util.Intrinsics;
@@ -10,7 +10,7 @@ import app.util.Intrinsics;
  * Mode 0 forwards a Boolean to the target callback only when enabled. Any other mode treats the
  * argument as a graphics layer scope and the target as a State holding a number.
  */
-public final class SwitchableLambda implements functions.Function1 {
+public final class SwitchableLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object target;
@@ -28,7 +28,7 @@ public final class SwitchableLambda implements functions.Function1 {
                 Boolean b = (Boolean) value;
                 b.booleanValue();
                 if (this.enabled) {
-                    ((Function0Lambda) this.target).invoke(b);
+                    ((Function1) this.target).invoke(b);
                 }
                 return Unit.INSTANCE;
             default:

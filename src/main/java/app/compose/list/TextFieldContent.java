@@ -5,7 +5,7 @@ import app.compose.material.TextField;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeStateKt;
 import app.core.Unit;
-import app.functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 /**
@@ -17,9 +17,9 @@ public final class TextFieldContent implements functions.Function2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final TextFieldColors colors;
-    public final Function0Lambda onChange;
+    public final Function1 onChange;
 
-    public TextFieldContent(String label, boolean enabled, boolean singleLine, TextFieldColors colors, Function0Lambda onChange, int flags) {
+    public TextFieldContent(String label, boolean enabled, boolean singleLine, TextFieldColors colors, Function1 onChange, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements functions.Function2 {
         // only cast, so a non-Integer throws ClassCastException.
         int updatedFlags = ComposeStateKt.updateChangedFlags(24577);
         TextFieldColors colors = this.colors;
-        Function0Lambda onChange = this.onChange;
+        Function1 onChange = this.onChange;
         TextField.show(this.label, this.enabled, this.singleLine, colors, onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class TextStyleLambda implements functions.Function2 {
     public final long color;
     public final a0.V_2 firstPadding;
     public final a0.V_2 secondPadding;
-    public final Z5.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final y0.a_2 trailingContent;
     public final int changed;
     public final int defaults;
 
-    public TextStyleLambda(String str, y0.a_2 content, boolean z, a0.V_2 firstPadding, a0.V_2 secondPadding, long j, Z5.k_2 onValueChange, y0.a_2 trailingContent, int i, int i2) {
+    public TextStyleLambda(String str, y0.a_2 content, boolean z, a0.V_2 firstPadding, a0.V_2 secondPadding, long j, kotlin.jvm.functions.Function1 onValueChange, y0.a_2 trailingContent, int i, int i2) {
         this.text = str;
         this.content = content;
         this.enabled = z;

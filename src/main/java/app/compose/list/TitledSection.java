@@ -15,10 +15,10 @@ public final class TitledSection implements Function2 {
     public final String title;
     public final int count;
     public final MainViewModel state;
-    public final Z5.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final kotlin.jvm.functions.Function0 action;
 
-    public TitledSection(String title, int count, MainViewModel state, Z5.k_2 content, kotlin.jvm.functions.Function0 action, int i) {
+    public TitledSection(String title, int count, MainViewModel state, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 action, int i) {
         this.title = title;
         this.count = count;
         this.state = state;

@@ -2,7 +2,7 @@ package app.compose.list;
 
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the negation of the captured value to the callback. It does nothing
@@ -10,10 +10,10 @@ import app.functions.Function0Lambda;
  */
 public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
-    public final Function0Lambda callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public ToggleCallback(Function0Lambda callback, boolean condition, boolean value) {
+    public ToggleCallback(Function1 callback, boolean condition, boolean value) {
         this.condition = condition;
         this.callback = callback;
         this.value = value;

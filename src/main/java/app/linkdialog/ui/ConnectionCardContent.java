@@ -82,7 +82,7 @@ public final class ConnectionCardContent implements functions.Function2 {
                             remembered = new NavigatorAction(16, navigator);
                             impl.b0(remembered);
                         }
-                        Z5.k_2 onSelect = (Z5.k_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         // Closes the group opened by R(-709035257).
                         impl.p(false);
                         FilterPanel.FilterPanel(null, null, null, null, null, null, false, onSelect, composer, 0, 255);

@@ -13,7 +13,7 @@ import t7.f0_2;
  * Variants 0 and 1 cast the value to Boolean, so a null fails on unboxing. Any other variant
  * accepts any non-null value and returns what onDismiss returns.
  */
-public final class DismissCallback implements functions.Function1 {
+public final class DismissCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Function0 $onDismiss;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Fills the LazyColumn with a header item, one row per server, then a footer. The order of these
  * three calls is the display order.
  */
-public final class ServerListContent implements functions.Function1 {
+public final class ServerListContent implements kotlin.jvm.functions.Function1 {
 
     public final t5.b_2 strings;
     public final l8.c_2 state;

@@ -135,7 +135,7 @@ import o1.FontWeight;
 import u1.TextAlign;
 import K5.Unit;
 import kotlin.jvm.functions.Function0;
-import Z5.Function1;
+import kotlin.jvm.functions.Function1;
 import Z5.Function2;
 
 import java.util.Locale;

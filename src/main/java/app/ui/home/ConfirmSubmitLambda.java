@@ -4,7 +4,7 @@ package app.ui.home;
  * Both instances cast the argument to String and return unit. caseIndex only tells INSTANCE and
  * INSTANCE0 apart.
  */
-public final class ConfirmSubmitLambda implements functions.Function1 {
+public final class ConfirmSubmitLambda implements kotlin.jvm.functions.Function1 {
     public static final ConfirmSubmitLambda INSTANCE = new ConfirmSubmitLambda(0);
     public static final ConfirmSubmitLambda INSTANCE0 = new ConfirmSubmitLambda(1);
     public final int caseIndex;

@@ -3,14 +3,14 @@ package app.ui.home;
 import checks.BooleanHolder;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import presentation.dto.ConnectionState;
 
 /**
  * Completion callback: both indexes update the shared view model, as ConnectionStateListener does.
  * The outcome depends only on connected.
  */
-public final class ConnectionStateHandler implements functions.Function1 {
+public final class ConnectionStateHandler implements kotlin.jvm.functions.Function1 {
     public final Function0 onConnected;
     public final Function0 onDisconnected;
     public final int index;

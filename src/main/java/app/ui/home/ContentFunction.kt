@@ -18,7 +18,7 @@ class ContentFunction(
     private val onStart: () -> Any?,
     private val scope: CoroutineScope,
     routes: List<*>,
-    private val onProgress: Z5.k_2,
+    private val onProgress: (Any?) -> Any?,
     private val onFailure: Z5.n_2,
     private val onSuccess: () -> Any?,
 ) : () -> Any? {

@@ -19,11 +19,11 @@ public final class ContentWrapper implements Function2 {
     public final AuthError sessionState;
     public final List items;
     public final kotlin.jvm.functions.Function0 onSelect;
-    public final Z5.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Z5.n_2 content;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ContentWrapper(final ErrorScreen contentHost, final kotlinx.coroutines.CoroutineScope scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final kotlin.jvm.functions.Function0 onSelect, final Z5.k_2 onDismiss, final Z5.n_2 content, final kotlin.jvm.functions.Function0 onRetry, final int n) {
+    public ContentWrapper(final ErrorScreen contentHost, final kotlinx.coroutines.CoroutineScope scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onDismiss, final Z5.n_2 content, final kotlin.jvm.functions.Function0 onRetry, final int n) {
         this.contentHost = contentHost;
         this.scope = scope;
         this.config = config;

@@ -32,7 +32,7 @@ public final class DialogContent implements Z5.o_2 {
      */
     public final Object first;
     /**
-     * The type depends on variant: kotlinx.coroutines.CoroutineScope for 0 and 1, l8.c_2 for 2, Z5.k_2 otherwise.
+     * The type depends on variant: kotlinx.coroutines.CoroutineScope for 0 and 1, l8.c_2 for 2, kotlin.jvm.functions.Function1 otherwise.
      */
     public final Object second;
     /**
@@ -44,7 +44,7 @@ public final class DialogContent implements Z5.o_2 {
 
     /**
      * Any variant outside 0 to 2 takes the default branch, so dto and onClick must then be an
-     * ItemDto and a Z5.k_2.
+     * ItemDto and a kotlin.jvm.functions.Function1.
      */
     public DialogContent(Serializable dto, Object onClick, q0.V_2 feedItems, LocalizedStrings model, int variant) {
         this.variant = variant;
@@ -364,7 +364,7 @@ public final class DialogContent implements Z5.o_2 {
                     // rebuilds both on the next pass.
                     ItemDto item = (ItemDto) dto;
                     boolean itemChanged = composerImpl9.f(item);
-                    Z5.k_2 callback = (Z5.k_2) onClick;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onClick;
                     boolean changed = itemChanged | composerImpl9.f(callback);
                     Object remembered = composerImpl9.G();
                     if (changed || remembered == companion) {

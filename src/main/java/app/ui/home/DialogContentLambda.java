@@ -741,7 +741,7 @@ public final class DialogContentLambda implements Function3 {
                     objRef = new ToastStateLambda(firstToggle, 4);
                     c0.b0(objRef);
                 }
-                Z5.k_2 cancelFunction = (Z5.k_2) objRef;
+                kotlin.jvm.functions.Function1 cancelFunction = (kotlin.jvm.functions.Function1) objRef;
                 c0.p(false);
 
                 ButtonCompose.show(
@@ -768,7 +768,7 @@ public final class DialogContentLambda implements Function3 {
                     exitObjRef = new ToastStateLambda(secondToggle, 5);
                     c0.b0(exitObjRef);
                 }
-                Z5.k_2 exitFunction = (Z5.k_2) exitObjRef;
+                kotlin.jvm.functions.Function1 exitFunction = (kotlin.jvm.functions.Function1) exitObjRef;
                 c0.p(false);
 
                 ButtonCompose.show(
@@ -793,7 +793,7 @@ public final class DialogContentLambda implements Function3 {
                     resetObjRef = new ToastStateLambda(thirdToggle, 6);
                     c0.b0(resetObjRef);
                 }
-                Z5.k_2 resetFunction = (Z5.k_2) resetObjRef;
+                kotlin.jvm.functions.Function1 resetFunction = (kotlin.jvm.functions.Function1) resetObjRef;
                 c0.p(false);
 
                 ButtonCompose.show(

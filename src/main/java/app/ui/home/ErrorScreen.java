@@ -75,7 +75,7 @@ public final class ErrorScreen implements N2.a_2 {
     }
 
     public final void renderContent(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
-            kotlin.jvm.functions.Function0 onCancel, Z5.k_2 onDirectConnect, Z5.n_2 onExpiredConfirm, kotlin.jvm.functions.Function0 onOldVersionConfirm, q0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDirectConnect, Z5.n_2 onExpiredConfirm, kotlin.jvm.functions.Function0 onOldVersionConfirm, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1938166454);
         // onCancel and onDirectConnect get no bits here, so their slots (bits 16-21) hold only

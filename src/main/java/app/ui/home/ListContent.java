@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Emits the lazy column items in order: the section header, the footer, then either one loading
  * item or the items block with one row per element and a trailing item.
  */
-public final class ListContent implements functions.Function1 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final LocalizedStrings strings;
     public final MutableState textState;
     public final MutableState loadingState;

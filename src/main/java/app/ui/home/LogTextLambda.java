@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * Whatever string it receives, this always returns M2.b_2.x.
  */
-public final class LogTextLambda extends a6.k_2 implements functions.Function1 {
+public final class LogTextLambda extends a6.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final LogTextLambda INSTANCE = new LogTextLambda(1);
 
     @Override

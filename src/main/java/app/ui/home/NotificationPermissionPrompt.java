@@ -53,7 +53,7 @@ public final class NotificationPermissionPrompt implements N2.a_2 {
         composer2.p(false);
 
         PermissionDialog.show(shouldAskPermission,
-                (Z5.k_2) request,
+                (kotlin.jvm.functions.Function1) request,
                 (kotlin.jvm.functions.Function0) dismiss,
                 composer2, 0);
         composer2.p(false);

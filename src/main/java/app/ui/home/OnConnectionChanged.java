@@ -6,7 +6,7 @@ import concurrent.Coroutines;
 import concurrent.Dispatchers;
 import dispatch.DefaultScheduler;
 import dispatch.IoScheduler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Holder;
 import lang.Unit;
 import presentation.dto.ConnectionState;

@@ -208,7 +208,7 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                         valueChange = new SettingsUpdateHandler((q0.V_2) textState, (q0.V_2) inputText, 1);
                         composerImpl.updateRememberedValue(valueChange);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) valueChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                     composerImpl.end(false);
                     lambdas.ComposableLambda labelLambda = lambdas.Composables.lambda(-779705930, new AnimateToPageContinuation(this.pingInfo, 4), composerImpl);
                     InputField.render(label, value, onValueChange, fieldModifier, null, 0.0f, 0L, 50, labelLambda, lambdas.Composables.lambda(2065914024, new ScreenContentLambda2((q0.V_2) inputText, (H0.h_2) this.inputFocus, (q0.V_2) textState, (t5.LocalizedStrings) this.pingInfo), composerImpl), null, false, false, 0, fieldStyle, SpookyTextFieldColors, null, composerImpl, 805306368, 6, 162032);

@@ -7,7 +7,7 @@ import model.RulePolicy;
  * A shield row's change: sets the policy of category index (0 malware to 9 gambling, the order of
  * ScanScreen's rows) and restarts the core when connected, so it takes effect.
  */
-public final class PolicyToggleLambda implements functions.Function1 {
+public final class PolicyToggleLambda implements kotlin.jvm.functions.Function1 {
     public final ScanScreen screen;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;

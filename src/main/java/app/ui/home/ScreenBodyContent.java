@@ -85,7 +85,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function3 {
             }, composer, 0, 0);
             for (Object ip : (List) ips.getValue()) {
                 String address = (String) ip;
-                new ScreenContentLambda2(new a0.V_2(0, 0, 0, 0), address, (Z5.k_2) a -> {
+                new ScreenContentLambda2(new a0.V_2(0, 0, 0, 0), address, (kotlin.jvm.functions.Function1) a -> {
                     save(address, false);
                     return kotlin.Unit.INSTANCE;
                 }, (t5.LocalizedStrings) strings).invoke(composer, 0);

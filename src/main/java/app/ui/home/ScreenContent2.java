@@ -226,7 +226,7 @@ public final class ScreenContent2 implements Function3 {
                     rememberedValue2 = new SwitchFunction(14, navigator_);
                     composerImpl3.b0(rememberedValue2);
                 }
-                Z5.k_2 onItemClick = (Z5.k_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composerImpl3.p(false);
                 ListItem.render(itemTitle, itemText, itemModifier, instructionStyle, null, bodyStyle2, onItemClick, composer2, 0, 16);
                 a0.c_2.b(ComposerHelper.fill(modifier, 1.0f), composer2);

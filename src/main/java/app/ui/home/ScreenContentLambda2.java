@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
      * This constructor sets caseIndex 4, which has no case label and runs the default branch. A
      * new case must not reuse 4.
      */
-    public ScreenContentLambda2(a0.V_2 padding, String text, Z5.k_2 onSelect, LocalizedStrings strings) {
+    public ScreenContentLambda2(a0.V_2 padding, String text, kotlin.jvm.functions.Function1 onSelect, LocalizedStrings strings) {
         this.caseIndex = 4;
         this.first = padding;
         this.third = text;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
         this.strings = strings;
     }
 
-    public ScreenContentLambda2(Z5.k_2 callback, H0.h_2 manager, q0.V_2 visibleState, LocalizedStrings strings) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function1 callback, H0.h_2 manager, q0.V_2 visibleState, LocalizedStrings strings) {
         this.caseIndex = 3;
         this.first = callback;
         this.second = manager;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                     remembered = new SettingsUpdateHandler(firstState, secondState, 2);
                     composerImpl.b0(remembered);
                 }
-                Z5.k_2 onChange = (Z5.k_2) remembered;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.p(false);
                 h6.F_2.a(label, checked, padding, null, onChange, composerImpl, 24576);
                 return unit;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 if ((Boolean) ((q0.V_2) thirdValue).getValue()) {
                     q0.p_2 composerImpl = (q0.p_2) composer;
                     composerImpl.R(1053070225);
-                    Z5.k_2 callback = (Z5.k_2) firstValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstValue;
                     boolean callbackChanged = composerImpl.f(callback);
                     H0.h_2 manager = (H0.h_2) secondValue;
                     boolean invalid = callbackChanged | composerImpl.h(manager);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 U0.m_2.a.getClass();
                 C0.q_2 clipped = U0.o_2.h(modifier, U0.o_2.b);
                 composerImpl.R(891651970);
-                Z5.k_2 onSelect = (Z5.k_2) secondValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 // The click action is keyed on both onSelect and text. A changed text rebuilds it,
                 // so clicks always carry the current text.
                 boolean invalid = composerImpl.f(onSelect) | composerImpl.f(text);

@@ -123,7 +123,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue2 = new app.toast.ToastStateLambda(errorMessage, 2);
                     composerImpl.b0(rememberedValue2);
                 }
-                Z5.k_2 function1 = (Z5.k_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composerImpl.p(false);
                 composerImpl.R(1627919845);
                 boolean changedInstance = composerImpl.h(errorScreen) | composerImpl.h(resources);

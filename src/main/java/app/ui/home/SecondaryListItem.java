@@ -25,7 +25,7 @@ public final class SecondaryListItem implements kotlin.jvm.functions.Function4 {
      * unchecked one's only add it (case 0); else the change replaces the app in list by a copy with the new check.
      */
     static void row(AppInfo info, q0.V_2 selected, q0.V_2 list, q0.m_2 composer) {
-        Z5.k_2 onChange = selected != null ? new SelectionCallback(info, selected, info.isChecked ? 1 : 0) : checked -> {
+        kotlin.jvm.functions.Function1 onChange = selected != null ? new SelectionCallback(info, selected, info.isChecked ? 1 : 0) : checked -> {
             List<Object> apps = new ArrayList<>((List) list.getValue());
             apps.set(apps.indexOf(info), AppInfo.copyWithChecked(info, (Boolean) checked));
             list.setValue(apps);

@@ -8,7 +8,7 @@ import java.util.List;
  * Case 0 and the default branch add the app's package to the selected packages only on true. Case 1
  * drops it only on false. Any other input leaves the selection as it is.
  */
-public final class SelectionCallback implements functions.Function1 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final AppInfo items;
     public final q0.V_2 selected;

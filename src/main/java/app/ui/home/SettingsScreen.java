@@ -282,7 +282,7 @@ public final class SettingsScreen implements Z5.o_2 {
       submitCached = new app.toast.ToastStateLambda(this.showFirstSection, 3);
       composerImpl.b0(submitCached);
     }
-    Z5.k_2 onSubmitChange = (Z5.k_2) submitCached;
+    kotlin.jvm.functions.Function1 onSubmitChange = (kotlin.jvm.functions.Function1) submitCached;
     composerImpl.p(false);
     m5.d_2.a(submitLabel, null, submitEnabled, submitPadding, null, submitColor, onSubmitChange,
         y0.b_2.d(-974121896, new SettingsSwitchCardContent(this.canSubmit, (strings.LocalizedStrings) this.strings, this.firstSectionState, this.secondSectionState, this.navigator, this.scope, this.nav, this.showTitle, (runtime.ItemState) this.detailsState, (runtime.ItemState) this.detailsFlow), composerImpl),
@@ -302,7 +302,7 @@ public final class SettingsScreen implements Z5.o_2 {
       modeCached = new B7.c_2(4, this.navigator, this.scope);
       composerImpl.b0(modeCached);
     }
-    Z5.k_2 onModeChange = (Z5.k_2) modeCached;
+    kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) modeCached;
     composerImpl.p(false);
     m5.d_2.a(null, modeLabel, isDirect, modePadding, null, modeColor, onModeChange,
         y0.b_2.d(1971664065, new DialogContent3((app.strings.LocalizedStrings) this.strings, this.modeState, 1), composerImpl),

@@ -8,7 +8,7 @@ import java.util.Locale;
  * One handler class for several inputs, chosen by kind. The meaning of text and valid depends on
  * kind.
  */
-public final class SettingsUpdateHandler implements functions.Function1 {
+public final class SettingsUpdateHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final q0.V_2 text;
    public final q0.V_2 valid;

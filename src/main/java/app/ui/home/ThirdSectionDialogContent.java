@@ -15,7 +15,7 @@ public final class ThirdSectionDialogContent implements Z5.o_2 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        Z5.k_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             text.setValue(value);
             return K5.B_2.a;
         };
