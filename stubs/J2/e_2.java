@@ -1,7 +1,7 @@
 // Stands in for the restart block of Compose's LazySaveableStateHolderProvider (kind 3): composes it again with the same content
 package J2;
 
-public final class e_2 implements functions.Function2 {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y0.a_2 content;
     public final int changed, kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the body of Compose's LazySaveableStateHolderProvider (kind 14): the content given the items' saveable state holder
 package J2;
 
-public final class f implements functions.Function2 {
+public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final c0.L_2 holder;
     public final y0.a_2 content;

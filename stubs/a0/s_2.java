@@ -1,7 +1,7 @@
 // Stands in for the restart block of Compose's LazyLayoutPinnableItem: composes it again with the same arguments
 package a0;
 
-public final class s_2 implements functions.Function2 {
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object key;
     public final int index, changed;
     public final c0.A_2 pinnedItemList;

@@ -4,7 +4,7 @@ package effects;
 import app.ui.BackHandlerHelper;
 import kotlin.Unit;
 
-public final class UpdateScopeLambda implements functions.Function2 {
+public final class UpdateScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;

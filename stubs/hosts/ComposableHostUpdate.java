@@ -1,7 +1,7 @@
 // Stands in for the restart block of Compose's lazy item host: renders it again with the same arguments
 package hosts;
 
-public final class ComposableHostUpdate implements functions.Function2 {
+public final class ComposableHostUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.ScrollState scrollState;
     public final Object host, data;
     public final int position, changed;

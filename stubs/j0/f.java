@@ -1,7 +1,7 @@
 // Stands in for the restart block of a text field's selection handle: composes it again with the same arguments
 package j0;
 
-public final class f implements functions.Function2 {
+public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isStartHandle;
     public final u1.f direction;
     public final L_2 manager;

@@ -2,7 +2,7 @@
 package app.foreground;
 
 public final class ForegroundHelper {
-    public static void foreground(ForegroundState state, app.modifier.Modifier2 modifier, app.function.Function2 content, Object composer, int changed) {
+    public static void foreground(ForegroundState state, app.modifier.Modifier2 modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 }

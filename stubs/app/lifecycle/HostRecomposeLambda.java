@@ -1,7 +1,7 @@
 // Stands in for the restart block of Voyager's screen lifecycle effect: composes it again for the same host
 package app.lifecycle;
 
-public final class HostRecomposeLambda implements functions.Function2 {
+public final class HostRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed, kind;
     public final ComposeLifecycleHost host;
 

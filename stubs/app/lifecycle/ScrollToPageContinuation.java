@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ScrollToPageContinuation implements functions.Function2 {
+public final class ScrollToPageContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ComposeLifecycleHost host;
     public final app.composable.ComposableLambda content;

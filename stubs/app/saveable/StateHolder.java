@@ -2,5 +2,5 @@
 package app.saveable;
 
 public interface StateHolder {
-    void provide(Object key, app.function.Function2 content, Object composer, int changed);
+    void provide(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed);
 }

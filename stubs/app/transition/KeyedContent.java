@@ -2,5 +2,5 @@
 package app.transition;
 
 public interface KeyedContent {
-    void keyed(Object key, app.function.Function2 content, Object composer, int changed);
+    void keyed(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed);
 }

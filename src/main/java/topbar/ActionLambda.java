@@ -1,7 +1,7 @@
 package topbar;
 
 /** Title of the connection page's top bar (kind 1): the IPs and hosts it lists. */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.N0_2 state;
     public final strings.LocalizedStrings strings;
 

@@ -8,7 +8,7 @@ import font.FontFamily;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -66,7 +66,7 @@ import app.settings.update.MainViewModel;
  * selectable row. Each branch casts the fields differently, so their names fit only the row
  * branch.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements Function2<Object, Object, Object> {
 	public final int branch;
 	public final Object layoutParams, onClick, title, subtitle;
 	public final boolean selected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeStateKt;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import widgets.SliderKt;
 /**
  * Restart body that calls the slider again with the stored arguments.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements Function2<Object, Object, Object> {
 	public final float width, height;
 	public final boolean enabled;
 	public final Modifier modifier;

@@ -22,7 +22,7 @@ import app.foreground.ForegroundState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.LambdaBase;
 
@@ -53,7 +53,7 @@ import app.navigation.ScreenContainer;
  * Restart lambda that re-invokes a composable with its captured arguments.
  * {@code capture} selects which composable is called.
  */
-public final class ComposeContentLambda extends LambdaBase implements functions.Function2 {
+public final class ComposeContentLambda extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	/**
 	 * Which of receiver, content and scope carries which argument depends on capture. Each case

@@ -8,7 +8,7 @@ import java.util.List;
 import Q5.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals of processItems across suspensions, so the call can continue where it stopped.

@@ -4,7 +4,7 @@ import K3.q5_2;
 
 import K5.B_2;
 
-import Z5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.SettingsStore;
 
@@ -19,7 +19,7 @@ import presentation.dto.Response;
  * Stops the core and reports the outcome as a Response instead of throwing. l always creates an
  * instance with arity 2.
  */
-public final class CoreStopAction extends Q5.i implements functions.Function2 {
+public final class CoreStopAction extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public CoreStopAction(int arity, O5.d_2 d) {
         super(arity, d);
     }

@@ -17,7 +17,7 @@ import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K5.Unit;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Sends the user to a screen chosen by which list contains the error code. Codes found in no list
  * run the fallback instead.
  */
-public final class ErrorDispatchCoroutine extends SuspendLambda implements functions.Function2 {
+public final class ErrorDispatchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthError errorCode;
     public final List tokenErrors;
     public final Navigator emitter;

@@ -4,7 +4,7 @@ import K3.q5_2;
 
 import K5.B_2;
 
-import Z5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.NativeBridge;
 
@@ -17,7 +17,7 @@ import v2box.V2box;
  * Runs the native monitor call with the debug flag. l copies only debug, so the argument given to
  * invoke is discarded.
  */
-public final class MonitorConnectionAction extends Q5.i implements functions.Function2 {
+public final class MonitorConnectionAction extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean debug;
 
     public MonitorConnectionAction(boolean z, O5.d_2 d) {

@@ -16,13 +16,13 @@ import O5.Continuation;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures one server and writes the result into that server's ping field, as a string in
  * milliseconds form or "-1". The coroutine returns the same Server object, changed in place.
  */
-public final class PingServerCoroutine extends SuspendLambda implements functions.Function2 {
+public final class PingServerCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Server server;
 
     public PingServerCoroutine(Server server, Continuation continuation) {

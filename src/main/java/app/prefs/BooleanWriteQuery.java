@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores a boolean as one byte under valueType 1, in group "".
  */
-public final class BooleanWriteQuery extends Q5.i implements functions.Function2 {
+public final class BooleanWriteQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Boolean value;
     public final SettingsStore database;
     public final String key;

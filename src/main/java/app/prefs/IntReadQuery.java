@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads an int stored with valueType 3, or returns null when the row is missing or holds another
  * type.
  */
-public final class IntReadQuery extends Q5.i implements functions.Function2 {
+public final class IntReadQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsStore database;
     public final String key;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores an int under valueType 3 in group "", or deletes the key when the value is null.
  */
-public final class IntWriteQuery extends Q5.i implements functions.Function2 {
+public final class IntWriteQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Integer value;
     public final SettingsStore database;
     public final String key;

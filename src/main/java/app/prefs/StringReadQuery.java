@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a string stored with valueType 4.
  */
-public final class StringReadQuery extends Q5.i implements functions.Function2 {
+public final class StringReadQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsStore database;
     public final String key;
     public final String group;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads a string set stored with valueType 5. A missing row gives null, while an empty stored
  * value gives an empty set.
  */
-public final class StringSetReadQuery extends Q5.i implements functions.Function2 {
+public final class StringSetReadQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsStore database;
     public final String key;
 

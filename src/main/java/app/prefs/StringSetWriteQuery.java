@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores a string set under valueType 5 in group "" as length-prefixed entries. An empty set
  * stores a zero-length value, which reads back as an empty set.
  */
-public final class StringSetWriteQuery extends Q5.i implements functions.Function2 {
+public final class StringSetWriteQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set value;
     public final SettingsStore database;
     public final String key;

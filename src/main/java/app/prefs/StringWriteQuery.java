@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores a string under valueType 4 in group "", or deletes the key when the value is null.
  */
-public final class StringWriteQuery extends Q5.i implements functions.Function2 {
+public final class StringWriteQuery extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final SettingsStore database;
     public final String key;

@@ -52,7 +52,7 @@ import q0.v0_2;
  * branch, so an argument of the wrong type only fails, with a ClassCastException, when invoke runs
  * for that kind, not at construction.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first, second, third;
 

@@ -4,7 +4,7 @@ import a6.Intrinsics;
 
 import K5.Unit;
 
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.Composer;
 
@@ -12,7 +12,7 @@ import q0.Composer;
  * Restart callback for ToastUi. Selector 0 reruns ToastIcon, 1 reruns ToastMessage, and any other
  * value reruns ToastPlaceholder, always with the same toast.
  */
-public final class ToastActionLambda implements functions.Function2 {
+public final class ToastActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selector;
     public final ToastUi receiver;
     public final Toast toast;

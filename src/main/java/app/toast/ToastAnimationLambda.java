@@ -6,7 +6,7 @@ import K3.f7_2;
  * Holds every argument of one `f7_2.b` call so the whole call can be repeated unchanged. The
  * argument order in `invoke` must match `f7_2.b`'s parameter list exactly.
  */
-public final class ToastAnimationLambda implements functions.Function2 {
+public final class ToastAnimationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ToastQueue state;
     public final C0.n_2 modifier;

@@ -5,7 +5,7 @@ import app.pager.ToastPlaceholder;
 import composable.ComposableLambda;
 import core.Unit;
 import foundation.PaddingValues;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Intrinsics;
 import state.ComposeStateKt;
 import state.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Composable body that forwards its captured arguments, unchanged, to ToastPlaceholder.Content.
  */
-public final class ToastContentLambda implements Function2 {
+public final class ToastContentLambda implements Function2<Object, Object, Object> {
    public final ToastItemsProvider provider;
    public final ToastHeightState heightState;
    public final ToastTransformHelper transformHelper;

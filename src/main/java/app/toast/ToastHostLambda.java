@@ -2,7 +2,7 @@ package app.toast;
 
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import state.ComposeStateKt;
 import state.Composer;
 import ui.Alignment;
@@ -12,7 +12,7 @@ import ui.ModifierChain;
  * Calls ToastHost.ToastContent again with the alignment, modifier, content and flags captured
  * at construction; the composer comes from the caller.
  */
-public final class ToastHostLambda implements Function2 {
+public final class ToastHostLambda implements Function2<Object, Object, Object> {
    public final Alignment alignment;
    public final ModifierChain modifier;
    public final ComposableLambda content;

@@ -6,7 +6,7 @@ import ui.ToastLayoutComposable;
  * Holds every argument of one ToastLayout call, so the same call can be run again with identical
  * values. invoke takes the composer and an int that is unboxed but not used.
  */
-public final class ToastLayoutLambda implements functions.Function2 {
+public final class ToastLayoutLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onRequestDismiss;
     public final kotlin.jvm.functions.Function0 onInvisible;
     public final int index;

@@ -23,7 +23,7 @@ import core.Unit;
 import foundation.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Intrinsics;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -45,7 +45,7 @@ import java.util.Map;
  * Kind 0 is the measure policy for the toast stack; the other kinds emit composables, each casting
  * the five fields in its own way.
  */
-public final class ToastLayoutLambda2 implements Function2 {
+public final class ToastLayoutLambda2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object args;
    public final Object first;

@@ -7,13 +7,13 @@ import kotlin.Function;
 import core.Unit;
 import coroutines.Continuation;
 import flows.SimpleFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class ToastListCollector extends SuspendLambda implements Function2 {
+public final class ToastListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object list;
 
    @Override

@@ -8,7 +8,7 @@ import presentation.dto.F1_2;
  * One replay callback for two unrelated targets. Each constructor fixes `kind`, and `invoke` casts
  * `owner` and `key` to the types that constructor stored.
  */
-public final class ToastRecomposeLambda implements functions.Function2 {
+public final class ToastRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final int index;
     public final int kind;

@@ -3,14 +3,14 @@ package app.toast;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.LongRef;
 
 /**
  * Timer of one toast: waits out what is left of its duration, adding the time it waited to
  * elapsed (also when cancelled), then asks the queue to dismiss the message.
  */
-public final class ToastTimeout extends SuspendLambda implements Function2 {
+public final class ToastTimeout extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Toast toast;
     public final LongRef elapsed;
     public final ToastQueue queue;

@@ -6,7 +6,7 @@ import K3.q5_2;
  * Sets the visibility state's value to false when hide is true. When hide is false it does
  * nothing, so it never makes anything visible.
  */
-public final class ToastVisibilityLambda extends Q5.i implements functions.Function2 {
+public final class ToastVisibilityLambda extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean hide;
     public final V.P_2 visibilityState;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class LazyContentKt {
-    public static final void LazyContent(kotlin.jvm.functions.Function0 function0, C0.q_2 modifier2, c0.D_2 lazyItemsProvider, Z5.n_2 function2, q0.m_2 composer, int i, int i2) {
+    public static final void LazyContent(kotlin.jvm.functions.Function0 function0, C0.q_2 modifier2, c0.D_2 lazyItemsProvider, kotlin.jvm.functions.Function2 function2, q0.m_2 composer, int i, int i2) {
         q0.p_2 composeStateKt = (q0.p_2) composer;
         composeStateKt.T(2002163445);
         int i3;

@@ -53,7 +53,7 @@ public abstract class PointerInputSection {
                 composer.b0(value3);
                 cached3 = value3;
             }
-            Z5.n_2 pointerInputBlock = (Z5.n_2) cached3;
+            kotlin.jvm.functions.Function2 pointerInputBlock = (kotlin.jvm.functions.Function2) cached3;
             long j = 0;
             // Shifting by 3 moves enabled and modifier into the callee's second and third slots.
             // 1008 keeps bits 4-9.

@@ -48,7 +48,7 @@ public abstract class SemanticsTraversalKt {
                      scrollByValue = null;
                   }
 
-                  Z5.n_2 scrollBy = (Z5.n_2)scrollByValue;
+                  kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2)scrollByValue;
                   Object rangeValue = properties.get(h1.r_2.p);
                   if (rangeValue != null) {
                      axisRangeValue = rangeValue;

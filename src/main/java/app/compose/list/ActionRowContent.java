@@ -8,7 +8,7 @@ import material.ThemeKeys;
  * Row with an action icon, a gap and a label. The label is enabledLabel when isExpanded is true
  * and disabledLabel otherwise.
  */
-public final class ActionRowContent implements functions.Function2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isExpanded;
     public final strings.LocalizedStrings item;
 

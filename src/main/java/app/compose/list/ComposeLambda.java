@@ -25,7 +25,7 @@ import k0.W1_2;
  * case, or invoke throws ClassCastException. For example, branch 1 stores text in callback and
  * reads it back as a String.
  */
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int branch;
     public final Object model;
     public final boolean enabled;

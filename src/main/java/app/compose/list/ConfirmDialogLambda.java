@@ -8,7 +8,7 @@ import app.ui.TappableTitle;
  * kind is fixed by the constructor used: 0 for the String form, 1 for the kotlin.jvm.functions.Function1 form. value holds
  * that String or kotlin.jvm.functions.Function1 and is cast back according to kind.
  */
-public final class ConfirmDialogLambda implements functions.Function2 {
+public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ConfirmDialogLambda implements functions.Function2 {
         this.action = function0;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         q0.Composer composer = (q0.Composer) obj;

@@ -16,7 +16,7 @@ import O7.Empty2;
 import Q3.ComposerHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import a6.Intrinsics;
 import l8.Navigator;
 import q0.Composer;
@@ -30,7 +30,7 @@ import strings.LocalizedStrings;
  * animated status row) above a bordered card. The card is clickable only while the status is not
  * Connecting and isLoading is false.
  */
-public final class ConnectionScreen implements functions.Function2 {
+public final class ConnectionScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final Function0 onConnect;
    public final boolean enabled;

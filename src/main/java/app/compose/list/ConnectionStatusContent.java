@@ -3,7 +3,7 @@ package app.compose.list;
 import presentation.dto.ConnectionState;
 import app.connection.ConnectionSettings1;
 import app.ui.home.ListFillContent;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import K5.Unit;
 import C0.Modifier;
 import C0.Modifier2;
@@ -25,7 +25,7 @@ import y0.ComposableLambdaKt;
 import a6.Intrinsics;
 
 // Row that shows one content while connecting and the server name label otherwise
-public final class ConnectionStatusContent implements functions.Function2 {
+public final class ConnectionStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectionState connectionState;
     public final l8.c_2 listener;
     public final Modifier2 modifier;

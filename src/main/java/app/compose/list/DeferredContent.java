@@ -2,7 +2,7 @@ package app.compose.list;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeStateKt;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import widgets.IconTextRow;
  * payload is the icon, text is the label, extra is the onClick, modifier. Kind 2: extra is the
  * icon, and payload and modifier are Strings. The casts in invoke depend on this mapping.
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final String text;

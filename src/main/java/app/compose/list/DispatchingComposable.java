@@ -5,14 +5,14 @@ import app.ui.ScreenHost;
 import q0.Composer;
 import q0.ComposeStateKt;
 import C0.Modifier2;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import K5.Unit;
 
 /**
  * One class serving two composables, chosen by kind: 0 calls ScreenHost.a with a layout direction and
  * content lambda; any other value calls PlaceholderRow.a with a listener and modifier.
  */
-public final class DispatchingComposable implements functions.Function2 {
+public final class DispatchingComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object content;

@@ -12,7 +12,7 @@ import presentation.dto.ConnectionState;
  * One lambda class serves four contents, chosen by kind: 0 is Header, 1 is ConnectionStatusBar, 2
  * is ActionButton and any other value is Portal.
  */
-public final class DispatchingContent implements functions.Function2 {
+public final class DispatchingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object extra;

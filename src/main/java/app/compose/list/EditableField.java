@@ -3,7 +3,7 @@ package app.compose.list;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import material.FieldOptions;
 import modifier.Modifier2;
@@ -19,7 +19,7 @@ import app.ui.InputField;
  * position and same-typed neighbours such as the two Modifier2 values, the two floats, the two
  * slots or enabled and readOnly could swap without any compile error.
  */
-public final class EditableField implements Function2 {
+public final class EditableField implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Function1 onChange;

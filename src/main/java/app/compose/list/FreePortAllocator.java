@@ -8,7 +8,7 @@ import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q5.SuspendLambda;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import v2box.V2box;
  * Coroutine that asks the native layer for a free port and writes it to portState as a decimal
  * string. It runs without suspending.
  */
-public final class FreePortAllocator extends SuspendLambda implements functions.Function2 {
+public final class FreePortAllocator extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
     public final q0.V_2 statusState;
     public final q0.V_2 portState;

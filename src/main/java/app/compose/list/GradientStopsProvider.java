@@ -6,7 +6,7 @@ import app.ui.StateItemKt;
  * Restart lambda that recomposes StateItem with the captured state, colour, enabled flag, label
  * and callback.
  */
-public final class GradientStopsProvider implements functions.Function2 {
+public final class GradientStopsProvider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final items.ItemState state;
     public final long color;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import app.ui.ProgressKt;
 /**
  * Restart lambda that recomposes Progress with the captured geometry, shape and painter.
  */
-public final class IconButtonContent implements functions.Function2 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final composeui.Modifier modifier;
     public final float x1;
     public final float x2;

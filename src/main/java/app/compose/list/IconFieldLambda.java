@@ -4,7 +4,7 @@ package app.compose.list;
  * Composable content that forwards the captured header arguments to HeaderCard.render on
  * every call and returns Unit.
  */
-public final class IconFieldLambda implements functions.Function2 {
+public final class IconFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final S7.f icon;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class IconFieldLambda implements functions.Function2 {
         this.defaults = i2;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q0.Composer composer = (q0.Composer) obj;
         ((Number) obj2).intValue();

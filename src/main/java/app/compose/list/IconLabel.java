@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Alignment;
 import modifier.Modifier2;
 import runtime.ComposeStateKt;
@@ -13,7 +13,7 @@ import vector.VectorIcon;
  * Forwards its fields to SwitchView.render in declaration order. The field named scope holds a
  * VectorIcon.
  */
-public final class IconLabel implements Function2 {
+public final class IconLabel implements Function2<Object, Object, Object> {
     public final VectorIcon scope;
     public final String iconText;
     public final Modifier2 iconModifier;

@@ -8,7 +8,7 @@ import app.strings.LocalizedStrings;
  * Kind 0 draws SwitchView with getLabel(), and any other kind draws TextLabel with
  * getDescription(). Both use the same icon and a padding of 16.
  */
-public final class IconTextLambda implements functions.Function2 {
+public final class IconTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S7.f icon;
     public final LocalizedStrings strings;
     public final int kind;
@@ -19,7 +19,7 @@ public final class IconTextLambda implements functions.Function2 {
         this.strings = localizedStrings;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q0.Composer composer = (q0.Composer) obj;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.compose.list;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Insets;
 import runtime.ComposeStateKt;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.ImageTile;
  * parameter order, not the order the fields are declared in, so that order must be preserved when
  * adding fields.
  */
-public final class ImageItem implements Function2 {
+public final class ImageItem implements Function2<Object, Object, Object> {
     public final BitmapPainter painter;
     public final String label;
     public final boolean compact;

@@ -5,14 +5,14 @@ import app.ui.ContactItemKt;
 import C0.Modifier;
 import K5.Unit;
 import S7.f;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import q0.Composer;
 
 /**
  * Forwards its stored arguments to ContactItem; the receiver's Integer argument is only
  * type-checked.
  */
-public final class LabeledContent implements functions.Function2 {
+public final class LabeledContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f resource;
     public final String title;
     public final String subtitle;

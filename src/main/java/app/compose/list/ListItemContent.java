@@ -4,7 +4,7 @@ import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import tasks.ComposerHelper;
 import app.ui.home.UiSlotLambda;
 import internal.Intrinsics;
@@ -48,7 +48,7 @@ import units.TextUnits;
  * flat buttons. Each optional part sits in its own replace group, so a null field emits nothing
  * while the group sequence stays the same on every recomposition.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2<Object, Object, Object> {
     public final Insets textStyle;
     public final ComposableLambda leadingContent;
     public final String headline;

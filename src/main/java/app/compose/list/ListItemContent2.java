@@ -3,7 +3,7 @@ package app.compose.list;
 /**
  * Restart lambda that recomposes MenuItem with the captured texts, styles and click callback.
  */
-public final class ListItemContent2 implements functions.Function2 {
+public final class ListItemContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final composeui.Modifier modifier;

@@ -2,7 +2,7 @@ package app.compose.list;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -17,7 +17,7 @@ import stroke.Border;
  * Wraps ListItemContent in a Surface with 28 corners and a fixed background, forwarding every
  * field unchanged.
  */
-public final class ListItemSurface implements Function2 {
+public final class ListItemSurface implements Function2<Object, Object, Object> {
     public final Border shape;
     public final Insets itemTextStyle;
     public final ComposableLambda content;

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.CoroutineResults;
 import presentation.dto.Response;
 import app.ui.NativeBridge;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Coroutine body that fetches the gaming locations once and publishes them into the given state.
  */
-public final class LoadGamingLocations extends SuspendLambda implements functions.Function2 {
+public final class LoadGamingLocations extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState locationsState;
 
     public LoadGamingLocations(MutableState locationsState, Continuation completion) {

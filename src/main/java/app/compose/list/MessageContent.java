@@ -4,10 +4,10 @@ import app.ui.IconWithTitle;
 
 import K5.Unit;
 import S7.ResourceItem;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import q0.Composer;
 
-public final class MessageContent implements functions.Function2 {
+public final class MessageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResourceItem resource;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ import material.ThemeKeys;
  * actions row with an optional button and a toggle. Every node started here must be closed by
  * endGroup(true) in reverse order of opening, or the composer's slot table goes out of step.
  */
-public final class PhotoCardContent implements functions.Function2 {
+public final class PhotoCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.PaddingValues shape;
     public final BitmapPainter painter;
     public final String title;

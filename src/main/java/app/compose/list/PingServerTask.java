@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.CoroutineResults;
 import presentation.dto.Response;
 import presentation.dto.Server;
@@ -20,7 +20,7 @@ import v2box.V2box;
  * Coroutine body that pings one server. It stores the result in the UI state and on the server,
  * records it in both view model queues, then calls onDone.
  */
-public final class PingServerTask extends SuspendLambda implements functions.Function2 {
+public final class PingServerTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Server server;
     public final MainViewModel viewModel;
     public final C7.TimeMark serverHandle;

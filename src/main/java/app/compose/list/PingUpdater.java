@@ -12,7 +12,7 @@ import O5.Continuation;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import K5.Unit;
 import a6.Intrinsics;
 import q0.MutableState;
@@ -20,7 +20,7 @@ import q0.MutableState;
 import java.util.List;
 
 // Pings one server, stores the result in the ping state and the server list, then calls onDone
-public final class PingUpdater extends SuspendLambda implements functions.Function2 {
+public final class PingUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final Server server1;
     public final MainViewModel repository;

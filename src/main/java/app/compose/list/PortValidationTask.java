@@ -7,7 +7,7 @@ import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q5.SuspendLambda;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import presentation.dto.ValidationState;
  * Coroutine that checks the captured retries value and publishes the outcome to result. It has no
  * suspension point, so it finishes in a single call to o.
  */
-public final class PortValidationTask extends SuspendLambda implements functions.Function2 {
+public final class PortValidationTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
     public final Integer retries;
     public final q0.V_2 result;

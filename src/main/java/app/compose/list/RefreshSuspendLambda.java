@@ -7,7 +7,7 @@ import app.toast.ToastQueue;
  * Coroutine body that queues one toast message. It never suspends, so the COROUTINE_SUSPENDED
  * marker is fetched but never returned.
  */
-public final class RefreshSuspendLambda extends Q5.SuspendLambda implements functions.Function2 {
+public final class RefreshSuspendLambda extends Q5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ToastQueue toastQueue;
     public final String message;
 
@@ -17,7 +17,7 @@ public final class RefreshSuspendLambda extends Q5.SuspendLambda implements func
         this.message = str;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RefreshSuspendLambda) l(O5.d_2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(K5.Unit.INSTANCE);
     }

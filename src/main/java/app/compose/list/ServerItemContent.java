@@ -3,7 +3,7 @@ package app.compose.list;
 import app.compose.runtime.ComposeStateKt;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import presentation.dto.Server;
 import app.resources.ResourceItem;
 import app.settings.update.MainViewModel;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.t1_2;
  * Restart lambda for one server item. It calls t1_2.a again with every captured argument plus the
  * composer and adjusted flags.
  */
-public final class ServerItemContent implements functions.Function2 {
+public final class ServerItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Server server;
     public final boolean selected;
     public final ResourceItem state;

@@ -55,7 +55,7 @@ import L5.ListUtils;
 import W.BorderValues;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import K5.Unit;
 import a6.Intrinsics;
 import y0.ComposableLambdaKt;
@@ -68,7 +68,7 @@ import com.adamglin.composeshadow.a_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 // Row of a server list item: icon, name, badges and the clock issue, selected or ping part at the end
-public final class ServerItemContent2 implements functions.Function2 {
+public final class ServerItemContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final MutableState pingState;
     public final MainViewModel repository;

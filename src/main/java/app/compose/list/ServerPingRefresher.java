@@ -7,7 +7,7 @@ import O5.Continuation;
 import P5.CoroutineSingletons;
 import Q5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.CoroutineResults;
 import app.pager.StringSplitUtils;
 import app.settings.update.MainViewModel;
@@ -29,7 +29,7 @@ import t7.Dispatchers;
  * Coroutine body that decides whether this server is due for a new ping and, if so, launches
  * PingServerTask on $scope. A higher last ping gives a shorter wait before the next one.
  */
-public final class ServerPingRefresher extends SuspendLambda implements functions.Function2 {
+public final class ServerPingRefresher extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final MutableState $pingState;
     public final MainViewModel $repository;

@@ -25,7 +25,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.BoxDecoration;
 import app.pager.TextLabel;
 import app.resources.ResourceItem;
@@ -39,7 +39,7 @@ import tasks.ComposerHelper;
  * One Function2 class serves five composable bodies, chosen by index. The named instances fix
  * which body each one runs, so their numbers must stay in step with the switch cases.
  */
-public final class ServerScreenContent implements functions.Function2 {
+public final class ServerScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ServerScreenContent DeleteButton = new ServerScreenContent(0);
     public static final ServerScreenContent ServerDetails = new ServerScreenContent(1);
     public static final ServerScreenContent HeaderText = new ServerScreenContent(2);

@@ -23,7 +23,7 @@ import app.resources.ThemeStrings;
  * Draws a row that holds a column and then a trailing icon. The column holds the title and an
  * inner row with truncated text and an optional flag icon.
  */
-public final class SettingsRowContent implements functions.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final LocalizedStrings strings;
     public final boolean showFlag;
@@ -34,7 +34,7 @@ public final class SettingsRowContent implements functions.Function2 {
         this.showFlag = z;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q0.Composer composer = (q0.Composer) obj;
         // The same skip rule applies here: low two bits equal to 2 and x() true lead to L() with

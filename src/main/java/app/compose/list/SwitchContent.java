@@ -5,7 +5,7 @@ import app.ui.SliderKt;
 /**
  * Restart lambda for Slider. The three floats and four colours are passed on in constructor order.
  */
-public final class SwitchContent implements functions.Function2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final composeui.Modifier modifier;
     public final float x1;

@@ -6,13 +6,13 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeStateKt;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that composes the text field again with the captured label, flags, colors and
  * change handler.
  */
-public final class TextFieldContent implements functions.Function2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;

@@ -1,7 +1,7 @@
 package app.compose.list;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeStateKt;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import vector.VectorIcon;
  * Forwards its fields to IconView.render. The incoming changed argument is ignored, and mask is
  * passed through unchanged.
  */
-public final class TextLabel implements Function2 {
+public final class TextLabel implements Function2<Object, Object, Object> {
     public final VectorIcon scope;
     public final String text;
     public final Modifier2 modifier;

@@ -5,7 +5,7 @@ import material.BasicText;
 /**
  * Content that draws one text with the captured size, weight, family and style.
  */
-public final class TextLabelContent implements functions.Function2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final composeui.Modifier modifier;
     public final long fontSize;

@@ -3,7 +3,7 @@ package app.compose.list;
 /**
  * Restart lambda that recomposes StyledText with the captured arguments.
  */
-public final class TextStyleContent implements functions.Function2 {
+public final class TextStyleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final composeui.Modifier modifier;
     public final long color;
     public final styling.TextStyle textStyle;

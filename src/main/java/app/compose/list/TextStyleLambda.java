@@ -4,7 +4,7 @@ package app.compose.list;
  * Composable content that forwards every captured argument to the switch card (m5.d_2.a) on each call
  * and returns Unit.
  */
-public final class TextStyleLambda implements functions.Function2 {
+public final class TextStyleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final y0.a_2 content;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class TextStyleLambda implements functions.Function2 {
         this.defaults = i2;
     }
 
-    @Override // Z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q0.Composer composer = (q0.Composer) obj;
         ((Number) obj2).intValue();

@@ -4,10 +4,10 @@ import app.pager.ThemedSurface;
 import presentation.dto.LinkState;
 
 import K5.Unit;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import q0.Composer;
 
-public final class ThemedContent implements functions.Function2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LinkState result;
     public final int index;
     public final int variant;

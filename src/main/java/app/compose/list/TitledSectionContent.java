@@ -6,7 +6,7 @@ import app.sections.TitledSectionKt;
  * Restart lambda that recomposes TitledSection with the captured texts, expanded state, padding
  * values, callback and painter.
  */
-public final class TitledSectionContent implements functions.Function2 {
+public final class TitledSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean isExpanded;

@@ -5,7 +5,7 @@ import app.ui.CheckboxKt;
 /**
  * Restart lambda that recomposes Checkbox with the captured colours and callback.
  */
-public final class ToggleContent2 implements functions.Function2 {
+public final class ToggleContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final long activeColor;

@@ -20,7 +20,7 @@ import tasks.ComposerHelper;
  * spacer; any other value wraps a variant-0 instance in a Scaffold with the same strings and
  * navigator.
  */
-public final class ConnectionCardContent implements functions.Function2 {
+public final class ConnectionCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final AppStrings strings;

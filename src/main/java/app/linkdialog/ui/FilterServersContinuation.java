@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that rebuilds the server list from the servers, search text and filter states and
  * writes it to resultState. It never suspends.
  */
-public final class FilterServersContinuation extends Q5.i implements functions.Function2 {
+public final class FilterServersContinuation extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.V_2 serversState;
     public final q0.V_2 searchTextState;
     public final q0.V_2 filterState;

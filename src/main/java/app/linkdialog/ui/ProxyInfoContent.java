@@ -28,7 +28,7 @@ import strings.AppStrings;
  * value wraps a variant-0 instance in a Scaffold. Variant 1 copies every field into that instance,
  * so a new field must be passed there too.
  */
-public final class ProxyInfoContent implements functions.Function2 {
+public final class ProxyInfoContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final AppStrings strings;

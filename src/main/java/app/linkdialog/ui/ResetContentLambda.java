@@ -12,7 +12,7 @@ import strings.LocalizedStrings;
  * Two levels of the same content. kind 0 draws n1_2.a around DialogContent. Any other kind draws
  * L3_2.a around a kind-0 copy of this lambda.
  */
-public final class ResetContentLambda implements functions.Function2 {
+public final class ResetContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final LocalizedStrings session;

@@ -85,7 +85,7 @@ public abstract class ResetDialogs {
                 rememberedValue2 = retrieveEffect;
             }
 
-            Z5.n_2 retrieveBlock = (Z5.n_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 retrieveBlock = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer3.p(false);
             // Keyed on the link state read just above, so the effect follows each state change.
             q0.d_2.f(retrieveBlock, linkState, composer3);
@@ -103,7 +103,7 @@ public abstract class ResetDialogs {
                 rememberedValue3 = resetEffect;
             }
 
-            Z5.n_2 resetBlock = (Z5.n_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer3.p(false);
             q0.d_2.f(resetBlock, linkState, composer3);
 

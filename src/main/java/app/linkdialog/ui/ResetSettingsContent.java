@@ -37,7 +37,7 @@ import strings.LocalizedStrings;
  * mode 0 draws the full reset settings page. Any other mode wraps L3_2.a around a mode-0 copy.
  * ConnectionScreen passes 1.
  */
-public final class ResetSettingsContent implements functions.Function2 {
+public final class ResetSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
 

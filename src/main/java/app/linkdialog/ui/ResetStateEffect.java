@@ -12,7 +12,7 @@ import app.settings.update.ScreenStateHolder;
  * On each run, reacts to the link state. Ready with a zero counter starts the timer and opens the
  * download dialog. Failed resets the timer.
  */
-public final class ResetStateEffect extends Q5.i implements functions.Function2 {
+public final class ResetStateEffect extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore repo;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -9,14 +9,14 @@ import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import presentation.dto.LinkState;
 
 /**
  * Coroutine body for the primary link state. It never suspends and always finishes with Unit.
  */
-public final class ResultEffect extends SuspendLambda implements functions.Function2 {
+public final class ResultEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsStore $viewModel;
     public final Function0 $onDismiss;

@@ -12,7 +12,7 @@ import strings.LocalizedStrings;
  * Captures scope, link state, settings store and strings. l() copies all four into a fresh
  * instance tied to the given completion, so every run starts from a new object.
  */
-public final class RetrieveLinkEffect extends Q5.i implements functions.Function2 {
+public final class RetrieveLinkEffect extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.V_2 linkState;
     public final SettingsStore repo;

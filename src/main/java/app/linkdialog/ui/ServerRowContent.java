@@ -24,7 +24,7 @@ import theme.ItemTypography;
  * payload as padded text, and any other value invokes a y0.a_2 payload. The payload type must
  * match the variant, or the cast throws ClassCastException.
  */
-public final class ServerRowContent implements functions.Function2 {
+public final class ServerRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object payload;
 

@@ -1,12 +1,12 @@
 package app.linkdialog.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeStateKt;
 
 /** Recomposes a link dialog with the flags and dismiss action it was shown with: 0 LinkDialogKt.showDialog, 1 ResetDialogs.ResetDialog. */
-public final class ShowDialogBlock implements Function2 {
+public final class ShowDialogBlock implements Function2<Object, Object, Object> {
     public final int flags;
     public final int variant;
     public final Function0 onDismissRequest;

@@ -136,7 +136,7 @@ import u1.TextAlign;
 import K5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -144,7 +144,7 @@ import java.util.Locale;
  * A Function2 of (composer, change mask) whose body depends on variant. Variant 1 builds a new
  * variant-0 instance from its own fields and hands it to the scaffold as content.
  */
-public final class VpnScreenContent implements functions.Function2 {
+public final class VpnScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 = screen body, 1 = scaffold wrapping the body, 2 = link input form
     public final int variant;
     public final MutableState showAlert;

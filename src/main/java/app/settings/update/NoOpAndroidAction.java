@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import presentation.dto.Response;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Always finishes with Unit and leaves the view model unchanged.
  */
-public final class NoOpAndroidAction extends Q5.SuspendLambda implements functions.Function2 {
+public final class NoOpAndroidAction extends Q5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public NoOpAndroidAction(MainViewModel mainViewModel, Continuation continuation) {

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import w7.I_2;
 
-public final class ResetPreferencesAction extends Q5.SuspendLambda implements functions.Function2 {
+public final class ResetPreferencesAction extends Q5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean resetAll;
     public final MainViewModel viewModel;
 

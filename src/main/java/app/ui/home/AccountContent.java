@@ -15,7 +15,7 @@ import runtime.MutableState;
  * bottom bar is the logout.
  * scrolled (the page is scrolled past its header) is read by no part of the body.
  */
-public final class AccountContent implements kotlin.jvm.functions.Function2 {
+public final class AccountContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState scrolled;
     public final LocalizedStrings strings;
     public final Navigator navigator;
@@ -43,7 +43,7 @@ public final class AccountContent implements kotlin.jvm.functions.Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else if (caseIndex == 0) {
             // The bottom bar holds the logout (LogoutButton, then LogoutEffect).
-            functions.Function2 logoutBar = (c, f) -> {
+            kotlin.jvm.functions.Function2 logoutBar = (c, f) -> {
                 LogoutButtonKt.LogoutButton((app.i18n.Strings) strings, navigator);
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.strings.LocalizedStrings;
 
 /** A short text (composer, flags): 4 is the app search field's placeholder, any other kind the home share chip's tooltip while not connected. */
-public final class AnimateToPageContinuation implements functions.Function2 {
+public final class AnimateToPageContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
 

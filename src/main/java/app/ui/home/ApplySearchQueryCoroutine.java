@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.settings.update.ScreenStateHolder;
 
-public final class ApplySearchQueryCoroutine extends Q5.i implements functions.Function2 {
+public final class ApplySearchQueryCoroutine extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenStateHolder searchState;
     public final q0.V_2 queryField;
 

@@ -4,7 +4,7 @@ import app.pager.CoroutineResults;
 import suspension.CoroutineSingletons;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import state.ServiceInfo;
@@ -14,7 +14,7 @@ import core.Unit;
  * Keeps the `overLimit` flag in step with the cache size. It finishes in one step without
  * suspending.
  */
-public final class CacheSizeWatcher extends SuspendLambda implements Function2 {
+public final class CacheSizeWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceInfo cache;
     public final MutableState overLimit;
 

@@ -4,7 +4,7 @@ package app.ui.home;
  * invoke creates a fresh copy through l and runs o at once with unit. It never suspends and always
  * returns unit.
  */
-public final class ClearCacheCoroutine extends Q5.i implements functions.Function2 {
+public final class ClearCacheCoroutine extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;

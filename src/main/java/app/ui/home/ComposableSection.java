@@ -5,7 +5,7 @@ package app.ui.home;
  * 4 and 5 to ConnectionStatusContent (title) and HoverIconLambda (back button). Only case 2 and
  * default fill the fourth slot with actions.
  */
-public final class ComposableSection implements functions.Function2 {
+public final class ComposableSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final q0.V_2 $visible;
     public final P2.b_2 $navStack;

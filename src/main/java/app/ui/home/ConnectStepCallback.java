@@ -15,7 +15,7 @@ import app.settings.update.MainViewModel;
  * Reports a failed step. It marks loading, records the error type on errorScreen, stores the step
  * and a localized message, and then lets ErrorUtils act on the type.
  */
-public final class ConnectStepCallback implements Z5.n_2 {
+public final class ConnectStepCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ErrorScreen errorScreen;
     public final LocalizedStrings resources;

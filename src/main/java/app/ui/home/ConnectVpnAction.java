@@ -8,7 +8,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import presentation.dto.ConnectionState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import jvm.ResultHolder;
@@ -24,7 +24,7 @@ import org.galtalio.vpn.MainActivity;
  * This launched effect starts a VPN connection only when connectRequested is true. It asks for
  * system VPN permission first when the system requires it.
  */
-public final class ConnectVpnAction extends SuspendLambda implements Function2 {
+public final class ConnectVpnAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState connectRequested;
     public final MutableState errorState;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ScopeInstance;
 import app.i18n.LocalizedStrings;
 
 /** The contact sheet's body: the contact column of QuickDialogContent3 (case 0), its links opened through uriHandler. kind: 1, the only one. */
-public final class ConnectionPopup implements functions.Function2 {
+public final class ConnectionPopup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final b1.a0_2 uriHandler;
 

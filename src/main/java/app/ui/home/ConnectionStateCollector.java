@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.download.DownloadStatusStore;
 import app.errors.UnmatchedBranchException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsic.CoroutineSingletons;
 import app.pager.CoroutineResults;
 import app.runtime.MutableState;
@@ -17,7 +17,7 @@ import app.suspend.SuspendLambda;
  * Reacts once to the current DownloadState by setting a flag or storing a retry. It reads
  * statusState when o runs and does not keep watching it.
  */
-public final class ConnectionStateCollector extends SuspendLambda implements functions.Function2 {
+public final class ConnectionStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState statusState;
     public final MutableState pendingFlag;
     public final MutableState failedFlag;

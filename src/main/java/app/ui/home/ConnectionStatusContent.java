@@ -15,7 +15,7 @@ import model.RulePolicy;
  * type that mode casts it to, or invoke throws ClassCastException: Boolean for 0, 1, 3, 4 and 5,
  * ConnectionState for 2, SplitTunnelingMode for 6 and RulePolicy for the rest.
  */
-public final class ConnectionStatusContent implements functions.Function2 {
+public final class ConnectionStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final q0.V_2 state;
     public final LocalizedStrings viewModel;

@@ -13,7 +13,7 @@ import java.util.List;
  * true; otherwise it finishes without side effects. Unboxing the two Boolean values throws if
  * either holds null.
  */
-public final class ConnectionSyncAction extends Q5.i implements functions.Function2 {
+public final class ConnectionSyncAction extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope sessionContext;
     public final List pendingItems;
     public final q0.V_2 connectionState;

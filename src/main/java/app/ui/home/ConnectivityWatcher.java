@@ -5,7 +5,7 @@ import K3.q5_2;
 /**
  * A coroutine body that compares the list offset with a threshold and sets the flag state.
  */
-public final class ConnectivityWatcher extends Q5.i implements functions.Function2 {
+public final class ConnectivityWatcher extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W.C0_2 cache;
     public final q0.V_2 online;
 

@@ -19,7 +19,7 @@ class ContentFunction(
     private val scope: CoroutineScope,
     routes: List<*>,
     private val onProgress: (Any?) -> Any?,
-    private val onFailure: Z5.n_2,
+    private val onFailure: (Any?, Any?) -> Any?,
     private val onSuccess: () -> Any?,
 ) : () -> Any? {
     override fun invoke(): Any {

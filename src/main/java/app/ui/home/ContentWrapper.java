@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import java.util.List;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import presentation.dto.AuthError;
 import runtime.ComposeStateKt;
@@ -11,7 +11,7 @@ import app.i18n.LocalizedStrings;
 /**
  * Restart lambda that calls renderContent again with the arguments it stored.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final ErrorScreen contentHost;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final LocalizedStrings config;
@@ -20,10 +20,10 @@ public final class ContentWrapper implements Function2 {
     public final List items;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function1 onDismiss;
-    public final Z5.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ContentWrapper(final ErrorScreen contentHost, final kotlinx.coroutines.CoroutineScope scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onDismiss, final Z5.n_2 content, final kotlin.jvm.functions.Function0 onRetry, final int n) {
+    public ContentWrapper(final ErrorScreen contentHost, final kotlinx.coroutines.CoroutineScope scope, final LocalizedStrings config, final P2.b_2 dataSource, final AuthError sessionState, final List items, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function2 content, final kotlin.jvm.functions.Function0 onRetry, final int n) {
         this.contentHost = contentHost;
         this.scope = scope;
         this.config = config;

@@ -14,7 +14,7 @@ import app.toast.ToastQueue;
  * same fields, and variant 0 wraps DialogContent2, so 1, then 0, then DialogContent2 all share one
  * set of values.
  */
-public final class DialogLambda implements functions.Function2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs
     public final int variant;
     public final q0.V_2 state;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import O5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q5.SuspendLambda;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body clears the dismissed flag in FlagStore when flagState holds true. It never
  * suspends.
  */
-public final class DismissFlagCollector extends SuspendLambda implements functions.Function2 {
+public final class DismissFlagCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public DismissFlagCollector(MutableState flagState, Continuation completion) {

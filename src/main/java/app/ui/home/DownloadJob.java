@@ -8,7 +8,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 import presentation.dto.DownloadState;
 import app.settings.update.MainViewModel;
 import viewmodel.ProgressHelper;
@@ -17,7 +17,7 @@ import viewmodel.ProgressHelper;
  * Marks the download as Downloading, launches ProgressHelper in a scope built from
  * DispatcherProvider.dispatcher, then calls start().
  */
-public final class DownloadJob extends SuspendLambda implements functions.Function2 {
+public final class DownloadJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope launchScope = (CoroutineScope) obj;

@@ -5,7 +5,7 @@ import app.settings.update.MainViewModel;
 import suspension.CoroutineSingletons;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import presentation.dto.DownloadState;
 import presentation.dto.Response;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import core.Unit;
 /**
  * Toggles between Downloading and DownloadingPaused. It finishes in one step without suspending.
  */
-public final class DownloadStateToggle extends SuspendLambda implements Function2 {
+public final class DownloadStateToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState downloadState;
 
     public DownloadStateToggle(MutableState downloadState, Continuation continuation) {

@@ -75,7 +75,7 @@ public final class ErrorScreen implements N2.a_2 {
     }
 
     public final void renderContent(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings strings, P2.b_2 navigator, AuthError error, List routingList,
-            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDirectConnect, Z5.n_2 onExpiredConfirm, kotlin.jvm.functions.Function0 onOldVersionConfirm, q0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDirectConnect, kotlin.jvm.functions.Function2 onExpiredConfirm, kotlin.jvm.functions.Function0 onOldVersionConfirm, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1938166454);
         // onCancel and onDirectConnect get no bits here, so their slots (bits 16-21) hold only
@@ -237,7 +237,7 @@ public final class ErrorScreen implements N2.a_2 {
             cachedEffect = new ResetVpnAction(2, null);
             composerImpl.b0(cachedEffect);
         }
-        Z5.n_2 startupEffect = (Z5.n_2) cachedEffect;
+        kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composerImpl.p(false);
         q0.d_2.f(startupEffect, unit, composerImpl);
         composerImpl.R(-1600334150);

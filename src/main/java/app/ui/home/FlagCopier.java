@@ -5,7 +5,7 @@ import K3.q5_2;
 /**
  * Copies $source into $target once per invoke, and o never suspends.
  */
-public final class FlagCopier extends Q5.i implements functions.Function2 {
+public final class FlagCopier extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.V_2 $source;
     public final q0.V_2 $target;
 

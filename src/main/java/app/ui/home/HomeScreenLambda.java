@@ -22,7 +22,7 @@ import java.util.Locale;
 /**
  * Several composable content lambdas sharing one class; {@code caseIndex} selects which content is emitted.
  */
-public final class HomeScreenLambda implements functions.Function2 {
+public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Strings model;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaFactory;
 import material.Buttons;
 import modifier.UiModifier;
@@ -23,7 +23,7 @@ import strings.LocalizedStrings;
  * action and label: 0 gives 0 and 0, 1 gives 1 and 2, 2 gives 2 and 3, 3 gives 7 and 9, 4 gives 10
  * and 10, and any other index gives 11 and 11.
  */
-public final class HoverIconLambda implements Function2 {
+public final class HoverIconLambda implements Function2<Object, Object, Object> {
     public final Navigator onClick;
     public final LocalizedStrings viewModel;
     public final int index;

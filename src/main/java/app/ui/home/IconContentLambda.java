@@ -6,7 +6,7 @@ import strings.LocalizedStrings;
  * The back button's content on the update card: the back arrow icon. index is the caller's
  * number for it (13); the arrow is the only content this class draws.
  */
-public final class IconContentLambda implements functions.Function2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
 
     public IconContentLambda(LocalizedStrings strings, int index) {

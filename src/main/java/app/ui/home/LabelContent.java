@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** HomeScreenLambda under the name the header and icon buttons use: the same bodies, picked by index. */
-public final class LabelContent implements functions.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeScreenLambda body;
 
     public LabelContent(app.locale.Strings strings, int index) {

@@ -11,7 +11,7 @@ import strings.LocalizedStrings;
  * whose change goes to the row's toggle as a policy), then the offline geo rules, listed while
  * expanded.
  */
-public final class ListContentLambda implements functions.Function2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final P2.b_2 navigator;
     public final q0.V_2 expanded;
@@ -41,7 +41,7 @@ public final class ListContentLambda implements functions.Function2 {
         k0.k0_2.a((kotlin.jvm.functions.Function0) () -> {
             navigator.pop();
             return K5.B_2.a;
-        }, null, true, (Z5.n_2) (c, f) -> {
+        }, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             L3.C4_2.a(S7.q_2.b(Icons.arrow(), c, 0), strings.labelLeft(), null, 0L, c, 0, 4);
             return K5.B_2.a;
         }, composer, 0, 0);

@@ -5,7 +5,7 @@ import app.ui.NativeBridge;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import presentation.dto.Response;
 import runtime.MutableState;
 import stdlib.Unit;
@@ -20,7 +20,7 @@ import v2box.V2box;
  * Coroutine body that loads the offline geo rules and publishes them into the given state as a
  * list of entries.
  */
-public final class LoadGeoRulesTask extends SuspendLambda implements Function2 {
+public final class LoadGeoRulesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public LoadGeoRulesTask(MutableState mutableState, Continuation continuation) {

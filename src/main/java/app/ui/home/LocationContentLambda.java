@@ -7,7 +7,7 @@ import drawing.Clips;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -62,7 +62,7 @@ import ui.VerticalAlignment;
 
 // Composable content of the settings card: a mode selector row with a dropdown menu and two option rows,
 // or (default case) the card itself followed by a hint text.
-public final class LocationContentLambda implements Function2 {
+public final class LocationContentLambda implements Function2<Object, Object, Object> {
     /**
      * Selects what invoke emits: 0 builds the card body (mode row with its menu, then the two
      * option rows); any other value builds the outer column with the card and the hint below it.

@@ -9,7 +9,7 @@ import coroutines.Dispatchers;
 import tasks.ComposerHelper;
 import flow.StateFlow;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i18n.LocalizedStrings;
 import i18n.LocalizerKt;
 import jvm.ObjectRef;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import K3.q5_2;
 
-public final class NavStackClearer extends Q5.i implements functions.Function2 {
+public final class NavStackClearer extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.V_2 $flag;
     public final P2.b_2 $navStack;
 

@@ -5,7 +5,7 @@ import K3.q5_2;
 /**
  * Coroutine body that only builds a response object, discards it and returns Unit.
  */
-public final class NoOpTask extends Q5.i implements functions.Function2 {
+public final class NoOpTask extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public NoOpTask(int arity, O5.d_2 completion) {
       super(arity, completion);
    }

@@ -1,11 +1,11 @@
 package app.ui.home;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 
-public final class ParamsContentLambda implements Function2 {
+public final class ParamsContentLambda implements Function2<Object, Object, Object> {
     public final ErrorScreen contentHost;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;

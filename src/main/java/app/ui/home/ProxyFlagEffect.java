@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /** Keeps the stored proxy-mode switch in step with the view model's, which the core reads on start. */
-public final class ProxyFlagEffect extends Q5.i implements functions.Function2 {
+public final class ProxyFlagEffect extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.V_2 proxyMode;
 
     public ProxyFlagEffect(q0.V_2 proxyMode, O5.d_2 completion) {

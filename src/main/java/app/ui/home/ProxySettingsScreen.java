@@ -235,7 +235,7 @@ public final class ProxySettingsScreen implements ServiceController {
          $composer.b0(remembered);
       }
 
-      kotlin.jvm.functions.Function2 effect = (Z5.n_2) remembered;
+      kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, unit, $composer);
       Integer queueValue = queue.a.h();
@@ -249,7 +249,7 @@ public final class ProxySettingsScreen implements ServiceController {
          $composer.b0(remembered);
       }
 
-      effect = (Z5.n_2) remembered;
+      effect = (kotlin.jvm.functions.Function2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, queueValue, $composer);
       $composer.R(-1340277452);
@@ -274,7 +274,7 @@ public final class ProxySettingsScreen implements ServiceController {
          $composer.b0(remembered);
       }
 
-      effect = (Z5.n_2) remembered;
+      effect = (kotlin.jvm.functions.Function2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, navigationRequest, $composer);
       // Restarts whenever the collected service state changes value.
@@ -287,7 +287,7 @@ public final class ProxySettingsScreen implements ServiceController {
          $composer.b0(remembered);
       }
 
-      effect = (Z5.n_2) remembered;
+      effect = (kotlin.jvm.functions.Function2) remembered;
       $composer.p(false);
       q0.d_2.f(effect, serviceState, $composer);
       // The fixed key ties the scaffold lambda to its slot across recompositions.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import dispatch.DefaultScheduler;
 import dispatch.IoScheduler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import lang.Unit;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import app.settings.update.MainViewModel;
 /**
  * Suspend block that starts a connect only when the screen is idle.
  */
-public final class ReconnectWhenIdle extends SuspendLambda implements Function2 {
+public final class ReconnectWhenIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState connectionStatus;
     public final MutableState retryCount;
     public final MutableState isBusy;

@@ -5,7 +5,7 @@ import concurrent.Coroutines;
 import concurrent.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import lang.Unit;
 import suspension.CoroutineSingletons;
@@ -15,7 +15,7 @@ import app.settings.update.UpdateNotesLoader;
 /**
  * Launched-effect body that starts the update-notes loader.
  */
-public final class RefreshConnectionSuspend extends SuspendLambda implements Function2 {
+public final class RefreshConnectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public RefreshConnectionSuspend(int i4, Continuation continuation) {
         super(i4, continuation);
     }

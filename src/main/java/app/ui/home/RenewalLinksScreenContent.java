@@ -17,7 +17,7 @@ import ui.ServiceInfo;
  * the reset sheet, and whose body is SettingsScreen, handed the screen's states.
  * scrolled (the page is scrolled past its header) is read by no part of the body.
  */
-public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Function2 {
+public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState scrolled;
     public final LocalizedStrings strings;
     public final Navigator navigator;
@@ -80,8 +80,8 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
                     (q0.V_2) showFirstSection, screen, (q0.V_2) showSecondSection, (q0.V_2) showThirdSection, (q0.V_2) thirdSectionState,
                     (q0.V_2) showDetails, (q0.Z_2) appsCount, (q0.Z_2) ipsCount, (q0.V_2) splitTunneling, (q0.V_2) firstSectionState,
                     (q0.V_2) splitTunnelingMode, (q0.V_2) domainsPolicy);
-            y0.a_2 topBar = y0.b_2.d(-1213476124, (Z5.n_2) (c, f) -> {
-                n0.h_2.b(y0.b_2.d(-1213476123, (Z5.n_2) (tc, tf) -> {
+            y0.a_2 topBar = y0.b_2.d(-1213476124, (kotlin.jvm.functions.Function2) (c, f) -> {
+                n0.h_2.b(y0.b_2.d(-1213476123, (kotlin.jvm.functions.Function2) (tc, tf) -> {
                     k0.U1_2.b(((t5.b_2) strings).m2(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }, c), null, y0.b_2.d(-1213476122, new HoverIconLambda(navigator, (strings.LocalizedStrings) strings, 0), c), (Z5.o_2) (row, ac, af) -> {
@@ -105,7 +105,7 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
 
     /** A top-bar icon button: the icon from the drawable the supplier gives, onClick on a tap. */
     static void action(Object onClick, kotlin.jvm.functions.Function0 icon, Object composer) {
-        k0.k0_2.a(onClick, null, false, (Z5.n_2) (c, f) -> {
+        k0.k0_2.a(onClick, null, false, (kotlin.jvm.functions.Function2) (c, f) -> {
             L3.C4_2.a(S7.q_2.b((S7.f) icon.invoke(), c, 0), null, null, 0L, c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 12);

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.Resources;
 import presentation.dto.UserInfo;
 
 /** One card of the account summary, its name over its value: kind 0 the days left, 1 the remaining of the total traffic in GB. */
-public final class RenewalLinksSummary implements functions.Function2 {
+public final class RenewalLinksSummary implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final strings.LocalizedStrings strings;
     public final UserInfo user;
     public final int kind;

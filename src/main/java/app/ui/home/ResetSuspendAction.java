@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Q5.SuspendLambda;
 
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts DownloadJob in the captured scope rather than in the CoroutineScope
  * handed to invoke.
  */
-public final class ResetSuspendAction extends SuspendLambda implements functions.Function2 {
+public final class ResetSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ResetSuspendAction(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import control.ServiceController;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ObservableValue;
@@ -15,7 +15,7 @@ import app.pager.CoroutineResults;
  * This coroutine body sends RESET to ServiceController. Nothing in it suspends, so the dispatch
  * happens inside invoke.
  */
-public final class ResetVpnAction extends SuspendLambda implements Function2 {
+public final class ResetVpnAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetVpnAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

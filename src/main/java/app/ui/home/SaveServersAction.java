@@ -3,7 +3,7 @@ package app.ui.home;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.pager.CoroutineResults;
@@ -14,7 +14,7 @@ import java.util.List;
  * This coroutine body saves the given server list through SharedInstances. Nothing in it suspends,
  * so the save finishes inside invoke.
  */
-public final class SaveServersAction extends SuspendLambda implements Function2 {
+public final class SaveServersAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List servers;
 

@@ -9,7 +9,7 @@ import app.ui.ToastHost;
  * that holds a caseIndex 0 instance. caseIndex 0 builds a full-size scaffold whose body is
  * ButtonContent case 0.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.strings.LocalizedStrings context;
     public final app.navigation.Navigator navigator;
     public final ToastQueue viewModel;

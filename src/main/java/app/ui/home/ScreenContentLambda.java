@@ -3,7 +3,7 @@ package app.ui.home;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.WindowInsets;
 import lang.Unit;
 import material.Container;
@@ -30,7 +30,7 @@ import app.ui.ToastHost;
  * per variant and are cast where used, so a variant must be built with the types its branch
  * expects.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable body invoke() renders.
     public final int variant;
     public final Object state;

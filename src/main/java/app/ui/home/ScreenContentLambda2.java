@@ -6,7 +6,7 @@ import t5.LocalizedStrings;
  * One class serves five composable bodies. caseIndex picks the body and fixes how first, second
  * and third must be cast, so each constructor must keep its own field layout.
  */
-public final class ScreenContentLambda2 implements functions.Function2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final LocalizedStrings strings;

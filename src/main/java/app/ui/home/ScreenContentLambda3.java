@@ -7,7 +7,7 @@ import strings.LocalizedStrings;
  * Mode 0 builds the screen layout. Any other mode wraps a mode 0 copy built from the same captured
  * values.
  */
-public final class ScreenContentLambda3 implements functions.Function2 {
+public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final h3.c_2 navigator;
     public final q0.V_2 titleState;

@@ -139,7 +139,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                     rememberedValue3 = new ConnectStepCallback((ErrorScreen) screen, this.resources, callbacks, errorCode, resultState, extraState, 1);
                     composerImpl.b0(rememberedValue3);
                 }
-                Z5.n_2 function2 = (Z5.n_2) rememberedValue3;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composerImpl.p(false);
                 composerImpl.R(1627940434);
                 boolean changedInstance3 = composerImpl.h(errorScreen) | composerImpl.h(callbacks);

@@ -9,7 +9,7 @@ import app.strings.LocalizedStrings;
  * branch 0 wraps SecurityScreenContent in k0.n1_2.a. Both pass the same state objects down
  * unchanged.
  */
-public final class ServerCardContent implements functions.Function2 {
+public final class ServerCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int branch;
    public final q0.V_2 filterState;
    public final LocalizedStrings resources;

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.prefs.SettingsStore;
 
 /** Stores the chosen server while not connected: its one-based id under current_server_id. */
-public final class ServerIndexSyncCoroutine extends Q5.i implements functions.Function2 {
+public final class ServerIndexSyncCoroutine extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsStore settings;
     public final q0.V_2 index;
 

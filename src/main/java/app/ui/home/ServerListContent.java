@@ -13,7 +13,7 @@ import strings.LocalizedStrings;
  * Theme content of the home screen: the toast hosts of its three queues, then a full-size scaffold
  * whose body is HomeScreen, handed the screen's states.
  */
-public final class ServerListContent implements functions.Function2 {
+public final class ServerListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ToastQueue toastQueue;
     public final ToastQueue warningQueue;
     public final ToastQueue errorQueue;
@@ -71,7 +71,7 @@ public final class ServerListContent implements functions.Function2 {
                 (scaffold.ScaffoldState) tooltipState, dialogVisible, settingsStore, (data.Repository) sheetNavigator, toastQueue, scope,
                 warningQueue, isBusy, selected, ping, isRefreshing, (State) status);
         // The top bar holds the way to the account screen (LocationActionLambda 8), labelled "Manage account".
-        functions.Function2 accountBar = (c, f) -> {
+        kotlin.jvm.functions.Function2 accountBar = (c, f) -> {
             L3.B3_2.c(new LocationActionLambda((navigation.Navigator) (Object) navigator, 8), null, true, null, null, (Z5.o_2) (s, c2, f2) -> {
                 ListContentLambda.text(org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceSupplier(15).invoke(), c2, 0), c2);
                 return stdlib.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import core.Unit;
 import presentation.dto.ConnectState;
 import presentation.dto.ConnectionState;
 import presentation.dto.Server;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.GroupHelper;
 import strings.LocalizedStrings;
 import i18n.LocalizerKt;

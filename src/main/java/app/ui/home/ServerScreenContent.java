@@ -26,7 +26,7 @@ import java.util.Locale;
  * casts them back according to branch, so a value stored by one constructor and read under the
  * other branch fails with ClassCastException.
  */
-public final class ServerScreenContent implements functions.Function2 {
+public final class ServerScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int branch;
    public final Object server;
    public final Object selection;

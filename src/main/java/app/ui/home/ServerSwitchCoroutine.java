@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that either connects to the server at serverIndex or stores that index, depending
  * on the current connection state.
  */
-public final class ServerSwitchCoroutine extends Q5.i implements functions.Function2 {
+public final class ServerSwitchCoroutine extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final SettingsStore preferences;
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final q0.V_2 connectionState;

@@ -6,7 +6,7 @@ import common.TextFormat;
 
 import app.ui.IconView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -57,7 +57,7 @@ import resources.ResourceResolver;
  * A Function2 content lambda that renders one settings row: formatted label, a 28-wide spacer,
  * then an icon. Variant 0 and the default differ only in the style argument.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
   final public int variant;
   final public LocalizedStrings labelSource;
   final public ItemState itemState;

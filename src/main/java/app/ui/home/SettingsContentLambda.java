@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import composables.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import lang.Unit;
 import material.Container;
@@ -20,7 +20,7 @@ import ui.Scaffold;
  * Variant 0 renders the settings body in a container. Any other variant wraps a variant-0 copy in
  * a Scaffold.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable body invoke() renders.
     public final int variant;
     public final LocalizedStrings config;

@@ -11,7 +11,7 @@ import app.resources.ThemeStrings;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.SolidColor;
 import tasks.ComposerHelper;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * add icon, 1 a text label, 2, 4 and 5 a row with a circular progress indicator, 3 a row holding
  * the check icon, and anything else renders LoadingContent.
  */
-public final class SettingsIconLambda implements Function2 {
+public final class SettingsIconLambda implements Function2<Object, Object, Object> {
     public static final SettingsIconLambda ADD_ICON = new SettingsIconLambda(0);
     public static final SettingsIconLambda CHECK_ICON = new SettingsIconLambda(1);
     public static final SettingsIconLambda ICON_ROW_1 = new SettingsIconLambda(2);

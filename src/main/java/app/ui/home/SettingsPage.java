@@ -2,7 +2,7 @@ package app.ui.home;
 
 import common.ColorSchemeProvider;
 import composables.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import navhost.NavigatorLocals;
 import screen.Screen;

@@ -4,7 +4,7 @@ import app.pager.CoroutineResults;
 
 import continuation.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.StateSlot;
 import screenmodes.ScreenMode;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend block with no suspension point. It shows ScreenMode.TARGET and completes in a single
  * step.
  */
-public final class ShowStateCoroutine extends SuspendBlock implements Function2 {
+public final class ShowStateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;

@@ -6,13 +6,13 @@ import commands.ScanCommand;
 import events.ScanEvents;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends ScanCommand.START. o always returns Unit and never the suspended
  * marker, so a run finishes in one step.
  */
-public final class StartScanLambda extends Q5.i implements functions.Function2 {
+public final class StartScanLambda extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;

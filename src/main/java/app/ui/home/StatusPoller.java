@@ -5,7 +5,7 @@ import app.pager.CoroutineResults;
 /**
  * Sets connected from the scroll position. Above 200 it becomes TRUE, so 201 gives TRUE.
  */
-public final class StatusPoller extends app.suspend.SuspendLambda implements functions.Function2 {
+public final class StatusPoller extends app.suspend.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.foundation.ScrollState monitor;
     public final app.runtime.MutableState connected;
 

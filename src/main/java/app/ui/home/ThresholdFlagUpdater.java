@@ -6,7 +6,7 @@ import K3.q5_2;
  * Recomputes $flag from the list state each time it runs. The o body never suspends, so a single
  * invoke does the whole update.
  */
-public final class ThresholdFlagUpdater extends Q5.i implements functions.Function2 {
+public final class ThresholdFlagUpdater extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.V_2 $flag;
     public final W.C0_2 $listState;
 

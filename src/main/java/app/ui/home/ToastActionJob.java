@@ -7,7 +7,7 @@ import app.navigation.Navigator;
  * The job a toast's action launches (ToastBodyLambda 2) with the repository and navigator it is
  * handed. No line builds that action or tells what the job does with them, so it ends at once.
  */
-public final class ToastActionJob extends Q5.i implements functions.Function2 {
+public final class ToastActionJob extends Q5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppRepository repository;
     public final Navigator navigator;
 

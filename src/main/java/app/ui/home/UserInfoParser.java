@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.ReflectionFactory;
 import presentation.dto.UserInfo;
@@ -26,7 +26,7 @@ import app.monitor.JsonUtils;
  * Starts a refresh job, then decodes the JSON text in userInfoJson as a nullable UserInfo and
  * stores the result in userInfoState.
  */
-public final class UserInfoParser extends SuspendLambda implements Function2 {
+public final class UserInfoParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState userInfoJson;
     public final MutableState userInfoState;
 

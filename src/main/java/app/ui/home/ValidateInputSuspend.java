@@ -3,7 +3,7 @@ package app.ui.home;
 import app.pager.CoroutineResults;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import lang.Unit;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import app.toast.ToastQueue;
  * Sends non-empty input to one of two queues, depending on whether it matches the configured
  * pattern.
  */
-public final class ValidateInputSuspend extends SuspendLambda implements Function2 {
+public final class ValidateInputSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalizedStrings config;
     public final ToastQueue primaryField;
     public final ToastQueue secondaryField;
