@@ -32,7 +32,7 @@ import tasks.ComposerHelper;
 
 import app.ui.home.ErrorScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

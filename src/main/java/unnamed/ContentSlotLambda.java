@@ -14,7 +14,7 @@ import graphics.ColorUtils;
 
 import tasks.ComposerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -13,7 +13,7 @@ import geometry.Size;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
 

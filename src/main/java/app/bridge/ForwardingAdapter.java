@@ -158,7 +158,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public int C() { return ((u8) value).d0; }
 
     @Override public t_2 D(q6.o_2 visibility) {
-        a6.j_2.e(visibility, "visibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -172,7 +172,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public Object G(x_2 descriptor, Object data) { return null; }
 
     @Override public t_2 H(r6.h_2 additionalAnnotations) {
-        a6.j_2.e(additionalAnnotations, "additionalAnnotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
@@ -247,7 +247,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public void Y(int index, float offset) {}
 
     @Override public t_2 Z(O6.e_2 name) {
-        a6.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -314,7 +314,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public t_2 c(v_2 descriptor) { return this; }
 
     @Override public t_2 c0(q6.e_2 owner) {
-        a6.j_2.e(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
@@ -354,7 +354,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     }
 
     @Override public Object g(I_2 descriptor, Object data) {
-        a6.j_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The receiver count picks the 0-, 1- or 2-receiver property implementation.
         int receiverCount = (descriptor.r0 != null ? 1 : 0) + (descriptor.s0 != null ? 1 : 0);
         H_2 container = (H_2) value;
@@ -468,13 +468,13 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     }
 
     @Override public void initializeClashMode(StringIterator modeList, String currentMode) {
-        a6.j_2.e(modeList, "modeList");
-        a6.j_2.e(currentMode, "currentMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeList, "modeList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Object handler = ((CommandClient) value).handler;
         List<String> modes = new ArrayList<>();
         while (modeList.hasNext()) {
             String mode = modeList.next();
-            a6.j_2.d(mode, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mode, "next(...)");
             modes.add(mode);
         }
     }
@@ -529,7 +529,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public int len() { return 0; }
 
     @Override public t_2 m(f7.v_2 type) {
-        a6.j_2.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -551,7 +551,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
      */
     @Override public Iterable n(Object node) {
         Collection supertypes = ((q6.e_2) node).F().t();
-        a6.j_2.d(supertypes, "getSupertypes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
         ArrayList<q6.e_2> result = new ArrayList<>();
         for (f7.v_2 supertype : (Iterable<f7.v_2>) supertypes) {
             q6.h_2 classifier = supertype.K().s();
@@ -577,7 +577,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
      * name.
      */
     public q6.e_2 resolveClassDescriptor(w6.o_2 javaClass) {
-        a6.j_2.e(javaClass, "javaClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         O6.c_2 fqName = javaClass.b();
         Class declaringClass = javaClass.a.getDeclaringClass();
         w6.o_2 outer = declaringClass != null ? new w6.o_2(declaringClass) : null;
@@ -628,7 +628,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     @Override public Object u(K_2 descriptor, Object data) { return O(descriptor, data); }
 
     @Override public void updateClashMode(String newMode) {
-        a6.j_2.e(newMode, "newMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMode, "newMode");
         Object handler = ((CommandClient) value).handler;
     }
 
@@ -669,7 +669,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
         List<OutboundGroup> groups = new ArrayList<>();
         while (iterator.hasNext()) {
             OutboundGroup group = iterator.next();
-            a6.j_2.d(group, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "next(...)");
             groups.add(group);
         }
         Object handler = ((CommandClient) value).handler;
@@ -681,7 +681,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
         }
         Object handler = ((CommandClient) value).handler;
         while (iterator.hasNext()) {
-            a6.j_2.d(iterator.next(), "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator.next(), "next(...)");
         }
     }
 
@@ -734,7 +734,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     public ForwardingAdapter(k5.c_2 source, int ignored, int ignored2) { this.value = source; }
 
     public ForwardingAdapter(H_2 container) {
-        a6.j_2.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         this.value = container;
     }
 
@@ -753,7 +753,7 @@ public class ForwardingAdapter implements r_2, q_2, StringIterator,
     }
 
     public ForwardingAdapter(Iterator iterator) {
-        a6.j_2.e(iterator, "iterator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.value = iterator;
     }
 }

@@ -24,7 +24,7 @@ import executors.MainThreadExecutor;
 
 import graphics.EdgeInsets;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notify.EventListener;
 import notify.EventSource;

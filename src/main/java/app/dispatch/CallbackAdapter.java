@@ -8,7 +8,7 @@ import state.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAdapter implements ResultCallback {
   public final int kind;

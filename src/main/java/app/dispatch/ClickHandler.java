@@ -16,7 +16,7 @@ import input.PasswordToggle;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects both the action and the type that target is cast to. A mismatched pair fails with

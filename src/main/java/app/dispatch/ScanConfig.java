@@ -6,7 +6,7 @@ import app.pager.Lazies;
 
 import lang.Lazy;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanConfig {
 

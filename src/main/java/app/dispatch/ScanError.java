@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanError extends ScanResult {
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.pager.ForegroundHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanSuccess extends ScanResult {
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import jvm.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

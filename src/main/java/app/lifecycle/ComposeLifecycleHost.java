@@ -41,7 +41,7 @@ import app.core.FunctionType;
 
 import app.extras.MutableExtras;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.savedstate.StateRegistryOwner;
 
@@ -71,7 +71,7 @@ implements ScreenHost, LifecycleOwner, ViewModelStoreOwner, StateRegistryOwner, 
 
 	@Override
 	public final void onScreenDisposed(Screen screen) {
-		Intrinsics.checkParameterNotNull(screen, "screen");
+		Intrinsics.checkNotNullParameter(screen, "screen");
 		viewModelStore.a();
 		Lifecycle.Event[] arr = destroyEvents;
 		for (Lifecycle.Event event : arr) {

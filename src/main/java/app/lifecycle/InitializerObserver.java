@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import tasks.DeferredTask;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.os.HandlerFactory;
 
@@ -46,7 +46,7 @@ public final class InitializerObserver implements DefaultLifecycleObserver {
 	public final void onPause(LifecycleOwner owner) {
 		switch (type) {
 			case 0:
-				Intrinsics.checkParameterNotNull(owner, "owner");
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				LifecycleRegistry lifecycleRegistry = ((ComposeLifecycleHost) this.target).lifecycleRegistry;
 				ComposeLifecycleHost.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_PAUSE);
 				return;
@@ -62,7 +62,7 @@ public final class InitializerObserver implements DefaultLifecycleObserver {
 			case 0:
 				// A null owner throws before any event is dispatched. The default branches skip
 				// this check.
-				Intrinsics.checkParameterNotNull(owner, "owner");
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				ComposeLifecycleHost composeLifecycleHost = (ComposeLifecycleHost) this.target;
 				LifecycleRegistry lifecycleRegistry = composeLifecycleHost.lifecycleRegistry;
 				ComposeLifecycleHost.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_RESUME);
@@ -80,7 +80,7 @@ public final class InitializerObserver implements DefaultLifecycleObserver {
 	public final void onStart(LifecycleOwner owner) {
 		switch (type) {
 			case 0:
-				Intrinsics.checkParameterNotNull(owner, "owner");
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				ComposeLifecycleHost host = (ComposeLifecycleHost) this.target;
 				LifecycleRegistry lifecycleRegistry = host.lifecycleRegistry;
 				ComposeLifecycleHost.dispatchLifecycleEvent(
@@ -96,7 +96,7 @@ public final class InitializerObserver implements DefaultLifecycleObserver {
 	public final void onStop(LifecycleOwner owner) {
 		switch (type) {
 			case 0:
-				Intrinsics.checkParameterNotNull(owner, "owner");
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				ComposeLifecycleHost host = (ComposeLifecycleHost) this.target;
 				LifecycleRegistry lifecycleRegistry = host.lifecycleRegistry;
 				ComposeLifecycleHost.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_STOP);

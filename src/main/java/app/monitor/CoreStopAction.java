@@ -51,7 +51,7 @@ public final class CoreStopAction extends Q5.i implements kotlin.jvm.functions.F
             coreStopResponse = new Response("core stopped successfully", "", true);
         } catch (Exception e) {
             String message = e.getMessage();
-            a6.j_2.b(message);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             coreStopResponse = new Response(message, "", false);
         }
         return coreStopResponse;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import t5.LocalizedStrings;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public abstract class ErrorUtils {
             mainViewModel = new MainViewModel();
             MainViewModel.instance = mainViewModel;
         }
-        Intrinsics.b(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         settings = (MainViewModel) mainViewModel;
     }
 
@@ -78,10 +78,10 @@ public abstract class ErrorUtils {
      * false.
      */
     public static ErrorResult parseError(String error) {
-        Intrinsics.e(error, "errorMessage");
+        Intrinsics.checkNotNullParameter(error, "errorMessage");
         Object companion = ErrorResult.Companion;
         String lowercaseError = error.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowercaseError, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercaseError, "toLowerCase(...)");
         var values = AuthError.entries;
         ArrayList matches = new ArrayList();
 
@@ -100,7 +100,7 @@ public abstract class ErrorUtils {
                 String stringKeyword = (String) rawKeyword;
                 String lowercaseKeyword = stringKeyword.toLowerCase(Locale.ROOT);
 
-                Intrinsics.d(lowercaseKeyword, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowercaseKeyword, "toLowerCase(...)");
                 boolean containsMatch = r7.j_2.o(lowercaseError, lowercaseKeyword, false);
                 if (containsMatch) {
                     foundMatch = true;
@@ -154,7 +154,7 @@ public abstract class ErrorUtils {
      * null.
      */
     public static String localizeError(String errorMessage, LocalizedStrings strings) {
-        Intrinsics.e(strings, "locale");
+        Intrinsics.checkNotNullParameter(strings, "locale");
         String inputMessage = errorMessage == null ? "error is missing" : errorMessage;
         ErrorResult errorResult = parseError(inputMessage);
 
@@ -237,10 +237,10 @@ public abstract class ErrorUtils {
                     }
                     String urlPattern = "https?://\\S+";
                     Pattern regex = Pattern.compile(urlPattern);
-                    Intrinsics.d(regex, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(regex, "compile(...)");
                     Matcher urlMatcher = regex.matcher(rawMessage);
                     result = urlMatcher.replaceAll("[link removed]");
-                    Intrinsics.d(result, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
                     break;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();

@@ -18,7 +18,7 @@ public final class JsonElementSerializer implements J7.c_2 {
 
     @Override
     public void b(P7.s_2 encoder, Object value) {
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Only these exact boxed types are handled. A Long, Float or Short reaches the final else
         // and throws.
         if (value instanceof String) {
@@ -83,7 +83,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                             intValue = null;
                         }
                         if (intValue != null) {
-                            a6.j_2.e(primitive, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primitive, "<this>");
                             long parsed;
                             try {
                                 parsed = new C6.e_2(primitive.getContent()).i();
@@ -103,7 +103,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                         } else {
                             String booleanLiteral = primitive.getContent();
                             String[] literals = P7.u_2.a;
-                            a6.j_2.e(booleanLiteral, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booleanLiteral, "<this>");
                             // Matching ignores case, so "TRUE" and "False" both decode to Boolean
                             // values.
                             if (booleanLiteral.equalsIgnoreCase("true")) {
@@ -120,7 +120,7 @@ public final class JsonElementSerializer implements J7.c_2 {
                             }
                             // The literal is read and parsed a second time before it is returned.
                             String literal = primitive.getContent();
-                            a6.j_2.e(literal, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(literal, "<this>");
                             Boolean bool = null;
                             if (literal.equalsIgnoreCase("true")) {
                                 bool = Boolean.TRUE;

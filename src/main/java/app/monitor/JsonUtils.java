@@ -4,7 +4,7 @@ import app.pager.JsonFactory;
 
 import L5.D_2;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import kotlinx.serialization.json.*;
@@ -19,13 +19,13 @@ public abstract class JsonUtils {
      * document order.
      */
     public static LinkedHashMap parseStringMap(String str) {
-        Intrinsics.e(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
 
         O7.c_2 format = O7.c_2.d;
         Object decoded = format.a(O7.p_2.a, str);
         JsonElement element = (JsonElement) decoded;
 
-        Intrinsics.e(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         Object jsonObjectCandidate = element;
         Object parsedObject;
         // The top level must be a JSON object. Any other element goes to the error path instead of
@@ -50,7 +50,7 @@ public abstract class JsonUtils {
         for (Map.Entry entry : (Set<Map.Entry>) rawEntries.entrySet()) {
             Object key = entry.getKey();
             JsonElement rawValue = (JsonElement) entry.getValue();
-            Intrinsics.e(rawValue, "<this>");
+            Intrinsics.checkNotNullParameter(rawValue, "<this>");
 
             Object primitive;
             // Each value must be a primitive. A nested object or array goes to the error path, so

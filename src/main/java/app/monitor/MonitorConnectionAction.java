@@ -45,7 +45,7 @@ public final class MonitorConnectionAction extends Q5.i implements kotlin.jvm.fu
         // null.
         try {
             String returnMonitor = V2box.monitorConnection(this.debug);
-            a6.j_2.d(returnMonitor, "monitorConnection(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(returnMonitor, "monitorConnection(...)");
             Response response = NativeBridge.parseResponse(returnMonitor);
             System.out.println((Object) ("monitor connection: " + response));
             error = response.status ? NativeBridge.toMonitorConnectionResponse(response.data) : new MonitorConnectionResponse(response.message);

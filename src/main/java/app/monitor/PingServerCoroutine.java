@@ -7,7 +7,7 @@ import app.ui.NativeBridge;
 import presentation.dto.Response;
 import presentation.dto.Server;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2box.V2box;
 
 import K5.Unit;
@@ -49,12 +49,12 @@ public final class PingServerCoroutine extends SuspendLambda implements kotlin.j
         CoroutineResults.throwOnFailure(result);
         try {
             String serverId = String.valueOf(server.id);
-            Intrinsics.e(serverId, "serverId");
+            Intrinsics.checkNotNullParameter(serverId, "serverId");
 
             // The server is looked up by its id in decimal string form. Any exception here or in
             // parsing is caught below and yields "-1".
             String response = V2box.getPing(serverId, "1");
-            Intrinsics.d(response, "getPing(...)");
+            Intrinsics.checkNotNullExpressionValue(response, "getPing(...)");
 
             Response resp = NativeBridge.parseResponse(response);
             if (!resp.status) {
@@ -68,7 +68,7 @@ public final class PingServerCoroutine extends SuspendLambda implements kotlin.j
                 // A valid reading is halved with integer division, e.g. 240 gives "120" and 241
                 // also gives "120". The value -1 passes through unchanged.
                 String value = String.valueOf(intValue != -1 ? intValue / 2 : -1);
-                Intrinsics.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 server.ping = value;
             }
         } catch (Exception e) {

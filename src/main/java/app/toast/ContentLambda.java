@@ -162,7 +162,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 a1.h_2 setCompositeKeyHash = a1.i.h;
                 // The compound key is written when impl.O is set or when the stored value differs
                 // from compoundKey. Otherwise the step is skipped.
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
 
@@ -200,7 +200,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
                 q0.d_2.S(setMeasurePolicy, boxPolicy2, impl);
                 q0.d_2.S(setDensity, compositionLocals2, impl);
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey2)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey2)) {
                     ComposerHelper.reconcile(compoundKey2, impl, compoundKey2, setCompositeKeyHash);
                 }
 
@@ -261,7 +261,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(setDensity, compositionLocals, composer);
 
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
 
@@ -326,7 +326,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
                 q0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                 q0.d_2.S(setDensity, compositionLocals2, composer);
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey2)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey2)) {
                     ComposerHelper.reconcile(compoundKey2, impl, compoundKey2, setCompositeKeyHash);
                 }
                 q0.d_2.S(setModifier, materialized2, composer);
@@ -471,7 +471,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, rowPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -574,7 +574,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, rowPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -681,7 +681,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, rowPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -691,10 +691,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 NameSource source = (NameSource) first;
                 String ownerName;
                 // Any source other than NameSource.None shows its own text, which is passed to
-                // a6.j_2.b right after being read. None falls back to defaultSourceName().
+                // kotlin.jvm.internal.Intrinsics.b right after being read. None falls back to defaultSourceName().
                 if (source != noSource) {
                     ownerName = source.text;
-                    a6.j_2.b(ownerName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(ownerName);
                 } else {
                     ownerName = strings.defaultSourceName();
                 }
@@ -777,7 +777,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, rowPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -850,7 +850,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, columnPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -904,7 +904,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 q0.d_2.S(a1.i.f, rowPolicy, composer);
                 q0.d_2.S(a1.i.e, compositionLocals, composer);
                 a1.h_2 setCompositeKeyHash = a1.i.h;
-                if (impl.O || !a6.j_2.a(impl.G(), compoundKey)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundKey)) {
                     ComposerHelper.reconcile(compoundKey, impl, compoundKey, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);

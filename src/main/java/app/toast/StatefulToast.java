@@ -1,6 +1,6 @@
 package app.toast;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal only with equal toasts, the same state reference and the same
@@ -12,7 +12,7 @@ public final class StatefulToast {
     public final long displayedTime;
 
     public StatefulToast(Toast toast, ToastState tlsOptions, long j) {
-        Intrinsics.e(tlsOptions, "state");
+        Intrinsics.checkNotNullParameter(tlsOptions, "state");
         this.toast = toast;
         this.state = tlsOptions;
         this.displayedTime = j;
@@ -33,7 +33,7 @@ public final class StatefulToast {
             j = statefulToast.displayedTime;
         }
         statefulToast.getClass();
-        Intrinsics.e(tlsOptions, "state");
+        Intrinsics.checkNotNullParameter(tlsOptions, "state");
         return new StatefulToast(toast, tlsOptions, j);
     }
 

@@ -1,6 +1,6 @@
 package app.toast;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title must not be null, because equals and hashCode call methods on it. Only message is checked
@@ -13,7 +13,7 @@ public final class Toast {
     public final long durationMillis;
 
     public Toast(Object message, Object title, ToastType toastType, long j) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.title = title;
         this.type = toastType;
@@ -32,10 +32,10 @@ public final class Toast {
         if (!this.title.equals(toast.title)) {
             return false;
         }
-        if (!Intrinsics.a(null, null) || !Intrinsics.a(this.message, toast.message)) {
+        if (!Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.message, toast.message)) {
             return false;
         }
-        if (!Intrinsics.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (this.type != toast.type) {

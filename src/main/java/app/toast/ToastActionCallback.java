@@ -20,17 +20,17 @@ public final class ToastActionCallback implements kotlin.jvm.functions.Function0
         switch (this.type) {
             case 0:
                 ToastQueue toastQueue = this.queue;
-                a6.j_2.e(toastQueue, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue, "$state");
                 Toast toast = this.toast;
-                a6.j_2.e(toast, "$toast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "$toast");
                 // Dismissal is requested by key, so the queue decides when the toast goes away.
                 toastQueue.dismiss(toast.message);
                 return K5.B_2.a;
             default:
                 ToastQueue toastQueue2 = this.queue;
-                a6.j_2.e(toastQueue2, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue2, "$state");
                 Toast toast2 = this.toast;
-                a6.j_2.e(toast2, "$toast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast2, "$toast");
                 // Removes by key directly and skips the dismiss path.
                 toastQueue2.markDismissed(toast2.message);
                 return K5.B_2.a;

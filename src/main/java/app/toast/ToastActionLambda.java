@@ -1,6 +1,6 @@
 package app.toast;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K5.Unit;
 
@@ -30,19 +30,19 @@ public final class ToastActionLambda implements kotlin.jvm.functions.Function2<O
         Composer composer = (Composer) obj;
         switch (this.selector) {
             case 0:
-                Intrinsics.e(this.receiver, "$tmp0_rcvr");
-                Intrinsics.e(this.toast, "$toast");
+                Intrinsics.checkNotNullParameter(this.receiver, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(this.toast, "$toast");
                 // Bit 0 is forced on in the saved change mask before it goes through q0.d_2.W.
                 this.receiver.ToastIcon(this.toast, composer, q0.d_2.W(this.changed | 1));
                 return Unit.a;
             case 1:
-                Intrinsics.e(this.receiver, "$tmp1_rcvr");
-                Intrinsics.e(this.toast, "$toast");
+                Intrinsics.checkNotNullParameter(this.receiver, "$tmp1_rcvr");
+                Intrinsics.checkNotNullParameter(this.toast, "$toast");
                 this.receiver.ToastMessage(this.toast, composer, q0.d_2.W(this.changed | 1));
                 return Unit.a;
             default:
-                Intrinsics.e(this.receiver, "$tmp0_rcvr");
-                Intrinsics.e(this.toast, "$toast");
+                Intrinsics.checkNotNullParameter(this.receiver, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(this.toast, "$toast");
                 this.receiver.ToastPlaceholder(this.toast, composer, q0.d_2.W(this.changed | 1));
                 return Unit.a;
         }

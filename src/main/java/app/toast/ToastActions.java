@@ -9,7 +9,7 @@ import app.ui.home.ServiceController;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LongRef;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;

@@ -65,7 +65,7 @@ public final class ToastAnimationLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj1, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj1;
         ((Number) obj2).intValue();
-        a6.j_2.e(this.state, "$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.state, "$state");
         // Bit 0 is forced on in the stored flags before the repeat. For example, a stored
         // `changed` of 6 becomes `W(7)`.
         int changedFlags = q0.d_2.W(this.changed | 1);

@@ -52,7 +52,7 @@ public final class ToastBodyContent implements Z5.o_2 {
         U.z_2 scope = (U.z_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         ((Number) obj3).intValue();
-        a6.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         C0.n_2 modifierCompanion = C0.n_2.a;
         // Box padding is 1.5 times elevation, but never below 10. Example: elevation 4 gives
         // max(6, 10) = 10, and elevation 12 gives 18.
@@ -80,7 +80,7 @@ public final class ToastBodyContent implements Z5.o_2 {
         q0.d_2.S(localMapSetter, localMap, composerImpl);
         a1.h_2 keyHashSetter = a1.i.h;
         // The key hash is written only on insertion, or when the stored value differs from index.
-        if (composerImpl.O || !a6.j_2.a(composerImpl.G(), index)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), index)) {
             p0_2.z(index, composerImpl, index, keyHashSetter);
         }
         boxContent.invoke(new v0_2(composerImpl), composerImpl, 0);
@@ -124,7 +124,7 @@ public final class ToastBodyContent implements Z5.o_2 {
 
         q0.d_2.S(localMapSetter, localMap2, composerImpl);
 
-        if (composerImpl.O || !a6.j_2.a(composerImpl.G(), index2)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), index2)) {
             p0_2.z(index2, composerImpl, index2, keyHashSetter);
         }
 
@@ -157,7 +157,7 @@ public final class ToastBodyContent implements Z5.o_2 {
         q0.d_2.S(policySetter, innerRowPolicy, composerImpl);
 
         q0.d_2.S(localMapSetter, localMap3, composerImpl);
-        if (composerImpl.O || !a6.j_2.a(composerImpl.G(), index3)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), index3)) {
             p0_2.z(index3, composerImpl, index3, keyHashSetter);
         }
 

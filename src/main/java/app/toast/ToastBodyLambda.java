@@ -4,7 +4,7 @@ import K3.Y4_2;
 
 import Q3.p0_2;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -83,12 +83,12 @@ public final class ToastBodyLambda implements kotlin.jvm.functions.Function1 {
                     // if backView handled the forwarded event.
                     MotionEvent event = (MotionEvent) obj;
                     View backView = (View) this.arg0;
-                    Intrinsics.e(backView, "$backView");
+                    Intrinsics.checkNotNullParameter(backView, "$backView");
                     View innerView = (View) this.arg1;
-                    Intrinsics.e(innerView, "$innerView");
+                    Intrinsics.checkNotNullParameter(innerView, "$innerView");
                     N0_2 contentBounds = (q0.V_2) this.arg2;
-                    Intrinsics.e(contentBounds, "$contentBounds$delegate");
-                    Intrinsics.e(event, "it");
+                    Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // contentBounds is written by ToastStateLambda selector 0.
                     boolean inside = ((I0.d_2) contentBounds.getValue()).a(Y4_2.a(event.getX(), event.getY()));
                     boolean handled = false;
@@ -112,7 +112,7 @@ public final class ToastBodyLambda implements kotlin.jvm.functions.Function1 {
                     // divider, disabled items from each list, then footer. Reordering these calls
                     // reorders the screen.
                     b0.e_2 scope = (b0.e_2) obj;
-                    Intrinsics.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     p0_2.o(scope, ComposableSingletons.secondContent, 3);
                     q0.V_2 firstItems = (q0.V_2) this.arg2;
                     Iterable firstValue = (List) firstItems.getValue();
@@ -193,7 +193,7 @@ public final class ToastBodyLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // Selector 2 only null-checks the toast. The job receives arg1 and arg2, and
                     // arg0 is passed to t7.w_2.v as the scope.
-                    Intrinsics.e((Toast) obj, "it");
+                    Intrinsics.checkNotNullParameter((Toast) obj, "it");
                     ToastActionJob job = new ToastActionJob((AppRepository) this.arg1, (Navigator) this.arg2, null);
                     t7.w_2.v((kotlinx.coroutines.CoroutineScope) this.arg0, null, job, 3);
                     return Unit.a;

@@ -70,7 +70,7 @@ public final class ToastCallbackCollector implements w7.e_2 {
                 I0.d_2 bounds = (I0.d_2) value;
                 q5.b_2 boundsHolder = (q5.b_2) this.target;
                 // The holder is updated, and a() is called, only when the bounds actually change.
-                if (!a6.j_2.a(boundsHolder.c, bounds)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(boundsHolder.c, bounds)) {
                     boundsHolder.c = bounds;
                     boundsHolder.a();
                 }

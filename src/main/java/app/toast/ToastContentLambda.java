@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import foundation.PaddingValues;
 import kotlin.jvm.functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeStateKt;
 import state.Composer;
 import ui.Alignment;

@@ -15,7 +15,7 @@ public final class ToastItemProvider implements c0.v_2 {
 
     @Override
     public final int a(Object key) {
-        a6.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // The index is found by matching the key against each item's key.
         int count = e();
         for (int index = 0; index < count; index++) {
@@ -38,7 +38,7 @@ public final class ToastItemProvider implements c0.v_2 {
 
     @Override
     public final void d(int index, Object key, final q0.m_2 composer, int i) {
-        a6.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(1588787392);
         // Index slot: 4 or 2. `this` slot: 256 or 128. `i` is ORed in unchanged.

@@ -69,19 +69,19 @@ public final class ToastLayoutLambda implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         ((Number) obj2).intValue();
-        a6.j_2.e(this.onRequestDismiss, "$onRequestDismiss");
-        a6.j_2.e(this.onInvisible, "$onInvisible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onRequestDismiss, "$onRequestDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onInvisible, "$onInvisible");
         Toast toast = this.toast;
-        a6.j_2.e(this.widthPolicy, "$widthPolicy");
-        a6.j_2.e(this.shape, "$shape");
-        a6.j_2.e(this.contentPadding, "$contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.widthPolicy, "$widthPolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.shape, "$shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.contentPadding, "$contentPadding");
         C0.d_2 alignment = this.alignment;
-        a6.j_2.e(this.transformHelper, "$transformHelper");
-        a6.j_2.e(this.itemHeightProvider, "$itemHeightProvider");
-        a6.j_2.e(this.border, "$border");
-        a6.j_2.e(this.background, "$background");
-        a6.j_2.e(this.iconSlot, "$iconSlot");
-        a6.j_2.e(this.messageSlot, "$messageSlot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.transformHelper, "$transformHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.itemHeightProvider, "$itemHeightProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.border, "$border");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.background, "$background");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.iconSlot, "$iconSlot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.messageSlot, "$messageSlot");
         // This value is computed from the constant 1 on every run, not from any stored field, so
         // each run passes the same one.
         int i = q0.d_2.W(1);

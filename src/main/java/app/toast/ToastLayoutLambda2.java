@@ -24,7 +24,7 @@ import foundation.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;

@@ -2,7 +2,7 @@ package app.toast;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 

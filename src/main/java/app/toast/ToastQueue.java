@@ -1,6 +1,6 @@
 package app.toast;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LongRef;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;

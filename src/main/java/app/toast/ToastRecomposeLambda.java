@@ -32,9 +32,9 @@ public final class ToastRecomposeLambda implements kotlin.jvm.functions.Function
                 ((Number) o2).intValue();
                 int finalIndex = this.index;
                 ToastItemProvider provider = (ToastItemProvider) this.owner;
-                a6.j_2.e(provider, "$tmp0_rcvr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "$tmp0_rcvr");
                 Object key = this.key;
-                a6.j_2.e(key, "$key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$key");
                 final int changed = q0.d_2.W(1);
                 provider.d(finalIndex, key, composer, changed);
                 return K5.B_2.a;

@@ -3,7 +3,7 @@ package app.toast;
 import K3.Z4;
 import K3.f6_2;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.update.MainViewModel;
 
@@ -38,8 +38,8 @@ public final class ToastStateLambda implements kotlin.jvm.functions.Function1 {
                     // Stores the bounds that ToastBodyLambda selector 0 hit-tests touches against.
                     Y0.p_2 coordinates = (Y0.p_2) obj;
                     q0.V_2 contentBounds = this.state;
-                    Intrinsics.e(contentBounds, "$contentBounds$delegate");
-                    Intrinsics.e(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(contentBounds, "$contentBounds$delegate");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     contentBounds.setValue(Z4.a(coordinates.J(0L), f6_2.c(coordinates.E())));
                     return Unit.a;
                 }
@@ -53,7 +53,7 @@ public final class ToastStateLambda implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     UpdateStatus status = (UpdateStatus) obj;
-                    Intrinsics.e(status, "it");
+                    Intrinsics.checkNotNullParameter(status, "it");
                     this.state.setValue(status);
                     return Unit.a;
                 }
@@ -92,7 +92,7 @@ public final class ToastStateLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // Rejects null before storing.
                     j1.D_2 result = (j1.D_2) obj;
-                    Intrinsics.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     this.state.setValue(result);
                     return Unit.a;
                 }

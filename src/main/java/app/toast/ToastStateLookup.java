@@ -21,13 +21,13 @@ public final class ToastStateLookup implements kotlin.jvm.functions.Function1 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 ToastQueue toastQueue = this.queue;
-                a6.j_2.e(toastQueue, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue, "$state");
                 // The index must be a valid position in toasts.
                 return ((StatefulToast) toastQueue.toasts.get(intValue)).toast.message;
             case 1:
                 ToastQueue toastQueue2 = this.queue;
-                a6.j_2.e(toastQueue2, "$state");
-                a6.j_2.e(obj, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue2, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "key");
                 // Linear scan that returns the first position whose key matches. Returns -1 when
                 // no toast has the key.
                 Iterator it = toastQueue2.toasts.listIterator();
@@ -49,14 +49,14 @@ public final class ToastStateLookup implements kotlin.jvm.functions.Function1 {
             case 2:
                 int intValue2 = ((Number) obj).intValue();
                 ToastQueue toastQueue3 = this.queue;
-                a6.j_2.e(toastQueue3, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue3, "$state");
                 StatefulToast statefulToast = (StatefulToast) toastQueue3.toasts.get(intValue2);
                 statefulToast.getClass();
                 // True only for Dismissed. A toast that is still Dismissing gives false.
                 return Boolean.valueOf(statefulToast.state == ToastState.Dismissed);
             default:
                 Toast toast = (Toast) obj;
-                a6.j_2.e(toast, "toast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
                 // Goes through dismiss rather than removing the toast directly.
                 this.queue.dismiss(toast.message);
                 return K5.B_2.a;

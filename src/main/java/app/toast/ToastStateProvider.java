@@ -23,11 +23,11 @@ public final class ToastStateProvider implements kotlin.jvm.functions.Function0 
         switch (this.type) {
             case 0:
                 toastQueue = this.queue;
-                a6.j_2.e(toastQueue, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue, "$state");
                 return Integer.valueOf(toastQueue.toasts.size());
             case 1:
                 toastQueue = this.queue;
-                a6.j_2.e(toastQueue, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue, "this$0");
                 toasts = toastQueue.toasts;
                 ArrayList arrayList = new ArrayList(L5.r_2.t(toasts, 10));
                 Iterator it = toasts.iterator();
@@ -40,7 +40,7 @@ public final class ToastStateProvider implements kotlin.jvm.functions.Function0 
                 return arrayList;
             default:
                 toastQueue = this.queue;
-                a6.j_2.e(toastQueue, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastQueue, "this$0");
                 toasts = toastQueue.toasts;
                 ArrayList arrayList2 = new ArrayList(L5.r_2.t(toasts, 10));
                 Iterator it2 = toasts.iterator();

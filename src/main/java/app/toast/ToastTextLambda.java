@@ -30,11 +30,11 @@ public final class ToastTextLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 final J0.S_2 graphicsModifier = (J0.S_2) obj;
-                a6.j_2.e(this.alpha, "$alpha");
-                a6.j_2.e(this.scale, "$scale");
-                a6.j_2.e(this.translationY, "$tranY");
-                a6.j_2.e((q0.Y_2) this.dragState, "$dragY$delegate");
-                a6.j_2.e(graphicsModifier, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.alpha, "$alpha");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.scale, "$scale");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.translationY, "$tranY");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.Y_2) this.dragState, "$dragY$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsModifier, "$this$graphicsLayer");
                 graphicsModifier.a(((Number) this.alpha.getValue()).floatValue());
                 // `reverse` selects (0.5, 0) instead of (0.5, 1) for `k`.
                 graphicsModifier.k(this.reverse ? J0.O_2.j(0.5f, 0.0f) : J0.O_2.j(0.5f, 1.0f));

@@ -45,7 +45,7 @@ public final class ToastUi {
      * for replay. It emits nothing else.
      */
     public final void ToastPlaceholder(Toast toast, final q0.m_2 content, int index) {
-        a6.j_2.e(toast, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
         q0.p_2 composer = (q0.p_2) content;
         composer.T(1438921192);
         int changed = index;
@@ -76,7 +76,7 @@ public final class ToastUi {
      * groups, so the branches stay balanced independently.
      */
     public final void ToastIcon(Toast toastMessage, final q0.m_2 content, int index) {
-        a6.j_2.e(toastMessage, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastMessage, "toast");
         q0.p_2 composer = (q0.p_2) content;
         composer.T(1179203819);
         // Keeps the caller's bits before `index` is reused as the flag word, because the replay
@@ -121,7 +121,7 @@ public final class ToastUi {
                     q0.d_2.S(a1.i.e, compositionLocal, composer);
 
                     a1.h_2 componentInit = a1.i.h;
-                    if (composer.O || !a6.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositeHash, composer, compositeHash, componentInit);
                     }
                     modifierImpl.invoke(new v0_2(composer), composer, 0);
@@ -195,7 +195,7 @@ public final class ToastUi {
                     q0.d_2.S(a1.i.e, compositionLocal, composer);
 
                     componentInit = a1.i.h;
-                    if (composer.O || !a6.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositeHash, composer, compositeHash, componentInit);
                     }
                     modifierImpl.invoke(new v0_2(composer), composer, 0);
@@ -237,7 +237,7 @@ public final class ToastUi {
                     q0.d_2.S(a1.i.e, compositionLocal, composer);
 
                     componentInit = a1.i.h;
-                    if (composer.O || !a6.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositeHash, composer, compositeHash, componentInit);
                     }
                     modifierImpl.invoke(new v0_2(composer), composer, 0);
@@ -309,7 +309,7 @@ public final class ToastUi {
                     q0.d_2.S(a1.i.e, compositionLocal, composer);
 
                     componentInit = a1.i.h;
-                    if (composer.O || !a6.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeHash)) {
                         ComposerHelper.updateCompositeKeyHash(compositeHash, composer, compositeHash, componentInit);
                     }
                     modifierImpl.invoke(new v0_2(composer), composer, 0);
@@ -350,7 +350,7 @@ public final class ToastUi {
      * rebuilt only when that colour changes.
      */
     public final void ToastMessage(Toast toastMessage, final q0.m_2 content, int index) {
-        a6.j_2.e(toastMessage, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastMessage, "toast");
         q0.p_2 composer = (q0.p_2) content;
         composer.T(-1217365475);
         final int n = index;

@@ -2,21 +2,21 @@ package app.toast;
 
 import L3.K2_2;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelScrollOffset {
     public final v1.b_2 density;
     public final int maxIndex;
 
     public WheelScrollOffset(v1.b_2 density, int maxIndex) {
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.density = density;
         this.maxIndex = maxIndex;
     }
 
     // Each step back adds 12dp plus the height difference to the front item, shrinking towards the last index
     public final float computeOffset(ToastHeightState toastHeightState, boolean reversed, int index) {
-        Intrinsics.e(toastHeightState, "itemHeightProvider");
+        Intrinsics.checkNotNullParameter(toastHeightState, "itemHeightProvider");
         int maxIndex = this.maxIndex;
         int steps = K2_2.e(index, 0, maxIndex);
         // A step count of 0 returns before the height lookup and the division by maxIndex.

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.list.ButtonContentLambda;
 import app.compose.list.DispatchingContent;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import localization.LocalizedStrings;
 import localization.LocalizerKt;

@@ -16,7 +16,7 @@ import effects.RememberLambda;
 import effects.UpdateScopeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -5,7 +5,7 @@ import tasks.ComposerHelper;
 
 public abstract class CheckboxKt {
    public static final void checkbox(final boolean checked, final kotlin.jvm.functions.Function0 onCheckedChange, long checkedBorderColor, long uncheckedBorderColor, long checkedColor, long uncheckedColor, q0.m_2 composer, int changed) {
-      a6.j_2.e(onCheckedChange, "onCheckedChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       q0.p_2 composerImpl = (q0.p_2)composer;
       composerImpl.T(1017952741);
       // The four color slots get the fixed bits 224384; only checked and onCheckedChange are
@@ -75,7 +75,7 @@ public abstract class CheckboxKt {
          a1.h_2 setCompositeKeyHash = a1.i.h;
          // The key hash is written when composerImpl.O is set or the stored value differs from
          // compositeKeyHash.
-         if (composerImpl.O || !a6.j_2.a(composerImpl.G(), compositeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             ComposerHelper.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -15,10 +15,10 @@ public abstract class ConnectButton {
      * loading, processing or waiting.
      */
     public static final void render(ConnectionState connectionState, MainViewModel viewModel, kotlin.jvm.functions.Function0 onConnectRequest, kotlin.jvm.functions.Function0 onDisconnectRequest, C0.q_2 modifier, q0.m_2 composer, int changed) {
-        a6.j_2.e(connectionState, "connectionState");
-        a6.j_2.e(viewModel, "viewModel");
-        a6.j_2.e(onConnectRequest, "onConnectRequest");
-        a6.j_2.e(onDisconnectRequest, "onDisconnectRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectRequest, "onConnectRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectRequest, "onDisconnectRequest");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-110032312);
         // Each parameter's change state uses a bit pair: 2/4, 16/32, 128/256, 1024/2048 and 8192/16384.

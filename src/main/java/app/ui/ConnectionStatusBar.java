@@ -13,7 +13,7 @@ import app.settings.update.MainViewModel;
 import app.ui.home.EventLambda;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -39,8 +39,8 @@ public abstract class ConnectionStatusBar {
      * statusDetail as state, so changes to them redraw this.
      */
     public static final void render(ConnectionState connectionState, MainViewModel viewModel, q0.m_2 composer, int changed) {
-        a6.j_2.e(connectionState, "connectionState");
-        a6.j_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(183365679);
         // Skip test: 0x13 keeps bits 0, 1 and 4. The value 18 is 2|16, meaning both parameters
@@ -80,7 +80,7 @@ public abstract class ConnectionStatusBar {
             a1.h_2 setCompositeKeyHash = a1.i.h;
             // The key hash is written only when inserting a new node or when the stored hash
             // differs.
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.S(a1.i.c, materialized, composerImpl);
@@ -89,7 +89,7 @@ public abstract class ConnectionStatusBar {
             a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composerImpl);
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String upperStatusText = statusText.toUpperCase(Locale.ROOT);
-            a6.j_2.d(upperStatusText, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperStatusText, "toUpperCase(...)");
             o1.w_2 fontWeight = o1.w_2.y;
             int fontsStable = DefaultFonts.stable;
             // Each R opens a group that a later p(false) must close. Both branches below stay

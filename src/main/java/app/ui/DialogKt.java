@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class DialogKt {
    public static final void showDialog(final boolean visible, final kotlin.jvm.functions.Function0 onDismissRequest, a0.V_2 padding, e0.d_2 shape, final y0.a_2 content, q0.m_2 composer, final int changed, final int defaultFlags) {
-      a6.j_2.e(onDismissRequest, "onDismissRequest");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       q0.p_2 composerImpl = (q0.p_2)composer;
       composerImpl.T(-1755902971);
       // Bit pair for visible: 4 when composerImpl.g(visible) is true, else 2.

@@ -5,7 +5,7 @@ import buttons.IconLambda;
 import buttons.IconTitleLambda;
 import buttons.ListIndexLambda;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import palette.ColorValue;
 import palette.Colors;

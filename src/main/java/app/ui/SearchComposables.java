@@ -12,11 +12,11 @@ import presentation.dto.ServerFilter;
  */
 public abstract class SearchComposables {
     public static final void SearchBar(String searchText, ServerFilter currentFilter, kotlin.jvm.functions.Function1 onSearchTextChanged, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onFocusChanged, q0.m_2 composer, int changed) {
-        a6.j_2.e(searchText, "searchText");
-        a6.j_2.e(currentFilter, "currentFilter");
-        a6.j_2.e(onSearchTextChanged, "onSearchTextChanged");
-        a6.j_2.e(onFilterChanged, "onFilterChanged");
-        a6.j_2.e(onFocusChanged, "onFocusChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterChanged, "onFilterChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-1868154350);
         // Bits 0-3 hold searchText (4 if it changed, 2 if not) and bits 4-6 hold currentFilter (32
@@ -77,7 +77,7 @@ public abstract class SearchComposables {
             a1.h_2 setKeyHash = a1.i.h;
             // The key hash is written only on insert or when the stored one differs, so unchanged
             // recompositions skip the write.
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                 Q3.p0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a1.h_2 setModifier = a1.i.c;
@@ -137,7 +137,7 @@ public abstract class SearchComposables {
                 }
                 q0.d_2.S(setMeasurePolicy, boxPolicy, composerImpl);
                 q0.d_2.S(setLocals, boxLocals, composerImpl);
-                if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxKeyHash))) {
                     Q3.p0_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 q0.d_2.S(setModifier, boxMaterialized, composerImpl);

@@ -35,7 +35,7 @@ public abstract class SupportLinksKt {
             q0.d_2.S(a1.i.f, measurePolicy, composeStateKt);
             q0.d_2.S(a1.i.e, compositionLocalScope, composeStateKt);
             a1.h_2 nodeSetter = a1.i.h;
-            if (composeStateKt.O || !a6.j_2.a(composeStateKt.G(), Integer.valueOf(i2))) {
+            if (composeStateKt.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeStateKt.G(), Integer.valueOf(i2))) {
                 Q3.p0_2.z(i2, composeStateKt, i2, nodeSetter);
             }
             q0.d_2.S(a1.i.c, materializedModifier, composeStateKt);

@@ -9,8 +9,8 @@ import localization.LocalizerKt;
  */
 public abstract class TappableTitle {
     public static final void TappableTitle(final int changed, final kotlin.jvm.functions.Function0 onTap, final String title, q0.m_2 composer, final boolean selected) {
-        a6.j_2.e(title, "title");
-        a6.j_2.e(onTap, "onTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.T(-2084044499);
         // Bits 0-3 hold title (4 if it changed, 2 if not) and bits 10-12 hold onTap (2048 or

@@ -38,7 +38,7 @@ public final class AccountBean {
             return false;
         }
         final AccountBean accountBean = (AccountBean)o;
-        return a6.j_2.a(this.user, accountBean.user) && a6.j_2.a(this.pass, accountBean.pass);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, accountBean.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.pass, accountBean.pass);
     }
 
     @Override

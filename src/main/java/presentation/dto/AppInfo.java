@@ -29,7 +29,7 @@ public final class AppInfo {
     }
 
     public AppInfo(String field0, J0.g_2 field1, String field2, boolean field3, boolean field4) {
-        a6.j_2.e(field0, "appName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field0, "appName");
         this.appName = field0;
         // appIcon is stored as given, including null.
         this.appIcon = field1;
@@ -41,9 +41,9 @@ public final class AppInfo {
     // Copy of appInfo with only isChecked replaced.
     public static AppInfo copyWithChecked(AppInfo appInfo, boolean field0) {
         String field1 = appInfo.appName;
-        a6.j_2.e(field1, "appName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field1, "appName");
         String field2 = appInfo.packageName;
-        a6.j_2.e(field2, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field2, "packageName");
         // The same appIcon object is passed through, so the copy and the original share it.
         return new AppInfo(field1, appInfo.appIcon, field2, appInfo.isSystemApp, field0);
     }
@@ -57,13 +57,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo that = (AppInfo) other;
-        if (!a6.j_2.a(this.appName, that.appName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appName, that.appName)) {
             return false;
         }
-        if (!a6.j_2.a(this.appIcon, that.appIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appIcon, that.appIcon)) {
             return false;
         }
-        if (!a6.j_2.a(this.packageName, that.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
         }
         if (this.isSystemApp != that.isSystemApp) {

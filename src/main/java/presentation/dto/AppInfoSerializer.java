@@ -28,7 +28,7 @@ public final class AppInfoSerializer implements N7.GeneratedSerializer {
     @Override
     public final void serialize(P7.s_2 encoder, Object obj) {
         AppInfo value = (AppInfo) obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.PluginGeneratedSerialDescriptor descriptor = AppInfoSerializer.descriptor;
         P7.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.appName);

@@ -120,27 +120,27 @@ public final class BoxConfig {
             return false;
         }
         BoxConfig boxBean = (BoxConfig) $other;
-        if (!a6.j_2.a(this.remarks, boxBean.remarks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remarks, boxBean.remarks)) {
             return false;
         }
-        if (!a6.j_2.a(this.log, boxBean.log)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.log, boxBean.log)) {
             return false;
         }
-        if (!a6.j_2.a(this.dns, boxBean.dns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dns, boxBean.dns)) {
             return false;
         }
-        if (!a6.j_2.a(this.ntp, boxBean.ntp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ntp, boxBean.ntp)) {
             return false;
         }
-        if (!a6.j_2.a(this.inbounds, boxBean.inbounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inbounds, boxBean.inbounds)) {
             return false;
         }
-        if (!a6.j_2.a(this.outbounds, boxBean.outbounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outbounds, boxBean.outbounds)) {
             return false;
         }
-        if (!a6.j_2.a(this.route, boxBean.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, boxBean.route)) {
             return false;
         }
-        return a6.j_2.a(this.experimental, boxBean.experimental);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.experimental, boxBean.experimental);
     }
 }

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional settings. Each field is nullable, and null means it was absent from input.
@@ -65,12 +65,12 @@ public final class BrutalBean {
             return false;
         }
         BrutalBean brutalBean = (BrutalBean) obj;
-        if (!j_2.a(this.enabled, brutalBean.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, brutalBean.enabled)) {
             return false;
         }
-        if (!j_2.a(this.upMbps, brutalBean.upMbps)) {
+        if (!Intrinsics.areEqual(this.upMbps, brutalBean.upMbps)) {
             return false;
         }
-        return j_2.a(this.downMbps, brutalBean.downMbps);
+        return Intrinsics.areEqual(this.downMbps, brutalBean.downMbps);
     }
 }

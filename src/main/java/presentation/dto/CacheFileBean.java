@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose six final fields may each be null.

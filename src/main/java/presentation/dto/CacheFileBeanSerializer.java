@@ -11,7 +11,7 @@ import N7.GeneratedSerializer;
 import N7.PluginGeneratedSerialDescriptor;
 import N7.StringSerializer;
 import P7.s_2;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CacheFileBean as six optional elements. The names given to b (cache_id,
@@ -110,7 +110,7 @@ public final class CacheFileBeanSerializer implements GeneratedSerializer {
     public void serialize(s_2 encoder, Object obj) {
         // Any other argument type fails this cast with ClassCastException.
         CacheFileBean cacheFileBean = (CacheFileBean) obj;
-        Intrinsics.e(cacheFileBean, "value");
+        Intrinsics.checkNotNullParameter(cacheFileBean, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         s_2 output = encoder.a(serialDescriptor);
         // The Boolean fields are boxed, so false is non-null and is written. Only null is skipped,

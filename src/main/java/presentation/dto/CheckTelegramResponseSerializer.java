@@ -8,7 +8,7 @@ import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import serialization.Serializer;
 import serialization.UnknownFieldException;

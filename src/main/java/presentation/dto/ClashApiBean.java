@@ -107,37 +107,37 @@ public final class ClashApiBean {
             return false;
         }
         ClashApiBean localClashApiBean = (ClashApiBean)paramObject;
-        if (!(a6.j_2.a(this.externalController, localClashApiBean.externalController))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.externalController, localClashApiBean.externalController))) {
             return false;
         }
-        if (!(a6.j_2.a(this.externalUI, localClashApiBean.externalUI))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.externalUI, localClashApiBean.externalUI))) {
             return false;
         }
-        if (!(a6.j_2.a(this.externalUiDownloadUrl, localClashApiBean.externalUiDownloadUrl))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.externalUiDownloadUrl, localClashApiBean.externalUiDownloadUrl))) {
             return false;
         }
-        if (!(a6.j_2.a(this.externalUiDownloadDetour, localClashApiBean.externalUiDownloadDetour))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.externalUiDownloadDetour, localClashApiBean.externalUiDownloadDetour))) {
             return false;
         }
-        if (!(a6.j_2.a(this.secret, localClashApiBean.secret))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.secret, localClashApiBean.secret))) {
             return false;
         }
-        if (!(a6.j_2.a(this.defaultMode, localClashApiBean.defaultMode))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.defaultMode, localClashApiBean.defaultMode))) {
             return false;
         }
-        if (!(a6.j_2.a(this.storeMode, localClashApiBean.storeMode))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.storeMode, localClashApiBean.storeMode))) {
             return false;
         }
-        if (!(a6.j_2.a(this.storeSelected, localClashApiBean.storeSelected))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.storeSelected, localClashApiBean.storeSelected))) {
             return false;
         }
-        if (!(a6.j_2.a(this.storeFakeIP, localClashApiBean.storeFakeIP))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.storeFakeIP, localClashApiBean.storeFakeIP))) {
             return false;
         }
-        if (!(a6.j_2.a(this.cacheFile, localClashApiBean.cacheFile))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.cacheFile, localClashApiBean.cacheFile))) {
             return false;
         }
-        return a6.j_2.a(this.cacheId, localClashApiBean.cacheId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.cacheId, localClashApiBean.cacheId);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class DefaultBean
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DefaultBean && a6.j_2.a(this.level, ((DefaultBean)o).level));
+        return this == o || (o instanceof DefaultBean && kotlin.jvm.internal.Intrinsics.areEqual(this.level, ((DefaultBean)o).level));
     }
 
     @Override

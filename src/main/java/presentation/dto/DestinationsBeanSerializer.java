@@ -82,7 +82,7 @@ public final class DestinationsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         DestinationsBean destinationsBean = (DestinationsBean) obj;
-        a6.j_2.e(destinationsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationsBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // Each field is written only when x() returns true or its value is non-null.

@@ -49,7 +49,7 @@ public final class DnsBeanSerializer implements N7.z_2 {
   @Override
   public final void b(P7.s_2 encoder, Object value) {
     DnsBean dnsBean = (DnsBean)value;
-    a6.j_2.e(dnsBean, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dnsBean, "value");
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     DnsBeanCompanion companion = DnsBean.Companion;

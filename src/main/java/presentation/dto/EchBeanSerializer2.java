@@ -39,7 +39,7 @@ public final class EchBeanSerializer2 implements N7.z_2 {
   @Override
   public final void b(P7.s_2 encoder, Object value) {
     EchBean2 echBean2 = (EchBean2)value;
-    a6.j_2.e(echBean2, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(echBean2, "value");
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     EchBean2Companion companion = EchBean2.Companion;

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional sections. Presence comes from the mask given to the constructor.

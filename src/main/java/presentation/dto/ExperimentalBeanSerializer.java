@@ -9,7 +9,7 @@ import M7.Decoder;
 import N7.GeneratedSerializer;
 import N7.PluginGeneratedSerialDescriptor;
 import P7.s_2;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ExperimentalBean as three optional elements: cache_file, clash_api and
@@ -82,7 +82,7 @@ public final class ExperimentalBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(s_2 encoder, Object obj) {
         ExperimentalBean experimentalBean = (ExperimentalBean) obj;
-        Intrinsics.e(experimentalBean, "value");
+        Intrinsics.checkNotNullParameter(experimentalBean, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         s_2 output = encoder.a(serialDescriptor);
         // Null elements are skipped unless output.x(descriptor) returns true, so a bean with all

@@ -33,10 +33,10 @@ public final class ExternalAccountBean {
             return false;
         }
         ExternalAccountBean that = (ExternalAccountBean) other;
-        if (!a6.j_2.a(this.keyId, that.keyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyId, that.keyId)) {
             return false;
         }
-        if (!a6.j_2.a(this.macKey, that.macKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.macKey, that.macKey)) {
             return false;
         }
         return true;

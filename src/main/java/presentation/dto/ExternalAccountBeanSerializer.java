@@ -23,7 +23,7 @@ public final class ExternalAccountBeanSerializer implements N7.GeneratedSerializ
     @Override
     public final void serialize(P7.s_2 encoder, Object obj) {
         ExternalAccountBean value = (ExternalAccountBean) obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.PluginGeneratedSerialDescriptor descriptor = ExternalAccountBeanSerializer.descriptor;
         P7.s_2 output = encoder.a(descriptor);
         // A null field is written only when output.x(descriptor) returns true. Otherwise it is

@@ -40,7 +40,7 @@ public final class FakeIpBean {
             return false;
         }
         FakeIpBean fakeIpBean = (FakeIpBean) other;
-        return a6.j_2.a(this.enabled, fakeIpBean.enabled) && a6.j_2.a(this.inet4Range, fakeIpBean.inet4Range) && a6.j_2.a(this.inet6Range, fakeIpBean.inet6Range);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, fakeIpBean.enabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.inet4Range, fakeIpBean.inet4Range) && kotlin.jvm.internal.Intrinsics.areEqual(this.inet6Range, fakeIpBean.inet6Range);
     }
 
     public final int hashCode() {

@@ -40,13 +40,13 @@ public final class GeositeBean {
         }
         GeositeBean that = (GeositeBean) other;
         // equals covers the same three fields as hashCode.
-        if (!a6.j_2.a(this.path, that.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
-        if (!a6.j_2.a(this.downloadUrl, that.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
         }
-        if (!a6.j_2.a(this.downloadDetour, that.downloadDetour)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadDetour, that.downloadDetour)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class HeaderBean
             return false;
         }
         final HeaderBean headerBean = (HeaderBean)o;
-        return a6.j_2.a(this.type, headerBean.type) && a6.j_2.a(this.request, headerBean.request) && a6.j_2.a(this.headers, headerBean.headers);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, headerBean.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.request, headerBean.request) && kotlin.jvm.internal.Intrinsics.areEqual(this.headers, headerBean.headers);
     }
 
     @Override

@@ -2,7 +2,7 @@ package presentation.dto;
 
 import internal.ArrayListSerializer;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import serialization.ContextualSerializer;
 import serialization.KSerializer;

@@ -19,7 +19,7 @@ public final class HttpUpgradeSettingsSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 p0, Object p1) {
         XHTTPUpgradeSettingsBean xHTTPUpgradeSettingsBean = (XHTTPUpgradeSettingsBean) p1;
-        a6.j_2.e(xHTTPUpgradeSettingsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xHTTPUpgradeSettingsBean, "value");
         P7.s_2 encoder = p0.a(descriptor);
         boolean output$default = encoder.x(descriptor);
         String str = xHTTPUpgradeSettingsBean.path;

@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import decoding.Decoder;
 import encoding.Encoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 import app.pager.DescriptorFactory;
 import serialization.KSerializer;

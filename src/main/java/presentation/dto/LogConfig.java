@@ -69,15 +69,15 @@ public final class LogConfig {
             return false;
         }
         LogConfig logBean = (LogConfig) $other;
-        if (!a6.j_2.a(this.disabled, logBean.disabled)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.disabled, logBean.disabled)) {
             return false;
         }
-        if (!a6.j_2.a(this.level, logBean.level)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.level, logBean.level)) {
             return false;
         }
-        if (!a6.j_2.a(this.output, logBean.output)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.output, logBean.output)) {
             return false;
         }
-        return a6.j_2.a(this.timestamp, logBean.timestamp);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, logBean.timestamp);
     }
 }

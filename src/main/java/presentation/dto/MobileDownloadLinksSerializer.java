@@ -79,7 +79,7 @@ public final class MobileDownloadLinksSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         MobileDownloadLinks mobileDownloadLinks = (MobileDownloadLinks) obj;
-        a6.j_2.e(mobileDownloadLinks, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobileDownloadLinks, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // All four fields are written unconditionally, with no x() or null check, so null links

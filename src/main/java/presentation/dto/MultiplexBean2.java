@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds multiplex settings with an optional nested BrutalBean. All three fields are nullable.
@@ -66,12 +66,12 @@ public final class MultiplexBean2 {
             return false;
         }
         MultiplexBean2 multiplexBean2 = (MultiplexBean2) obj;
-        if (!j_2.a(this.enabled, multiplexBean2.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, multiplexBean2.enabled)) {
             return false;
         }
-        if (!j_2.a(this.padding, multiplexBean2.padding)) {
+        if (!Intrinsics.areEqual(this.padding, multiplexBean2.padding)) {
             return false;
         }
-        return j_2.a(this.brutal, multiplexBean2.brutal);
+        return Intrinsics.areEqual(this.brutal, multiplexBean2.brutal);
     }
 }

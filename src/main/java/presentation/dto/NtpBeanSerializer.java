@@ -9,7 +9,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import serialization.Serializer;
 import serialization.UnknownFieldException;

@@ -10,7 +10,7 @@ import N7.GeneratedSerializer;
 import N7.PluginGeneratedSerialDescriptor;
 import N7.StringSerializer;
 import P7.s_2;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes XOutboundBean as seven elements. The element indices are shared by the
@@ -116,7 +116,7 @@ public final class OutboundBeanSerializer implements GeneratedSerializer {
     public void serialize(s_2 encoder, Object obj) {
         // Any other object type fails this cast with ClassCastException.
         XOutboundBean xOutboundBean = (XOutboundBean) obj;
-        Intrinsics.e(xOutboundBean, "value");
+        Intrinsics.checkNotNullParameter(xOutboundBean, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         s_2 output = encoder.a(serialDescriptor);
         // A null optional element is left out unless output.x(descriptor) returns true.

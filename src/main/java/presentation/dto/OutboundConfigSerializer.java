@@ -43,7 +43,7 @@ public final class OutboundConfigSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 p0, Object p1) {
         OutboundConfiguration outboundConfiguration = (OutboundConfiguration) p1;
-        a6.j_2.e(outboundConfiguration, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outboundConfiguration, "value");
         P7.s_2 encoder = p0.a(descriptor);
         OutboundConfigSerializerHolder companion = OutboundConfiguration.Companion;
         // Each nullable field is written only when it is non-null or when encoder.x(descriptor)

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional HttpProxyBean. equals and hashCode delegate to it, so two beans without a

@@ -19,7 +19,7 @@ public final class PlatformBeanSerializer implements N7.z_2 {
     @Override
     public final void b(final P7.s_2 encoder, final Object o) {
         final PlatformBean platformBean = (PlatformBean)o;
-        a6.j_2.e(platformBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformBean, "value");
         final N7.S_2 descriptor = PlatformBeanSerializer.descriptor;
         final P7.s_2 output = encoder.a(descriptor);
         // A non-null httpProxy is always passed to q with HttpProxyBeanSerializer.INSTANCE; a null

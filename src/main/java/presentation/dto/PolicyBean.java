@@ -36,7 +36,7 @@ public final class PolicyBean {
             return false;
         }
         final PolicyBean policyBean = (PolicyBean)o;
-        return a6.j_2.a(this.levels, policyBean.levels) && a6.j_2.a(this.systemPolicy, policyBean.systemPolicy);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.levels, policyBean.levels) && kotlin.jvm.internal.Intrinsics.areEqual(this.systemPolicy, policyBean.systemPolicy);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ProxySettingsBean
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ProxySettingsBean && a6.j_2.a(this.tag, ((ProxySettingsBean)o).tag));
+        return this == o || (o instanceof ProxySettingsBean && kotlin.jvm.internal.Intrinsics.areEqual(this.tag, ((ProxySettingsBean)o).tag));
     }
 
     @Override

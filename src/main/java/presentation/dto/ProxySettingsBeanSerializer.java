@@ -19,7 +19,7 @@ public final class ProxySettingsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(final P7.s_2 encoder, final Object o) {
         final ProxySettingsBean proxySettingsBean = (ProxySettingsBean)o;
-        a6.j_2.e(proxySettingsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxySettingsBean, "value");
         final N7.S_2 descriptor = ProxySettingsBeanSerializer.descriptor;
         final P7.s_2 output = encoder.a(descriptor);
         // A null tag is written only when output.x(descriptor) returns true; a non-null tag is

@@ -53,7 +53,7 @@ public final class RealityBean2 {
         }
         if (other instanceof RealityBean2) {
             RealityBean2 realityBean2 = (RealityBean2) other;
-            return a6.j_2.a(this.enabled, realityBean2.enabled) && a6.j_2.a(this.handshake, realityBean2.handshake) && a6.j_2.a(this.privateKey, realityBean2.privateKey) && a6.j_2.a(this.shortId, realityBean2.shortId) && a6.j_2.a(this.maxTimeDifference, realityBean2.maxTimeDifference);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, realityBean2.enabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.handshake, realityBean2.handshake) && kotlin.jvm.internal.Intrinsics.areEqual(this.privateKey, realityBean2.privateKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.shortId, realityBean2.shortId) && kotlin.jvm.internal.Intrinsics.areEqual(this.maxTimeDifference, realityBean2.maxTimeDifference);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package presentation.dto;
 
 import N7.P_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply data with a required status flag and eight optional strings. The strings stay null when
@@ -133,31 +133,31 @@ public final class RenewalLinksData {
             return false;
         }
         RenewalLinksData renewalLinksData = (RenewalLinksData) obj;
-        // status is compared with != because it is primitive. The eight strings go through j_2.a.
+        // status is compared with != because it is primitive. The eight strings go through Intrinsics.areEqual.
         if (this.status != renewalLinksData.status) {
             return false;
         }
-        if (!j_2.a(this.message, renewalLinksData.message)) {
+        if (!Intrinsics.areEqual(this.message, renewalLinksData.message)) {
             return false;
         }
-        if (!j_2.a(this.botUrl, renewalLinksData.botUrl)) {
+        if (!Intrinsics.areEqual(this.botUrl, renewalLinksData.botUrl)) {
             return false;
         }
-        if (!j_2.a(this.websiteUrl, renewalLinksData.websiteUrl)) {
+        if (!Intrinsics.areEqual(this.websiteUrl, renewalLinksData.websiteUrl)) {
             return false;
         }
-        if (!j_2.a(this.manageBotUrl, renewalLinksData.manageBotUrl)) {
+        if (!Intrinsics.areEqual(this.manageBotUrl, renewalLinksData.manageBotUrl)) {
             return false;
         }
-        if (!j_2.a(this.incUserBotUrl, renewalLinksData.incUserBotUrl)) {
+        if (!Intrinsics.areEqual(this.incUserBotUrl, renewalLinksData.incUserBotUrl)) {
             return false;
         }
-        if (!j_2.a(this.incUserWebsiteUrl, renewalLinksData.incUserWebsiteUrl)) {
+        if (!Intrinsics.areEqual(this.incUserWebsiteUrl, renewalLinksData.incUserWebsiteUrl)) {
             return false;
         }
-        if (!j_2.a(this.incSizeBotUrl, renewalLinksData.incSizeBotUrl)) {
+        if (!Intrinsics.areEqual(this.incSizeBotUrl, renewalLinksData.incSizeBotUrl)) {
             return false;
         }
-        return j_2.a(this.incSizeWebsiteUrl, renewalLinksData.incSizeWebsiteUrl);
+        return Intrinsics.areEqual(this.incSizeWebsiteUrl, renewalLinksData.incSizeWebsiteUrl);
     }
 }

@@ -27,7 +27,7 @@ public final class RequestBean
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof RequestBean && a6.j_2.a(this.path, ((RequestBean)o).path));
+        return this == o || (o instanceof RequestBean && kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((RequestBean)o).path));
     }
 
     @Override

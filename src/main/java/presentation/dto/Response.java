@@ -34,7 +34,7 @@ public final class Response
      * Builds without a mask; all three fields are stored as given.
      */
     public Response(final String message, final String data, final boolean status) {
-        a6.j_2.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.status = status;
         this.message = message;
         this.data = data;
@@ -49,7 +49,7 @@ public final class Response
             return false;
         }
         final Response response = (Response)o;
-        return this.status == response.status && a6.j_2.a(this.message, response.message) && a6.j_2.a(this.data, response.data);
+        return this.status == response.status && kotlin.jvm.internal.Intrinsics.areEqual(this.message, response.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, response.data);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ResponseSerializer implements N7.z_2 {
     @Override
     public final void b(final P7.s_2 encoder, final Object o) {
         final Response response = (Response)o;
-        a6.j_2.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         final N7.S_2 descriptor = ResponseSerializer.descriptor;
         final P7.s_2 output = encoder.a(descriptor);
         output.c(descriptor, 0, response.status);
         output.v(descriptor, 1, response.message);
         // "data" is only written when it differs from its default or defaults are encoded
-        if (output.x(descriptor) || !a6.j_2.a(response.data, "")) {
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(response.data, "")) {
             output.v(descriptor, 2, response.data);
         }
         output.w(descriptor);

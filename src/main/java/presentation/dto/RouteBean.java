@@ -84,7 +84,7 @@ public final class RouteBean {
   }
   
   /**
-   * All nine fields go through a6.j_2.a in declaration order, and the first mismatch returns
+   * All nine fields go through kotlin.jvm.internal.Intrinsics.a in declaration order, and the first mismatch returns
    * false.
    */
   public boolean equals(Object other) {
@@ -93,23 +93,23 @@ public final class RouteBean {
     if (!(other instanceof RouteBean))
       return false; 
     RouteBean routeBean = (RouteBean)other;
-    if (!a6.j_2.a(this.geoip, routeBean.geoip))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.geoip, routeBean.geoip))
       return false; 
-    if (!a6.j_2.a(this.geosite, routeBean.geosite))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.geosite, routeBean.geosite))
       return false; 
-    if (!a6.j_2.a(this.rules, routeBean.rules))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rules, routeBean.rules))
       return false; 
-    if (!a6.j_2.a(this.ruleSet, routeBean.ruleSet))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ruleSet, routeBean.ruleSet))
       return false; 
-    if (!a6.j_2.a(this.finalOutbound, routeBean.finalOutbound))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.finalOutbound, routeBean.finalOutbound))
       return false; 
-    if (!a6.j_2.a(this.autoDetectInterface, routeBean.autoDetectInterface))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoDetectInterface, routeBean.autoDetectInterface))
       return false; 
-    if (!a6.j_2.a(this.overrideAndroidVpn, routeBean.overrideAndroidVpn))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overrideAndroidVpn, routeBean.overrideAndroidVpn))
       return false; 
-    if (!a6.j_2.a(this.defaultInterface, routeBean.defaultInterface))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultInterface, routeBean.defaultInterface))
       return false; 
-    if (!a6.j_2.a(this.defaultMark, routeBean.defaultMark))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultMark, routeBean.defaultMark))
       return false; 
     return true;
   }

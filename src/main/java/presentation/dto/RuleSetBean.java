@@ -51,7 +51,7 @@ public final class RuleSetBean {
   }
   
   /**
-   * All five fields go through a6.j_2.a in declaration order, and the first mismatch returns
+   * All five fields go through kotlin.jvm.internal.Intrinsics.a in declaration order, and the first mismatch returns
    * false.
    */
   public boolean equals(Object other) {
@@ -60,17 +60,17 @@ public final class RuleSetBean {
     if (!(other instanceof RuleSetBean))
       return false; 
     RuleSetBean ruleSetBean = (RuleSetBean)other;
-    boolean bool1 = a6.j_2.a(this.type, ruleSetBean.type);
+    boolean bool1 = kotlin.jvm.internal.Intrinsics.areEqual(this.type, ruleSetBean.type);
     boolean bool2 = false;
     if (!bool1)
       return false; 
-    if (!a6.j_2.a(this.tag, ruleSetBean.tag))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, ruleSetBean.tag))
       return false; 
-    if (!a6.j_2.a(this.formant, ruleSetBean.formant))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formant, ruleSetBean.formant))
       return false; 
-    if (!a6.j_2.a(this.path, ruleSetBean.path))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ruleSetBean.path))
       return false; 
-    if (!a6.j_2.a(this.rules, ruleSetBean.rules))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rules, ruleSetBean.rules))
       bool2 = true; 
     if (bool2)
       return false; 

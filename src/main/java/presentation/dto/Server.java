@@ -1,7 +1,7 @@
 package presentation.dto;
 
 import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**

@@ -32,14 +32,14 @@ public final class ServersBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         ServersBean self = (ServersBean) obj;
-        a6.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         N7.S_2 $serialDesc = descriptor;
         P7.s_2 output = encoder.a($serialDesc);
         // Null elements and an empty address are skipped unless the encoder asks for defaults.
         if (output.x($serialDesc) || self.tag != null) {
             output.q($serialDesc, 0, N7.c0_2.a, self.tag);
         }
-        if (output.x($serialDesc) || !a6.j_2.a(self.address, "")) {
+        if (output.x($serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.address, "")) {
             // address is written with output.v, not output.q, so it takes no nullable serializer.
             output.v($serialDesc, 1, self.address);
         }

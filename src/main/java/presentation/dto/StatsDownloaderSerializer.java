@@ -26,7 +26,7 @@ public final class StatsDownloaderSerializer implements N7.GeneratedSerializer {
     @Override
     public final void serialize(P7.s_2 encoder, Object obj) {
         StatsDownloader value = (StatsDownloader) obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.PluginGeneratedSerialDescriptor descriptor = StatsDownloaderSerializer.descriptor;
         P7.s_2 output = encoder.a(descriptor);
         // Element types here must agree with childSerializers and the decode calls: indices 0 and

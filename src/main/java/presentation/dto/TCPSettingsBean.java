@@ -19,7 +19,7 @@ public final class TCPSettingsBean
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TCPSettingsBean && a6.j_2.a(this.header, ((TCPSettingsBean)o).header));
+        return this == o || (o instanceof TCPSettingsBean && kotlin.jvm.internal.Intrinsics.areEqual(this.header, ((TCPSettingsBean)o).header));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package presentation.dto;
 
 import J7.c_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -176,42 +176,42 @@ public final class TLSBean {
             return false;
         }
         TLSBean tLSBean = (TLSBean) obj;
-        if (!j_2.a(this.enabled, tLSBean.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, tLSBean.enabled)) {
             return false;
         }
-        if (!j_2.a(this.disableSni, tLSBean.disableSni)) {
+        if (!Intrinsics.areEqual(this.disableSni, tLSBean.disableSni)) {
             return false;
         }
-        if (!j_2.a(this.serverName, tLSBean.serverName)) {
+        if (!Intrinsics.areEqual(this.serverName, tLSBean.serverName)) {
             return false;
         }
-        if (!j_2.a(this.insecure, tLSBean.insecure)) {
+        if (!Intrinsics.areEqual(this.insecure, tLSBean.insecure)) {
             return false;
         }
-        if (!j_2.a(this.alpn, tLSBean.alpn)) {
+        if (!Intrinsics.areEqual(this.alpn, tLSBean.alpn)) {
             return false;
         }
-        if (!j_2.a(this.minVersion, tLSBean.minVersion)) {
+        if (!Intrinsics.areEqual(this.minVersion, tLSBean.minVersion)) {
             return false;
         }
-        if (!j_2.a(this.maxVersion, tLSBean.maxVersion)) {
+        if (!Intrinsics.areEqual(this.maxVersion, tLSBean.maxVersion)) {
             return false;
         }
-        if (!j_2.a(this.cipherSuites, tLSBean.cipherSuites)) {
+        if (!Intrinsics.areEqual(this.cipherSuites, tLSBean.cipherSuites)) {
             return false;
         }
-        if (!j_2.a(this.certificate, tLSBean.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, tLSBean.certificate)) {
             return false;
         }
-        if (!j_2.a(this.certificatePath, tLSBean.certificatePath)) {
+        if (!Intrinsics.areEqual(this.certificatePath, tLSBean.certificatePath)) {
             return false;
         }
-        if (!j_2.a(this.ech, tLSBean.ech)) {
+        if (!Intrinsics.areEqual(this.ech, tLSBean.ech)) {
             return false;
         }
-        if (!j_2.a(this.utls, tLSBean.utls)) {
+        if (!Intrinsics.areEqual(this.utls, tLSBean.utls)) {
             return false;
         }
-        return j_2.a(this.reality, tLSBean.reality);
+        return Intrinsics.areEqual(this.reality, tLSBean.reality);
     }
 }

@@ -9,7 +9,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import java.util.ArrayList;
 import json.StreamingJsonEncoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

@@ -36,7 +36,7 @@ public final class TLSSettingsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(final P7.s_2 encoder, final Object o) {
         final XTLSSettingsBean xtlsSettingsBean = (XTLSSettingsBean)o;
-        a6.j_2.e(xtlsSettingsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xtlsSettingsBean, "value");
         final N7.S_2 descriptor = TLSSettingsBeanSerializer.descriptor;
         final P7.s_2 output = encoder.a(descriptor);
         final XTLSSettingsBeanCompanion companion = XTLSSettingsBean.Companion;

@@ -147,7 +147,7 @@ public final class TlsBeanSerializer implements N7.z_2 {
     public final void b(P7.s_2 encoder, Object obj) {
         // Any object other than a TLSBean fails this cast with ClassCastException.
         TLSBean tlsBean = (TLSBean) obj;
-        a6.j_2.e(tlsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tlsBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         TlsBeanCompanion companion = TLSBean.Companion;

@@ -19,7 +19,7 @@ public final class TorrcBean
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TorrcBean && a6.j_2.a(this.clientOnly, ((TorrcBean)o).clientOnly));
+        return this == o || (o instanceof TorrcBean && kotlin.jvm.internal.Intrinsics.areEqual(this.clientOnly, ((TorrcBean)o).clientOnly));
     }
 
     @Override

@@ -8,7 +8,7 @@ import N7.E_2;
 import N7.S_2;
 import N7.z_2;
 import P7.s_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TorrcBean with one optional Integer field at index 0.
@@ -65,7 +65,7 @@ public final class TorrcBeanSerializer implements z_2 {
     @Override
     public void b(s_2 encoder, Object obj) {
         TorrcBean torrcBean = (TorrcBean) obj;
-        j_2.e(torrcBean, "value");
+        Intrinsics.checkNotNullParameter(torrcBean, "value");
         S_2 pluginGeneratedSerialDescriptor = descriptor;
         s_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         // A null value is only written when the encoder asks for defaults.

@@ -3,7 +3,7 @@ package presentation.dto;
 import J7.KSerializer;
 import J7.b_2;
 import N7.ArrayListSerializer;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a6.v_2;
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public final class TransportBean {
         }
         // Compares properties in declaration order and returns false at the first mismatch. A
         // non-TransportBean argument, including null, is never equal.
-        return !(obj instanceof TransportBean) ? false : !Intrinsics.a(this.type, ((TransportBean) obj).type) ? false : !Intrinsics.a(this.host, ((TransportBean) obj).host) ? false : !Intrinsics.a(this.path, ((TransportBean) obj).path) ? false : !Intrinsics.a(this.method, ((TransportBean) obj).method) ? false : !Intrinsics.a(this.headers, ((TransportBean) obj).headers) ? false : !Intrinsics.a(this.idleTimeout, ((TransportBean) obj).idleTimeout) ? false : !Intrinsics.a(this.pintTimeout, ((TransportBean) obj).pintTimeout) ? false : !Intrinsics.a(this.maxEarlyData, ((TransportBean) obj).maxEarlyData) ? false : !Intrinsics.a(this.earlyDataHeaderName, ((TransportBean) obj).earlyDataHeaderName) ? false : !Intrinsics.a(this.serviceName, ((TransportBean) obj).serviceName) ? false : Intrinsics.a(this.permitWithoutStream, ((TransportBean) obj).permitWithoutStream);
+        return !(obj instanceof TransportBean) ? false : !Intrinsics.areEqual(this.type, ((TransportBean) obj).type) ? false : !Intrinsics.areEqual(this.host, ((TransportBean) obj).host) ? false : !Intrinsics.areEqual(this.path, ((TransportBean) obj).path) ? false : !Intrinsics.areEqual(this.method, ((TransportBean) obj).method) ? false : !Intrinsics.areEqual(this.headers, ((TransportBean) obj).headers) ? false : !Intrinsics.areEqual(this.idleTimeout, ((TransportBean) obj).idleTimeout) ? false : !Intrinsics.areEqual(this.pintTimeout, ((TransportBean) obj).pintTimeout) ? false : !Intrinsics.areEqual(this.maxEarlyData, ((TransportBean) obj).maxEarlyData) ? false : !Intrinsics.areEqual(this.earlyDataHeaderName, ((TransportBean) obj).earlyDataHeaderName) ? false : !Intrinsics.areEqual(this.serviceName, ((TransportBean) obj).serviceName) ? false : Intrinsics.areEqual(this.permitWithoutStream, ((TransportBean) obj).permitWithoutStream);
     }
 
     public final int hashCode() {

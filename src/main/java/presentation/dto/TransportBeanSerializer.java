@@ -40,7 +40,7 @@ public final class TransportBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object value) {
         TransportBean self = (TransportBean) value;
-        a6.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         N7.S_2 serialDescriptor = descriptor;
         P7.s_2 output = encoder.a(serialDescriptor);
         TransportBeanCompanion companion = TransportBean.Companion;

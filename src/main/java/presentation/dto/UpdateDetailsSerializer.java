@@ -18,7 +18,7 @@ public final class UpdateDetailsSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         UpdateDetails updateDetails = (UpdateDetails) obj;
-        a6.j_2.e(updateDetails, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDetails, "value");
         PluginGeneratedSerialDescriptor f = descriptor;
         P7.s_2 b = encoder.a(f);
         // Writes the elements in index order 0, 1, 2, matching the order they were added to the

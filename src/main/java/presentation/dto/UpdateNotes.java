@@ -4,7 +4,7 @@ import J7.KSerializer;
 import N7.ArrayListSerializer;
 import N7.PluginExceptionsKt;
 import N7.StringSerializer;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UpdateNotes {
@@ -33,7 +33,7 @@ public final class UpdateNotes {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof UpdateNotes) ? false : Intrinsics.a(this.notes, ((UpdateNotes) obj).notes);
+        return !(obj instanceof UpdateNotes) ? false : Intrinsics.areEqual(this.notes, ((UpdateNotes) obj).notes);
     }
 
     public final int hashCode() {

@@ -72,7 +72,7 @@ public final class UserInfo {
         if (this.userId != user.userId) {
             return false;
         }
-        if (!a6.j_2.a((Object) this.serviceName, (Object) user.serviceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.serviceName, (Object) user.serviceName)) {
             return false;
         }
         if (this.totalCount != user.totalCount) {

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two optional settings. Each stays null when its bit is missing from the mask.
@@ -55,9 +55,9 @@ public final class UtlsBean {
             return false;
         }
         UtlsBean utlsBean = (UtlsBean) obj;
-        if (!j_2.a(this.enabled, utlsBean.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, utlsBean.enabled)) {
             return false;
         }
-        return j_2.a(this.fingerprint, utlsBean.fingerprint);
+        return Intrinsics.areEqual(this.fingerprint, utlsBean.fingerprint);
     }
 }

@@ -7,7 +7,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import java.util.List;
 import serialization.Serializer;

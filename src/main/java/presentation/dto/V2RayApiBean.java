@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional listen and stats settings. Which of them were present arrives as a bit mask from the

@@ -8,7 +8,7 @@ import N7.S_2;
 import N7.c0_2;
 import N7.z_2;
 import P7.s_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AccountBean with two optional strings: user at index 0 and pass at index 1.
@@ -74,7 +74,7 @@ public final class XAccountBeanSerializer implements z_2 {
     @Override
     public void b(s_2 encoder, Object obj) {
         AccountBean accountBean = (AccountBean) obj;
-        j_2.e(accountBean, "value");
+        Intrinsics.checkNotNullParameter(accountBean, "value");
         S_2 pluginGeneratedSerialDescriptor = descriptor;
         s_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         // Null fields are only written when the encoder asks for defaults.

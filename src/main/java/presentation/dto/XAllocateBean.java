@@ -40,13 +40,13 @@ public final class XAllocateBean {
             return false;
         }
         XAllocateBean xaBean = (XAllocateBean) obj;
-        if (!a6.j_2.a(this.strategy, xaBean.strategy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.strategy, xaBean.strategy)) {
             return false;
         }
-        if (!a6.j_2.a(this.refresh, xaBean.refresh)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refresh, xaBean.refresh)) {
             return false;
         }
-        return a6.j_2.a(this.concurrency, xaBean.concurrency);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.concurrency, xaBean.concurrency);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class XClientBean {
   }
   
   /**
-   * All six fields must match through a6.j_2.a. The order only decides which mismatch returns
+   * All six fields must match through kotlin.jvm.internal.Intrinsics.a. The order only decides which mismatch returns
    * first.
    */
   public boolean equals(Object other) {
@@ -63,17 +63,17 @@ public final class XClientBean {
     if (!(other instanceof XClientBean))
       return false; 
     XClientBean xClientBean = (XClientBean)other;
-    if (!a6.j_2.a(this.password, xClientBean.password))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, xClientBean.password))
       return false; 
-    if (!a6.j_2.a(this.method, xClientBean.method))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, xClientBean.method))
       return false; 
-    if (!a6.j_2.a(this.level, xClientBean.level))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.level, xClientBean.level))
       return false; 
-    if (!a6.j_2.a(this.email, xClientBean.email))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, xClientBean.email))
       return false; 
-    if (!a6.j_2.a(this.userId, xClientBean.userId))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, xClientBean.userId))
       return false; 
-    if (!a6.j_2.a(this.flow, xClientBean.flow))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flow, xClientBean.flow))
       return false; 
     return true;
   }

@@ -23,7 +23,7 @@ public final class XDSSettingsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XDSSettingsBean self = (XDSSettingsBean) obj;
-        a6.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         N7.S_2 $serialDesc = descriptor;
         P7.s_2 output = encoder.a($serialDesc);
         // Null path is skipped unless the encoder asks for defaults.

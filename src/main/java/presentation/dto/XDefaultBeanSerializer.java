@@ -19,7 +19,7 @@ public final class XDefaultBeanSerializer implements N7.z_2 {
     @Override
     public final void b(final P7.s_2 encoder, final Object o) {
         final DefaultBean defaultBean = (DefaultBean)o;
-        a6.j_2.e(defaultBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultBean, "value");
         final N7.S_2 descriptor = XDefaultBeanSerializer.descriptor;
         final P7.s_2 output = encoder.a(descriptor);
         // A null level is written only when output.x(descriptor) returns true; a non-null level is

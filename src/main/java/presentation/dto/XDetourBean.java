@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ComposerHelper;
 
 /**

@@ -115,7 +115,7 @@ public final class XDnsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XDnsBean xDnsBean = (XDnsBean) obj;
-        a6.j_2.e(xDnsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xDnsBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         XDnsBeanCompanion companion = XDnsBean.Companion;

@@ -8,7 +8,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import json.StreamingJsonEncoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

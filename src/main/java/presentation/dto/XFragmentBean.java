@@ -36,11 +36,11 @@ public final class XFragmentBean
     if (!(paramObject instanceof XFragmentBean))
       return false;
     XFragmentBean localXFragmentBean = (XFragmentBean)paramObject;
-    if (!(a6.j_2.a(this.packets, localXFragmentBean.packets)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.packets, localXFragmentBean.packets)))
       return false;
-    if (!(a6.j_2.a(this.length, localXFragmentBean.length)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.length, localXFragmentBean.length)))
       return false;
-    return a6.j_2.a(this.interval, localXFragmentBean.interval);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.interval, localXFragmentBean.interval);
   }
 
   /**

@@ -3,7 +3,7 @@ package presentation.dto;
 import J7.KSerializer;
 import N7.ArrayListSerializer;
 import N7.StringSerializer;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class XHTTPSettingsBean {
@@ -47,7 +47,7 @@ public final class XHTTPSettingsBean {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof XHTTPSettingsBean) ? false : !Intrinsics.a(this.path, ((XHTTPSettingsBean) obj).path) ? false : !Intrinsics.a(this.host, ((XHTTPSettingsBean) obj).host) ? false : Intrinsics.a(this.headers, ((XHTTPSettingsBean) obj).headers);
+        return !(obj instanceof XHTTPSettingsBean) ? false : !Intrinsics.areEqual(this.path, ((XHTTPSettingsBean) obj).path) ? false : !Intrinsics.areEqual(this.host, ((XHTTPSettingsBean) obj).host) ? false : Intrinsics.areEqual(this.headers, ((XHTTPSettingsBean) obj).headers);
     }
 
     /**

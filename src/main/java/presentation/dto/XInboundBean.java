@@ -90,28 +90,28 @@ public final class XInboundBean {
         XInboundBean that = (XInboundBean) other;
         // All eight fields are compared, and the same eight feed hashCode, so equal beans hash
         // equally.
-        if (!a6.j_2.a(this.listen, that.listen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listen, that.listen)) {
             return false;
         }
-        if (!a6.j_2.a(this.port, that.port)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.port, that.port)) {
             return false;
         }
-        if (!a6.j_2.a(this.protocol, that.protocol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, that.protocol)) {
             return false;
         }
-        if (!a6.j_2.a(this.settings, that.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
-        if (!a6.j_2.a(this.streamSettings, that.streamSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamSettings, that.streamSettings)) {
             return false;
         }
-        if (!a6.j_2.a(this.tag, that.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
-        if (!a6.j_2.a(this.sniffing, that.sniffing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sniffing, that.sniffing)) {
             return false;
         }
-        if (!a6.j_2.a(this.allocate, that.allocate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allocate, that.allocate)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class XInboundSettingsBeanSerializer implements N7.GeneratedSeriali
     @Override
     public final void serialize(P7.s_2 encoder, Object obj) {
         XInboundSettingsBean value = (XInboundSettingsBean) obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.PluginGeneratedSerialDescriptor descriptor = XInboundSettingsBeanSerializer.descriptor;
         P7.s_2 output = encoder.a(descriptor);
         XInboundSettingsBeanCompanion companion = XInboundSettingsBean.Companion;

@@ -74,21 +74,21 @@ public final class XKCPSettingsBean
     if (!(paramObject instanceof XKCPSettingsBean))
       return false;
     XKCPSettingsBean localXKCPSettingsBean = (XKCPSettingsBean)paramObject;
-    if (!(a6.j_2.a(this.mtu, localXKCPSettingsBean.mtu)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.mtu, localXKCPSettingsBean.mtu)))
       return false;
-    if (!(a6.j_2.a(this.tti, localXKCPSettingsBean.tti)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.tti, localXKCPSettingsBean.tti)))
       return false;
-    if (!(a6.j_2.a(this.uplinkCapacity, localXKCPSettingsBean.uplinkCapacity)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.uplinkCapacity, localXKCPSettingsBean.uplinkCapacity)))
       return false;
-    if (!(a6.j_2.a(this.downlinkCapacity, localXKCPSettingsBean.downlinkCapacity)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.downlinkCapacity, localXKCPSettingsBean.downlinkCapacity)))
       return false;
-    if (!(a6.j_2.a(this.congestion, localXKCPSettingsBean.congestion)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.congestion, localXKCPSettingsBean.congestion)))
       return false;
-    if (!(a6.j_2.a(this.readBufferSize, localXKCPSettingsBean.readBufferSize)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.readBufferSize, localXKCPSettingsBean.readBufferSize)))
       return false;
-    if (!(a6.j_2.a(this.writeBufferSize, localXKCPSettingsBean.writeBufferSize)))
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.writeBufferSize, localXKCPSettingsBean.writeBufferSize)))
       return false;
-    return a6.j_2.a(this.header, localXKCPSettingsBean.header);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.header, localXKCPSettingsBean.header);
   }
 
   public int hashCode()

@@ -112,7 +112,7 @@ public final class XKCPSettingsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XKCPSettingsBean value = (XKCPSettingsBean)obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 Encoder = encoder.a(pluginGeneratedSerialDescriptor);
         // Each field is written when x(...) returns true or when the value is non-null. A null

@@ -25,7 +25,7 @@ public final class XLogBeanSerializer implements N7.GeneratedSerializer {
     @Override
     public final void serialize(P7.s_2 encoder, Object obj) {
         XLogBean value = (XLogBean) obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.PluginGeneratedSerialDescriptor descriptor = XLogBeanSerializer.descriptor;
         P7.s_2 output = encoder.a(descriptor);
         // A null field is skipped unless output.x(descriptor) returns true.

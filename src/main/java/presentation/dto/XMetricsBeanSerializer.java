@@ -26,7 +26,7 @@ public final class XMetricsBeanSerializer implements N7.z_2 {
   @Override
   public final void b(P7.s_2 encoder, Object value) {
     XMetricsBean xMetricsBean = (XMetricsBean)value;
-    a6.j_2.e(xMetricsBean, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xMetricsBean, "value");
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     // tag is written when x(descriptor) is true or tag is non-null.

@@ -25,7 +25,7 @@ public final class XMuxBean {
         if (this == other) {
             return true;
         }
-        return (other instanceof XMuxBean) && a6.j_2.a(this.enabled, ((XMuxBean) other).enabled) && a6.j_2.a(this.concurrency, ((XMuxBean) other).concurrency);
+        return (other instanceof XMuxBean) && kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, ((XMuxBean) other).enabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.concurrency, ((XMuxBean) other).concurrency);
     }
 
     public final int hashCode() {

@@ -67,25 +67,25 @@ public final class XOutboundBean {
             return false;
         }
         XOutboundBean xoutboundbean = (XOutboundBean) obj;
-        if (!a6.j_2.a(this.tag, xoutboundbean.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, xoutboundbean.tag)) {
             return false;
         }
-        if (!a6.j_2.a(this.protocol, xoutboundbean.protocol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, xoutboundbean.protocol)) {
             return false;
         }
-        if (!a6.j_2.a(this.settings, xoutboundbean.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, xoutboundbean.settings)) {
             return false;
         }
-        if (!a6.j_2.a(this.sendThrough, xoutboundbean.sendThrough)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendThrough, xoutboundbean.sendThrough)) {
             return false;
         }
-        if (!a6.j_2.a(this.proxySettings, xoutboundbean.proxySettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.proxySettings, xoutboundbean.proxySettings)) {
             return false;
         }
-        if (!a6.j_2.a(this.streamSettings, xoutboundbean.streamSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamSettings, xoutboundbean.streamSettings)) {
             return false;
         }
-        if (!a6.j_2.a(this.mux, xoutboundbean.mux)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mux, xoutboundbean.mux)) {
             return false;
         }
         return true;

@@ -92,7 +92,7 @@ public final class XPeerBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XPeerBean value = (XPeerBean)obj;
-        a6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 Encoder = encoder.a(pluginGeneratedSerialDescriptor);
         XPeerBeanSerializers xpbs = XPeerBean.Companion;

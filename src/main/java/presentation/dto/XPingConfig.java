@@ -1,7 +1,7 @@
 package presentation.dto;
 
 import tasks.ComposerHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five optional ping settings. Which were present comes from the mask given to the constructor.

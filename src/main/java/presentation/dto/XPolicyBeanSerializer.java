@@ -66,7 +66,7 @@ public final class XPolicyBeanSerializer implements N7.z_2 {
     public final void b(P7.s_2 encoder, Object obj) {
         // Any argument that is not a PolicyBean fails this cast with ClassCastException.
         PolicyBean policyBean = (PolicyBean) obj;
-        a6.j_2.e(policyBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // A null levels or system is omitted unless x() returns true.

@@ -32,10 +32,10 @@ public final class XPortalBean {
             return false;
         }
         XPortalBean that = (XPortalBean) other;
-        if (!a6.j_2.a(this.tag, that.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
-        if (!a6.j_2.a(this.domain, that.domain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, that.domain)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import M7.b_2;
 import N7.S_2;
 import N7.z_2;
 import P7.s_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,7 +65,7 @@ public final class XRequestBeanSerializer implements z_2 {
     @Override
     public void b(s_2 encoder, Object obj) {
         RequestBean requestBean = (RequestBean) obj;
-        j_2.e(requestBean, "value");
+        Intrinsics.checkNotNullParameter(requestBean, "value");
         S_2 pluginGeneratedSerialDescriptor = descriptor;
         s_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         // A null path is only written when the encoder asks for defaults.

@@ -37,7 +37,7 @@ public final class XRoutingBeanSerializer implements N7.z_2 {
   @Override
   public final void b(P7.s_2 encoder, Object value) {
     XRoutingBean xRoutingBean = (XRoutingBean)value;
-    a6.j_2.e(xRoutingBean, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xRoutingBean, "value");
 
     P7.s_2 compositeEncoder = encoder.a(descriptor);
     XRoutingBeanCompanion companion = XRoutingBean.Companion;

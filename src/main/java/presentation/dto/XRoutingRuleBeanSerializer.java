@@ -43,7 +43,7 @@ public final class XRoutingRuleBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XRuleBean self = (XRuleBean) obj;
-        a6.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         N7.S_2 $serialDesc = descriptor;
         P7.s_2 output = encoder.a($serialDesc);
         XRoutingRuleBeanCompanion companion = XRuleBean.Companion;

@@ -90,7 +90,7 @@ public final class XSniffingBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XSniffingBean xsniffingBean = (XSniffingBean)obj;
-        a6.j_2.e(xsniffingBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xsniffingBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 Encoder = encoder.a(pluginGeneratedSerialDescriptor);
         XSniffingBeanCompanion companion = XSniffingBean.Companion;

@@ -9,7 +9,7 @@ import descriptors.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import encoding.Encoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.BuiltinSerializers;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

@@ -58,7 +58,7 @@ public final class XSplitHttpSettingsBeanSerializer implements N7.z_2 {
     @Override
     public final void b(P7.s_2 encoder, Object obj) {
         XSplitHttpSettingsBean xSplitHttpSettingsBean = (XSplitHttpSettingsBean) obj;
-        a6.j_2.e(xSplitHttpSettingsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xSplitHttpSettingsBean, "value");
         N7.S_2 pluginGeneratedSerialDescriptor = descriptor;
         P7.s_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // path is left out unless x() returns true or path is non-null.

@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four optional stats flags. Each one stays null when its bit is missing from the mask.
@@ -77,15 +77,15 @@ public final class XSystemPolicyBean {
             return false;
         }
         XSystemPolicyBean xSystemPolicyBean = (XSystemPolicyBean) obj;
-        if (!j_2.a(this.statsInboundUplink, xSystemPolicyBean.statsInboundUplink)) {
+        if (!Intrinsics.areEqual(this.statsInboundUplink, xSystemPolicyBean.statsInboundUplink)) {
             return false;
         }
-        if (!j_2.a(this.statsInboundDownlink, xSystemPolicyBean.statsInboundDownlink)) {
+        if (!Intrinsics.areEqual(this.statsInboundDownlink, xSystemPolicyBean.statsInboundDownlink)) {
             return false;
         }
-        if (!j_2.a(this.statsOutboundUplink, xSystemPolicyBean.statsOutboundUplink)) {
+        if (!Intrinsics.areEqual(this.statsOutboundUplink, xSystemPolicyBean.statsOutboundUplink)) {
             return false;
         }
-        return j_2.a(this.statsOutboundDownlink, xSystemPolicyBean.statsOutboundDownlink);
+        return Intrinsics.areEqual(this.statsOutboundDownlink, xSystemPolicyBean.statsOutboundDownlink);
     }
 }

@@ -7,7 +7,7 @@ import M7.b_2;
 import N7.S_2;
 import N7.z_2;
 import P7.s_2;
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes XSystemPolicyBean as four optional Boolean fields. The order of the names below
@@ -91,7 +91,7 @@ public final class XSystemPolicyBeanSerializer implements z_2 {
     @Override
     public void b(s_2 encoder, Object obj) {
         XSystemPolicyBean xSystemPolicyBean = (XSystemPolicyBean) obj;
-        j_2.e(xSystemPolicyBean, "value");
+        Intrinsics.checkNotNullParameter(xSystemPolicyBean, "value");
         S_2 pluginGeneratedSerialDescriptor = descriptor;
         s_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         // Null fields are only written when the encoder asks for defaults.

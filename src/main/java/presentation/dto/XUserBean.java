@@ -1,6 +1,6 @@
 package presentation.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a user entry. All fields are final and any of them may be null.

@@ -11,7 +11,7 @@ import N7.IntSerializer;
 import N7.PluginGeneratedSerialDescriptor;
 import N7.StringSerializer;
 import P7.s_2;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes XUserBean as nine optional elements. The index order (user, pass, level, id,
@@ -131,7 +131,7 @@ public final class XUserBeanSerializer implements GeneratedSerializer {
     public void serialize(s_2 encoder, Object obj) {
         // A non-XUserBean argument fails this cast with ClassCastException.
         XUserBean xUserBean = (XUserBean) obj;
-        Intrinsics.e(xUserBean, "value");
+        Intrinsics.checkNotNullParameter(xUserBean, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         s_2 output = encoder.a(serialDescriptor);
         // Each null field is left out unless output.x(descriptor) returns true. Non-null fields

@@ -1,7 +1,7 @@
 package presentation.dto;
 
 import internal.ArrayListSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 import java.util.List;

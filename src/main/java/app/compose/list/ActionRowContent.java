@@ -48,7 +48,7 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2<Ob
             runtime.ComposeStateKt.set(node.LayoutNodeProps.SetCompositionLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.LayoutNodeProps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 tasks.ComposerHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             runtime.ComposeStateKt.set(node.LayoutNodeProps.SetModifier, materialized, composer);

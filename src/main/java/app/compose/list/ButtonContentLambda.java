@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver is rejected here, before anything is drawn. The same check opens
                 // every case, each with its own receiver name.
-                a6.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // 17 is 0b10001 and 16 is 0b10000, so x() is consulted only when bit 4 is set and
                 // bit 0 is clear. If x() then returns true, L() is called and nothing is drawn.
                 // Every case repeats this guard.
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.r_2 boxScope = (a0.r_2) obj;
                 q0.Composer composer2 = (q0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(boxScope, "$this$AutoOffsetBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AutoOffsetBox");
                 if ((intValue2 & 17) == 16) {
                     q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer2;
                     if (composerImpl2.x()) {
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope2 = (a0.RowScope) obj;
                 q0.Composer composer3 = (q0.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16) {
                     q0.ComposerImpl composerImpl3 = (q0.ComposerImpl) composer3;
                     if (composerImpl3.x()) {
@@ -115,7 +115,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a1.h_2 nodeSetter = a1.i.h;
                 // The key hash is written again only when O is true or G() differs from the value
                 // read before the node opened.
-                if (composerImpl4.O || !a6.Intrinsics.areEqual(composerImpl4.G(), keyHash)) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.G(), keyHash)) {
                     ComposerHelper.setKeyHash(keyHash, composerImpl4, keyHash, nodeSetter);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer3);
@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope3 = (a0.RowScope) obj;
                 q0.Composer composer4 = (q0.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue4 & 17) == 16) {
                     q0.ComposerImpl composerImpl5 = (q0.ComposerImpl) composer4;
                     if (composerImpl5.x()) {
@@ -157,7 +157,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope4 = (a0.RowScope) obj;
                 q0.Composer composer5 = (q0.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue5 & 17) == 16) {
                     q0.ComposerImpl composerImpl6 = (q0.ComposerImpl) composer5;
                     if (composerImpl6.x()) {
@@ -177,7 +177,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope5 = (a0.RowScope) obj;
                 q0.Composer composer6 = (q0.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue6 & 17) == 16) {
                     q0.ComposerImpl composerImpl7 = (q0.ComposerImpl) composer6;
                     if (composerImpl7.x()) {
@@ -194,7 +194,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope6 = (a0.RowScope) obj;
                 q0.Composer composer7 = (q0.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((intValue7 & 17) == 16) {
                     q0.ComposerImpl composerImpl8 = (q0.ComposerImpl) composer7;
                     if (composerImpl8.x()) {
@@ -214,7 +214,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope7 = (a0.RowScope) obj;
                 q0.Composer composer8 = (q0.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16) {
                     q0.ComposerImpl composerImpl9 = (q0.ComposerImpl) composer8;
                     if (composerImpl9.x()) {
@@ -236,7 +236,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 a0.RowScope rowScope8 = (a0.RowScope) obj;
                 q0.Composer composer9 = (q0.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                a6.Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((intValue9 & 17) == 16) {
                     q0.ComposerImpl composerImpl10 = (q0.ComposerImpl) composer9;
                     if (composerImpl10.x()) {

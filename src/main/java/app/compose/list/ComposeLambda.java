@@ -84,7 +84,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     final a1.h_2 setHash = a1.i.h;
                     // The hash is written only while impl.O is set or when the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     final a1.h_2 setModifier = a1.i.c;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     }
                     q0.d_2.S(setPolicy, rowPolicy, composer);
                     q0.d_2.S(setLocals, rowLocals, composer);
-                    if (impl.O || !a6.j_2.a(impl.G(), rowHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), rowHash)) {
                         Q3.p0_2.z(rowHash, impl, rowHash, setHash);
                     }
                     q0.d_2.S(setModifier, rowMaterialized, composer);
@@ -136,7 +136,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     }
                     q0.d_2.S(setPolicy, columnPolicy, composer);
                     q0.d_2.S(setLocals, columnLocals, composer);
-                    if (impl.O || !a6.j_2.a(impl.G(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), columnHash)) {
                         Q3.p0_2.z(columnHash, impl, columnHash, setHash);
                     }
                     q0.d_2.S(setModifier, columnMaterialized, composer);
@@ -180,7 +180,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             }
                             q0.d_2.S(setPolicy, innerPolicy, composer);
                             q0.d_2.S(setLocals, innerLocals, composer);
-                            if (impl.O || !a6.j_2.a(impl.G(), innerHash)) {
+                            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), innerHash)) {
                                 Q3.p0_2.z(innerHash, impl, innerHash, setHash);
                             }
                             q0.d_2.S(setModifier, innerMaterialized, composer);
@@ -210,7 +210,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             }
                             q0.d_2.S(setPolicy, innerPolicy, composer);
                             q0.d_2.S(setLocals, innerLocals, composer);
-                            if (impl.O || !a6.j_2.a(impl.G(), innerHash)) {
+                            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), innerHash)) {
                                 Q3.p0_2.z(innerHash, impl, innerHash, setHash);
                             }
                             q0.d_2.S(setModifier, innerMaterialized, composer);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         }
                         q0.d_2.S(setPolicy, innerPolicy, composer);
                         q0.d_2.S(setLocals, innerLocals, composer);
-                        if (impl.O || !a6.j_2.a(impl.G(), innerHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), innerHash)) {
                             Q3.p0_2.z(innerHash, impl, innerHash, setHash);
                         }
                         q0.d_2.S(setModifier, innerMaterialized, composer);
@@ -279,7 +279,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.d_2.S(a1.i.f, columnPolicy, composer);
                     q0.d_2.S(a1.i.e, locals, composer);
                     final a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     final a1.h_2 setLocals = a1.i.e;
                     q0.d_2.S(setLocals, locals, composer);
                     final a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     final a1.h_2 setModifier = a1.i.c;
@@ -394,7 +394,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     }
                     q0.d_2.S(setPolicy, columnPolicy, composer);
                     q0.d_2.S(setLocals, columnLocals, composer);
-                    if (impl.O || !a6.j_2.a(impl.G(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), columnHash)) {
                         Q3.p0_2.z(columnHash, impl, columnHash, setHash);
                     }
                     q0.d_2.S(setModifier, columnMaterialized, composer);

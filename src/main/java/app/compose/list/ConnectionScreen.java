@@ -17,7 +17,7 @@ import Q3.ComposerHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Navigator;
 import q0.Composer;
 import q0.ComposerImpl;
@@ -101,7 +101,7 @@ public final class ConnectionScreen implements kotlin.jvm.functions.Function2<Ob
 
       a1.h_2 setHash = a1.i.h;
       // The key hash is written only on insertion or when the stored slot value differs from hash.
-      if (impl1.O || !Intrinsics.a(impl1.G(), hash)) {
+      if (impl1.O || !Intrinsics.areEqual(impl1.G(), hash)) {
          ComposerHelper.updateCompositeKeyHash(hash, impl1, hash, setHash);
       }
 
@@ -131,7 +131,7 @@ public final class ConnectionScreen implements kotlin.jvm.functions.Function2<Ob
       q0.d_2.S(setPolicy, rowPolicy, composer);
       q0.d_2.S(setLocals, locals2, composer);
 
-      if (impl1.O || !Intrinsics.a(impl1.G(), hash2)) {
+      if (impl1.O || !Intrinsics.areEqual(impl1.G(), hash2)) {
          ComposerHelper.updateCompositeKeyHash(hash2, impl1, hash2, setHash);
       }
 

@@ -22,7 +22,7 @@ import q0.CompositionLocal;
 import q0.ComposeStateKt;
 import Q3.ComposerHelper;
 import y0.ComposableLambdaKt;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row that shows one content while connecting and the server name label otherwise
 public final class ConnectionStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -91,7 +91,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
             ComposeStateKt.S(LayoutNodeProps.f, rowMeasurePolicyAnimation, thisComposerImpl);
             ComposeStateKt.S(LayoutNodeProps.e, compositionLocalM, thisComposerImpl);
             NodeSetter nodeSetterComponentsHeightSlightDec = LayoutNodeProps.h;
-            if (thisComposerImpl.O || !Intrinsics.a(thisComposerImpl.G(), prevCompositeKey)) {
+            if (thisComposerImpl.O || !Intrinsics.areEqual(thisComposerImpl.G(), prevCompositeKey)) {
                 ComposerHelper.z(prevCompositeKey, thisComposerImpl, prevCompositeKey, nodeSetterComponentsHeightSlightDec);
             }
             NodeSetter nodeSetterWidthSlight1 = LayoutNodeProps.c;

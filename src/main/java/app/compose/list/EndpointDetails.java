@@ -7,7 +7,7 @@ import K5.Unit;
 import Q3.ComposerHelper;
 import U.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o1.FontWeight;
 import q0.Composer;
 import q0.ComposerImpl;
@@ -33,7 +33,7 @@ public final class EndpointDetails implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
-        Intrinsics.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         C0.g_2 centerVertically = C0.c_2.i0;
         C0.n_2 companion = C0.n_2.a;
@@ -60,7 +60,7 @@ public final class EndpointDetails implements Function3 {
         q0.d_2.S(a1.i.e, currentLocal, composer);
 
         a1.h_2 updateFactoryCounter = a1.i.h;
-        if (comp.O || !Intrinsics.a(comp.G(), hash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
             ComposerHelper.updateCompositeKeyHash(hash, comp, hash, updateFactoryCounter);
         }
 

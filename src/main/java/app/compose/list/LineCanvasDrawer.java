@@ -6,7 +6,7 @@ import J0.Brush;
 import K5.Unit;
 import L0.DrawScope;
 import kotlin.jvm.functions.Function1;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.State;
 
 /**
@@ -27,7 +27,7 @@ public final class LineCanvasDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        Intrinsics.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = I0.f.d(scope.d());
         // full-width track
         long trackStart = Offsets.of(0.0F, I0.c_2.e(scope.Q()));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.pager.CoroutineResults;
 import presentation.dto.Response;
 import app.ui.NativeBridge;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringSearchUtils;
 import v2box.V2box;
 

@@ -74,7 +74,7 @@ public final class PhotoCardContent implements kotlin.jvm.functions.Function2<Ob
             node.NodeSetter setKeyHash = node.LayoutNodeProps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged recomposition skips the setter.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                 tasks.ComposerHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.LayoutNodeProps.SetModifier;
@@ -104,7 +104,7 @@ public final class PhotoCardContent implements kotlin.jvm.functions.Function2<Ob
             }
             runtime.ComposeStateKt.set(setMeasurePolicy, columnPolicy, composer);
             runtime.ComposeStateKt.set(setLocals, columnLocals, composer);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
                 tasks.ComposerHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             runtime.ComposeStateKt.set(setModifier, columnMaterialized, composer);
@@ -134,7 +134,7 @@ public final class PhotoCardContent implements kotlin.jvm.functions.Function2<Ob
             }
             runtime.ComposeStateKt.set(setMeasurePolicy, actionsPolicy, composer);
             runtime.ComposeStateKt.set(setLocals, actionsLocals, composer);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
                 tasks.ComposerHelper.applyCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             runtime.ComposeStateKt.set(setModifier, actionsMaterialized, composer);

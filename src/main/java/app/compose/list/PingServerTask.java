@@ -13,7 +13,7 @@ import presentation.dto.Response;
 import presentation.dto.Server;
 import app.settings.update.MainViewModel;
 import app.ui.NativeBridge;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2box.V2box;
 
 /**

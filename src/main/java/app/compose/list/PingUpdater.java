@@ -14,7 +14,7 @@ import Q5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import K5.Unit;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class PingUpdater extends SuspendLambda implements kotlin.jvm.funct
         int i1 = -1;
         // previously stored ping, -1 when there is none
         try {
-            boolean z = !Intrinsics.a(server1.ping, "");
+            boolean z = !Intrinsics.areEqual(server1.ping, "");
             if (z) {
                 i1 = Integer.parseInt(server1.ping);
             }
@@ -80,11 +80,11 @@ public final class PingUpdater extends SuspendLambda implements kotlin.jvm.funct
             System.out.println(strD);
         }
         String serverId = String.valueOf(server1.id);
-        Intrinsics.e(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
         // The reply is parsed into a Response; data is read as an integer only when status is
         // true.
         String ping = V2box.getPing(serverId, "1");
-        Intrinsics.d(ping, "getPing(...)");
+        Intrinsics.checkNotNullExpressionValue(ping, "getPing(...)");
         Response response = NativeBridge.parseResponse(ping);
         // 0 on failure, half the reported value on success, -1 when -1 is reported
         int i3 = -1;
@@ -111,7 +111,7 @@ public final class PingUpdater extends SuspendLambda implements kotlin.jvm.funct
         try {
             String strValueOf = String.valueOf(((Number) mutableState.getValue()).intValue());
             repository.getClass();
-            Intrinsics.e(strValueOf, "ping");
+            Intrinsics.checkNotNullParameter(strValueOf, "ping");
             // Writes the ping as a string into the shared server entry; an index outside the list
             // is logged and ignored.
             Object obj3 = ((List) repository.servers.getValue()).get(i);

@@ -21,7 +21,7 @@ import app.resources.ResourceResolver;
 import app.resources.ThemeStrings;
 import app.toast.Toast;
 import app.ui.UnsignedKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five three-argument lambdas chosen by index. Indexes 0 and 1 emit content, 2 to 4 compute a

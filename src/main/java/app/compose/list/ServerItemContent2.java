@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import K5.Unit;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.ComposableLambdaKt;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public final class ServerItemContent2 implements kotlin.jvm.functions.Function2<
             ComposeStateKt.S(LayoutNodeProps.f, rowMeasurePolicyImageBoldM3FontAlignmentHighConditList, composerImpl);
             ComposeStateKt.S(LayoutNodeProps.e, locals, composerImpl);
             NodeSetter nodeSetterComponentsHeightSlightDec = LayoutNodeProps.h;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.G(), prevHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), prevHash)) {
                 ComposerHelper.z(prevHash, composerImpl, prevHash, nodeSetterComponentsHeightSlightDec);
             }
             NodeSetter nodeSetterWidthSlight1 = LayoutNodeProps.c;
@@ -261,7 +261,7 @@ public final class ServerItemContent2 implements kotlin.jvm.functions.Function2<
                 }
                 ComposeStateKt.S(LayoutNodeProps.f, rowMeasurePolicyImageBoldM3FontAlignmentHighConditList3, composerImpl);
                 ComposeStateKt.S(LayoutNodeProps.e, locals3, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.G(), prevHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), prevHash3)) {
                     ComposerHelper.z(prevHash3, composerImpl, prevHash3, nodeSetterComponentsHeightSlightDec);
                 }
                 ComposeStateKt.S(nodeSetterWidthSlight1, materialized3, composerImpl);

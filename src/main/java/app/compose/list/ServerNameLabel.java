@@ -3,7 +3,7 @@ package app.compose.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import U.AnimatedVisibilityScope;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.SettingsStore;
 import j8.ServerSelection;
 import k0.BasicText;
@@ -64,7 +64,7 @@ public final class ServerNameLabel implements Function3 {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object changed) {
         // Throws if the scope receiver is null.
-        Intrinsics.e((AnimatedVisibilityScope) $this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) $this$AnimatedVisibility, "$this$AnimatedVisibility");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Number) changed).intValue();
         // Every R group opened here is closed by one p(false) in the same order; the final p(true)
@@ -123,7 +123,7 @@ public final class ServerNameLabel implements Function3 {
         ComposeStateKt.S(nodeSetterWidthSlight2, compositionLocalM, composerImpl);
         NodeSetter nodeSetterComponentsHeightSlightDec = LayoutNodeProps.h;
         // Runs on first insertion, or when the value from G differs from nL.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.G(), nL)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), nL)) {
             ComposerHelper.z(nL, composerImpl, nL, nodeSetterComponentsHeightSlightDec);
         }
         NodeSetter nodeSetterWidthSlight1 = LayoutNodeProps.c;
@@ -132,7 +132,7 @@ public final class ServerNameLabel implements Function3 {
         // Locale.ROOT makes uppercasing independent of the device locale; for example, Turkish
         // rules would turn "i" into a dotted capital.
         String upperCase = name.toUpperCase(Locale.ROOT);
-        Intrinsics.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         CompositionKey LocalThemeTypography = ThemeKeys.b;
         ThemeTypography themeTypography = (ThemeTypography) composerImpl.k(LocalThemeTypography);
         TextStyle titleStyle = themeTypography.d;

@@ -16,7 +16,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.Map;
 import K5.Unit;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import presentation.dto.Server;
 import q0.MutableState;
 import s7.Duration;
@@ -69,7 +69,7 @@ public final class ServerPingRefresher extends SuspendLambda implements kotlin.j
         TimeMark.Companion.getClass();
         Instant instantCurrentTime = systemUTCClock.instant();
 
-        Intrinsics.d(instantCurrentTime, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instantCurrentTime, "instant(...)");
         // Taken before the due check and passed to PingServerTask, so the task receives the moment
         // the decision was made.
         TimeMark timeMark = new TimeMark(instantCurrentTime);
@@ -77,14 +77,14 @@ public final class ServerPingRefresher extends SuspendLambda implements kotlin.j
         String serverId = String.valueOf($server.id);
         MainViewModel mainViewModel = $repository;
         mainViewModel.getClass();
-        Intrinsics.e(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
         // Keyed by the server id as a string; null means this server has no earlier ping time,
         // which makes it due at once.
         TimeMark timeMark2 = (TimeMark) mainViewModel.primaryQueue.get(serverId);
 
         Map map = mainViewModel.secondaryQueue;
         String serverId2 = String.valueOf($server.id);
-        Intrinsics.e(serverId2, "serverId");
+        Intrinsics.checkNotNullParameter(serverId2, "serverId");
         Integer num = (Integer) map.get(serverId2);
 
         // A value stored under this id in secondaryQueue wins; only when it is absent does

@@ -32,7 +32,7 @@ import app.resources.ResourceItem;
 import app.resources.ResourceResolver;
 import app.resources.ThemeStrings;
 import app.ui.ContentBox;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ComposerHelper;
 
 /**

@@ -63,7 +63,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2<
             a1.h_2 nodeSetter2 = a1.i.e;
             q0.d_2.S(nodeSetter2, localMap, composer);
             a1.h_2 nodeSetter3 = a1.i.h;
-            if (composerImpl.O || !a6.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 ComposerHelper.setKeyHash(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             a1.h_2 nodeSetter4 = a1.i.c;
@@ -81,7 +81,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2<
             }
             q0.d_2.S(nodeSetter, columnMeasurePolicy, composer);
             q0.d_2.S(nodeSetter2, localMap2, composer);
-            if (composerImpl.O || !a6.Intrinsics.areEqual(composerImpl.G(), keyHash2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash2)) {
                 ComposerHelper.setKeyHash(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             q0.d_2.S(nodeSetter4, materialized2, composer);
@@ -109,7 +109,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2<
             }
             q0.d_2.S(nodeSetter, rowMeasurePolicy2, composer);
             q0.d_2.S(nodeSetter2, localMap3, composer);
-            if (composerImpl.O || !a6.Intrinsics.areEqual(composerImpl.G(), keyHash3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash3)) {
                 ComposerHelper.setKeyHash(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             q0.d_2.S(nodeSetter4, materialized3, composer);

@@ -9,7 +9,7 @@ import K5.Unit;
 import Q3.ComposerHelper;
 import U.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o1.FontWeight;
 import q0.Composer;
 import q0.ComposerImpl;
@@ -43,7 +43,7 @@ public final class StatusLabel implements Function3 {
                 Composer composer = (Composer) param1;
                 int flags = ((Number) param2).intValue();
 
-                Intrinsics.e(scope, "$this$AutoOffsetBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$AutoOffsetBox");
                 // When (flags & 0x11) equals 16 and x() is true, L() is called and no text is
                 // drawn.
                 if ((flags & 0x11) == 16 && ((ComposerImpl) composer).x()) {
@@ -94,7 +94,7 @@ public final class StatusLabel implements Function3 {
                 Composer composer2 = (Composer) param1;
                 ((Number) param2).intValue();
 
-                Intrinsics.e(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
 
                 C0.g_2 centerVertically = C0.c_2.i0;
                 C0.n_2 companion = C0.n_2.a;
@@ -121,7 +121,7 @@ public final class StatusLabel implements Function3 {
                 q0.d_2.S(a1.i.e, currentLocal, composer2);
 
                 a1.h_2 updateFactoryCounter = a1.i.h;
-                if (comp.O || !Intrinsics.a(comp.G(), hash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
                     ComposerHelper.updateCompositeKeyHash(hash, comp, hash, updateFactoryCounter);
                 }
 

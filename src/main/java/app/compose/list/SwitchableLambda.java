@@ -4,7 +4,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.runtime.State;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards a Boolean to the target callback only when enabled. Any other mode treats the

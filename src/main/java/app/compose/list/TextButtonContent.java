@@ -10,7 +10,7 @@ import Q3.ComposerHelper;
 import S7.ResourceItem;
 import S7.ResourceResolver;
 import kotlin.jvm.functions.Function3;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.Composer;
 import q0.ComposerImpl;
 
@@ -41,7 +41,7 @@ public final class TextButtonContent implements Function3 {
         Composer composer = (Composer) param1;
         int flags = ((Number) param2).intValue();
 
-        Intrinsics.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When (flags & 0x11) equals 16 and x() is true, L() is called and nothing is drawn.
         if ((flags & 0x11) == 16 && ((ComposerImpl) composer).x()) {
             ((ComposerImpl) composer).L();
@@ -76,7 +76,7 @@ public final class TextButtonContent implements Function3 {
         q0.d_2.S(a1.i.e, currentLocal, composer);
 
         a1.h_2 updateFactoryCounter = a1.i.h;
-        if (comp.O || !Intrinsics.a(comp.G(), hash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
             ComposerHelper.updateCompositeKeyHash(hash, comp, hash, updateFactoryCounter);
         }
 

@@ -16,7 +16,7 @@ public abstract class ConnectionHolder {
 
         MainViewModel model = MainViewModel.instance;
 
-        a6.j_2.b(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         appModel = model;
     }
 }

@@ -56,9 +56,9 @@ public final class FilterServersContinuation extends Q5.i implements kotlin.jvm.
         List servers = (List) serversState.getValue();
         String searchText = (String) searchTextState.getValue();
         ServerFilter serverFilter = (ServerFilter) filterState.getValue();
-        a6.j_2.e(servers, "<this>");
-        a6.j_2.e(searchText, "searchText");
-        a6.j_2.e(serverFilter, "serverFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverFilter, "serverFilter");
         Iterable filtered;
         // With empty search text the servers are only sorted by ServerComparators(5). Otherwise
         // they pass through both search comparators and then L5.p_2.X.

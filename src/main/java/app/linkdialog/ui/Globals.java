@@ -13,7 +13,7 @@ public abstract class Globals {
             MainViewModel.instance = new MainViewModel();
         }
         MainViewModel mainViewModel = MainViewModel.instance;
-        a6.j_2.b(mainViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mainViewModel);
         viewModel = mainViewModel;
     }
 }

@@ -81,7 +81,7 @@ public final class ProxyInfoContent implements kotlin.jvm.functions.Function2<Ob
                         a1.h_2 setKeyHash = a1.i.h;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so an unchanged key costs no write.
-                        if (impl.O || !a6.j_2.a(impl.G(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         q0.d_2.S(a1.i.c, materialized, composer);

@@ -33,7 +33,7 @@ public abstract class ResetDialogs {
 
         ScreenStateHolder appModel = ScreenStateHolder.instance;
 
-        a6.j_2.b(appModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appModel);
         viewModel = appModel;
     }
 
@@ -42,7 +42,7 @@ public abstract class ResetDialogs {
      * Ready/Failed. Both are rebuilt only when their inputs change.
      */
     public static final void ResetDialog(kotlin.jvm.functions.Function0 onDismiss, q0.m_2 composer, int changed) {
-        a6.j_2.e(onDismiss, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
         q0.p_2 composer3 = (q0.p_2) composer;
         composer3.T(-1635631825);
         // When the low two bits of changed are 2 and x() reports true, L() is called and the whole

@@ -104,7 +104,7 @@ public final class ResetSettingsContent implements kotlin.jvm.functions.Function
                             // Under a Turkish locale, for example, "i" would otherwise become a
                             // dotted capital.
                             String action = session.actionLabel().toUpperCase(Locale.ROOT);
-                            a6.j_2.d(action, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "toUpperCase(...)");
                             composer.R(-998163203);
                             Object rememberedValue = composer.G();
                             // Created once with no key. It captures only the showSection state and
@@ -184,7 +184,7 @@ public final class ResetSettingsContent implements kotlin.jvm.functions.Function
                         q0.d_2.S(a1.i.e, map, composer);
                         a1.h_2 setCompositeKeyHash = a1.i.h;
 
-                        if (composer.O || !a6.j_2.a(composer.G(), id)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), id)) {
                             p0_2.z(id, composer, id, setCompositeKeyHash);
                         }
 

@@ -15,7 +15,7 @@ public abstract class RouterHolder {
 
         MainViewModel model = MainViewModel.instance;
 
-        a6.j_2.b(model);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(model);
         appModel = model;
     }
 }

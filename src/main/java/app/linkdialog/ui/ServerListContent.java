@@ -42,7 +42,7 @@ public final class ServerListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         b0.e_2 scope = (b0.e_2) scopeArg;
-        a6.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         q5.a_2 controller = this.controller;
         P2.b_2 navigatorHost = this.navigatorHost;
         t5.b_2 strings = this.strings;

@@ -73,7 +73,7 @@ public final class ServerRowContent implements kotlin.jvm.functions.Function2<Ob
                     q0.d_2.S(a1.i.f, rowPolicy, composer);
                     q0.d_2.S(a1.i.e, locals, composer);
                     a1.h_2 setKeyHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);

@@ -84,7 +84,7 @@ import a1.LayoutNodeProps;
 import a1.NodeConstructor;
 import a1.NodeSetter;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.BorderStroke;
 

@@ -48,7 +48,7 @@ import app.prefs.SettingsStore;
 
 import queue.TaskQueue;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -400,7 +400,7 @@ public final class MainViewModel extends p8.l_2 {
      */
     public static boolean isPortAvailable2(int i) {
         String isPortAvailable = V2box.isPortAvailable(i);
-        NullChecks.checkExpressionNotNull(isPortAvailable, "isPortAvailable(...)");
+        Intrinsics.checkNotNullExpressionValue(isPortAvailable, "isPortAvailable(...)");
         Response response = NativeBridge.parseResponse(isPortAvailable);
         return response.status && Boolean.parseBoolean(response.data);
     }
@@ -426,7 +426,7 @@ public final class MainViewModel extends p8.l_2 {
      */
     public static void launchIfNotRunning(MainViewModel viewModel, CoroutineScope scope, QueueDispatcher homeQueue) {
         viewModel.getClass();
-        NullChecks.checkParameterNotNull(homeQueue, "homeQueue");
+        Intrinsics.checkNotNullParameter(homeQueue, "homeQueue");
         if (!(Boolean)viewModel.isRefreshing.getValue()) {
             CoroutineLauncher.launch(scope, homeQueue, new HomeRefreshJob(viewModel), 2);
         }
@@ -442,7 +442,7 @@ public final class MainViewModel extends p8.l_2 {
         Integer num = policy.value;
         SettingsStore.setInt(prefs, "pref_shield_payment_blocked", num);
         String updateGeoRuleStatus = V2box.updateGeoRuleStatus("payments", policy.value);
-        NullChecks.checkExpressionNotNull(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(updateGeoRuleStatus);
         MutableFlowState mutableStateFlow = shieldPaymentPolicy;
         mutableStateFlow.getClass();
@@ -453,7 +453,7 @@ public final class MainViewModel extends p8.l_2 {
         Integer num = policy.value;
         SettingsStore.setInt(prefs, "pref_shield_phishing_blocked", num);
         String updateGeoRuleStatus = V2box.updateGeoRuleStatus("phishing", policy.value);
-        NullChecks.checkExpressionNotNull(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(updateGeoRuleStatus);
         MutableFlowState mutableStateFlow = shieldPhishingPolicy;
         mutableStateFlow.getClass();
@@ -464,7 +464,7 @@ public final class MainViewModel extends p8.l_2 {
         Integer num = policy.value;
         SettingsStore.setInt(prefs, "pref_shield_porn_blocked", num);
         String updateGeoRuleStatus = V2box.updateGeoRuleStatus("porn", policy.value);
-        NullChecks.checkExpressionNotNull(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(updateGeoRuleStatus);
         MutableFlowState mutableStateFlow = shieldPornPolicy;
         mutableStateFlow.getClass();
@@ -514,7 +514,7 @@ public final class MainViewModel extends p8.l_2 {
         Integer num = policy.value;
         SettingsStore.setInt(prefs, "pref_shield_socials_blocked", num);
         String updateGeoRuleStatus = V2box.updateGeoRuleStatus("social", policy.value);
-        NullChecks.checkExpressionNotNull(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(updateGeoRuleStatus, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(updateGeoRuleStatus);
         MutableFlowState mutableStateFlow = shieldSocialsPolicy;
         mutableStateFlow.getClass();
@@ -561,7 +561,7 @@ public final class MainViewModel extends p8.l_2 {
     }
 
     public final void setManualApps(List list) {
-        NullChecks.checkParameterNotNull(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -579,7 +579,7 @@ public final class MainViewModel extends p8.l_2 {
     }
 
     public final void setNewVersion(String s) {
-        NullChecks.checkParameterNotNull(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         MutableFlowState mutableStateFlow = newVersion;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, s);
@@ -622,7 +622,7 @@ public final class MainViewModel extends p8.l_2 {
      * passed to setString for "servers".
      */
     public final void setServers(List list) {
-        NullChecks.checkParameterNotNull(list, "servers");
+        Intrinsics.checkNotNullParameter(list, "servers");
         MutableFlowState mutableStateFlow = servers;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, list);
@@ -665,7 +665,7 @@ public final class MainViewModel extends p8.l_2 {
      * Stored by constant name so the constructor's valueOf can read it back.
      */
     public final void setSplitTunnelingMode(SplitTunnelingMode mode) {
-        NullChecks.checkParameterNotNull(mode, "value");
+        Intrinsics.checkNotNullParameter(mode, "value");
         String str = mode.name();
         SettingsStore.setString(prefs, "split_tunneling_mode", str);
         MutableFlowState mutableStateFlow = splitTunnelingMode;
@@ -751,7 +751,7 @@ public final class MainViewModel extends p8.l_2 {
      * unchanged. Other keys are ignored.
      */
     public final void onPrefChanged(String str) {
-        NullChecks.checkParameterNotNull(str, "pref");
+        Intrinsics.checkNotNullParameter(str, "pref");
         switch (str) {
             case "is_proxy_mode":
                 setProxyMode(!(Boolean)isProxyMode.getValue());
@@ -775,7 +775,7 @@ public final class MainViewModel extends p8.l_2 {
      * list is only published, not persisted.
      */
     public final void setSplitTunnelingApps(List list) {
-        NullChecks.checkParameterNotNull(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -888,7 +888,7 @@ public final class MainViewModel extends p8.l_2 {
      * strings. Otherwise it is shown as given.
      */
     public final void setErrorMessage(String str, boolean localize) {
-        NullChecks.checkParameterNotNull(str, "error");
+        Intrinsics.checkNotNullParameter(str, "error");
         String localizedError = str;
         if (localize) {
             localizedError = ErrorUtils.localizeError(str, Localizer.getStrings());
@@ -899,7 +899,7 @@ public final class MainViewModel extends p8.l_2 {
     }
 
     public final void setIp(String s) {
-        NullChecks.checkParameterNotNull(s, "ip");
+        Intrinsics.checkNotNullParameter(s, "ip");
         MutableFlowState mutableStateFlow = ip;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, s);
@@ -913,7 +913,7 @@ public final class MainViewModel extends p8.l_2 {
     }
 
     public final void setSelectedServer(Server server) {
-        NullChecks.checkParameterNotNull(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         MutableFlowState mutableStateFlow = selectedServer;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, server);
@@ -974,7 +974,7 @@ public final class MainViewModel extends p8.l_2 {
     public final void setIrDomainsPolicy(RulePolicy policy) {
         String str = V2box.updateGeoRuleStatus
                 ("ir", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         Integer num = policy.value;
         SettingsStore.setInt(prefs, "split_tunneling_is_ir_domains_directed", num);
@@ -988,7 +988,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_ads_trackers_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("adstrackers", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldAdsTrackersPolicy;
         mutableStateFlow.getClass();
@@ -1000,7 +1000,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_crypto_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("crypto", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldCryptoPolicy;
         mutableStateFlow.getClass();
@@ -1012,7 +1012,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_fake_news_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("fakenews", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldFakeNewsPolicy;
         mutableStateFlow.getClass();
@@ -1024,7 +1024,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_gambling_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("gambling", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldGamblingPolicy;
         mutableStateFlow.getClass();
@@ -1036,7 +1036,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_government_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("government", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldGovernmentPolicy;
         mutableStateFlow.getClass();
@@ -1048,7 +1048,7 @@ public final class MainViewModel extends p8.l_2 {
         SettingsStore.setInt(prefs, "pref_shield_malware_blocked", num);
         String str = V2box.updateGeoRuleStatus
                 ("malware", policy.value);
-        NullChecks.checkExpressionNotNull(str, "updateGeoRuleStatus(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "updateGeoRuleStatus(...)");
         NativeBridge.parseResponse(str);
         MutableFlowState mutableStateFlow = shieldMalwarePolicy;
         mutableStateFlow.getClass();

@@ -39,7 +39,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.animation.AnimatedVisibilityScope animatedVisibilityScope = (app.animation.AnimatedVisibilityScope) obj;
                 app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The font size is the title style's size plus 2, so 20 becomes 22, while the
                 // title style itself is still passed last. Typography is read twice from the
                 // composer here.
@@ -49,7 +49,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout, "$this$DropdownMenuItem");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer reports that it is skipping. For flags 16, 16 & 17 is 16, so a skipping
                 // composer skips. For flags 17 or 0 the result is 17 or 0, and the text is always
@@ -64,7 +64,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout2 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer3 = (app.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout2, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout2, "$this$DropdownMenuItem");
                 if ((intValue2 & 17) != 16 || !((app.runtime.ComposerImpl) composer3).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.secondMenuItemText(), null, 0L, 0L, app.font.FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer3).consume(app.theme.ThemeKeys.typography)).label, composer3, 196608, 0, 65502);
                     return unit;
@@ -75,7 +75,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout3 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer4 = (app.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !((app.runtime.ComposerImpl) composer4).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.primaryButtonText(), androidx.compose.foundation.layout.b_2.h(companion, 4), app.style.TextUnits.defaultColor, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer4).consume(app.theme.ThemeKeys.typography)).body, composer4, 384, 0, 65016);
                     return unit;
@@ -86,7 +86,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout4 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer5 = (app.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !((app.runtime.ComposerImpl) composer5).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.secondaryButtonText(), androidx.compose.foundation.layout.b_2.h(companion, 4), app.style.TextUnits.defaultColor, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer5).consume(app.theme.ThemeKeys.typography)).body, composer5, 384, 0, 65016);
                     return unit;
@@ -97,7 +97,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.QuickDialogScope quickDialogScope = (app.layout.QuickDialogScope) obj;
                 app.runtime.Composer composer6 = (app.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(quickDialogScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickDialogScope, "$this$QuickDialog");
                 if ((intValue5 & 17) != 16 || !((app.runtime.ComposerImpl) composer6).isSkipping()) {
                     app.modifier.HorizontalAlignment horizontalAlignment = app.modifier.Alignments.columnAlignment;
                     app.layout.Alignment alignment = app.layout.Arrangement.standard;
@@ -129,7 +129,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current compound key hash. An unchanged key causes no
                     // write.
-                    if (composerImpl.inserting || !app.extensions.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         tasks.ComposerHelper.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
                     }
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer6);
@@ -152,7 +152,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout5 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer7 = (app.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout5, "$this$Button");
                 if ((intValue6 & 17) != 16 || !((app.runtime.ComposerImpl) composer7).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.iconButtonText(), null, app.style.Color.fromLong(4294506744L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer7).consume(app.theme.ThemeKeys.typography)).body, composer7, 384, 0, 65018);
                     return unit;
@@ -163,7 +163,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout6 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer8 = (app.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !((app.runtime.ComposerImpl) composer8).isSkipping()) {
                     // Variants 7, 11 and 17 render the same dismiss label in the same style. A
                     // change to one is not carried over to the others.
@@ -176,7 +176,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout7 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer9 = (app.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout7, "$this$Button");
                 if ((intValue8 & 17) != 16 || !((app.runtime.ComposerImpl) composer9).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.plainButtonText(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer9).consume(app.theme.ThemeKeys.typography)).body, composer9, 0, 0, 65022);
                     return unit;
@@ -187,7 +187,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.QuickDialogScope quickDialogScope2 = (app.layout.QuickDialogScope) obj;
                 app.runtime.Composer composer10 = (app.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(quickDialogScope2, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickDialogScope2, "$this$QuickDialog");
                 if ((intValue9 & 17) != 16 || !((app.runtime.ComposerImpl) composer10).isSkipping()) {
                     app.modifier.HorizontalAlignment horizontalAlignment2 = app.modifier.Alignments.columnAlignment;
                     app.layout.Alignment alignment2 = app.layout.Arrangement.standard;
@@ -208,7 +208,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.measurePolicySetter, columnPolicy, composer10);
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.localMapSetter, localMap, composer10);
                     app.node.NodeSetter nodeSetter2 = app.node.LayoutNodeProps.keySetter;
-                    if (composerImpl2.inserting || !app.extensions.Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         tasks.ComposerHelper.updateKey(keyHash, composerImpl2, keyHash, nodeSetter2);
                     }
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer10);
@@ -256,7 +256,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout8 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer11 = (app.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout8, "$this$Button");
                 if ((intValue10 & 17) != 16 || !((app.runtime.ComposerImpl) composer11).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.darkButtonText(), androidx.compose.foundation.layout.b_2.h(companion, 4), app.style.Color.fromLong(4279637787L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer11).consume(app.theme.ThemeKeys.typography)).body, composer11, 384, 0, 65016);
                     return unit;
@@ -267,7 +267,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout9 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer12 = (app.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout9, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !((app.runtime.ComposerImpl) composer12).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.dismissText(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer12).consume(app.theme.ThemeKeys.typography)).body, composer12, 0, 0, 65022);
                     return unit;
@@ -278,7 +278,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout10 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer13 = (app.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout10, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout10, "$this$Button");
                 if ((intValue12 & 17) != 16 || !((app.runtime.ComposerImpl) composer13).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.boldButtonText(), null, app.style.TextUnits.defaultColor, 0L, app.font.FontWeight.bold, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer13).consume(app.theme.ThemeKeys.typography)).subtitle, composer13, 196992, 0, 64986);
                     return unit;
@@ -289,7 +289,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout11 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer14 = (app.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout11, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout11, "$this$Button");
                 if ((intValue13 & 17) != 16 || !((app.runtime.ComposerImpl) composer14).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.greyButtonText(), null, app.style.Color.fromLong(4281217593L), 0L, app.font.FontWeight.bold, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer14).consume(app.theme.ThemeKeys.typography)).subtitle, composer14, 196992, 0, 64986);
                     return unit;
@@ -300,7 +300,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout12 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer15 = (app.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout12, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout12, "$this$Button");
                 if ((intValue14 & 17) != 16 || !((app.runtime.ComposerImpl) composer15).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.darkLabelText(), null, app.style.Color.fromLong(4279637787L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer15).consume(app.theme.ThemeKeys.typography)).body, composer15, 384, 0, 65018);
                     return unit;
@@ -311,7 +311,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout13 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer16 = (app.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout13, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !((app.runtime.ComposerImpl) composer16).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.linkText(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer16).consume(app.theme.ThemeKeys.typography)).body, composer16, 0, 0, 65022);
                     return unit;
@@ -322,7 +322,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout14 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer17 = (app.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout14, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout14, "$this$Button");
                 if ((intValue16 & 17) != 16 || !((app.runtime.ComposerImpl) composer17).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.accentButtonText(), null, app.style.Color.fromLong(4279637787L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer17).consume(app.theme.ThemeKeys.typography)).body, composer17, 384, 0, 65018);
                     return unit;
@@ -333,7 +333,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout15 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer18 = (app.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout15, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((app.runtime.ComposerImpl) composer18).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.dismissText(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer18).consume(app.theme.ThemeKeys.typography)).body, composer18, 0, 0, 65022);
                     return unit;
@@ -344,7 +344,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout16 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer19 = (app.runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout16, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout16, "$this$Button");
                 if ((intValue18 & 17) != 16 || !((app.runtime.ComposerImpl) composer19).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.lightButtonText(), null, app.style.Color.fromLong(4294506744L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer19).consume(app.theme.ThemeKeys.typography)).body, composer19, 384, 0, 65018);
                     return unit;
@@ -355,7 +355,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout17 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer20 = (app.runtime.Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout17, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout17, "$this$Button");
                 if ((intValue19 & 17) != 16 || !((app.runtime.ComposerImpl) composer20).isSkipping()) {
                     // Variant 16 also uses accentButtonText. This variant differs in colour, bold
                     // weight and the subtitle style.
@@ -368,7 +368,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout18 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer21 = (app.runtime.Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout18, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout18, "$this$Button");
                 if ((intValue20 & 17) != 16 || !((app.runtime.ComposerImpl) composer21).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.dismissText(), null, app.style.TextUnits.defaultColor, 0L, app.font.FontWeight.bold, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer21).consume(app.theme.ThemeKeys.typography)).subtitle, composer21, 196992, 0, 64986);
                     return unit;
@@ -379,7 +379,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout19 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer22 = (app.runtime.Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout19, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout19, "$this$Button");
                 if ((intValue21 & 17) != 16 || !((app.runtime.ComposerImpl) composer22).isSkipping()) {
                     app.modifier.VerticalAlignment verticalAlignment = app.modifier.Alignments.rowAlignment;
                     app.layout.Alignment alignment3 = app.layout.Arrangement.standard;
@@ -401,7 +401,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.measurePolicySetter, rowPolicy, composer22);
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.localMapSetter, localMap, composer22);
                     app.node.NodeSetter nodeSetter3 = app.node.LayoutNodeProps.keySetter;
-                    if (composerImpl3.inserting || !app.extensions.Checks.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
                         tasks.ComposerHelper.updateKey(keyHash, composerImpl3, keyHash, nodeSetter3);
                     }
                     app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer22);
@@ -417,7 +417,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout20 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer23 = (app.runtime.Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout20, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout20, "$this$Button");
                 if ((intValue22 & 17) != 16 || !((app.runtime.ComposerImpl) composer23).isSkipping()) {
                     app.theme.BasicText.render(localizedStrings.secondaryBoldText(), null, app.style.Color.fromLong(4281217593L), 0L, app.font.FontWeight.bold, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer23).consume(app.theme.ThemeKeys.typography)).subtitle, composer23, 196992, 0, 64986);
                     return unit;
@@ -428,14 +428,14 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout21 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer24 = (app.runtime.Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout21, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout21, "$this$Button");
                 if ((intValue23 & 17) != 16 || !((app.runtime.ComposerImpl) composer24).isSkipping()) {
                     String text = localizedStrings.capsButtonText();
                     // Locale.ROOT keeps upper-casing independent of the device locale, so a
                     // lowercase i always becomes I. An empty string stays empty.
                     Locale locale = Locale.ROOT;
                     String upperCase = text.toUpperCase(locale);
-                    app.extensions.Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     app.theme.BasicText.render(upperCase, androidx.compose.foundation.layout.b_2.i(companion, 40, 4), 0L, 0L, app.font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer24).consume(app.theme.ThemeKeys.typography)).heading, composer24, 196608, 0, 65500);
                     return unit;
                 }
@@ -458,7 +458,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
                 app.layout.SpacerLayout spacerLayout22 = (app.layout.SpacerLayout) obj;
                 app.runtime.Composer composer25 = (app.runtime.Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                app.extensions.Checks.checkNotNullParameter(spacerLayout22, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout22, "$this$DropdownMenuItem");
                 if ((intValue24 & 17) != 16 || !((app.runtime.ComposerImpl) composer25).isSkipping()) {
                     // Title and subtitle go to one rich text call. The title span uses medium
                     // weight, while the text as a whole uses normal weight and the largest style's
@@ -479,7 +479,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
         app.layout.SpacerLayout spacerLayout = (app.layout.SpacerLayout) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.extensions.Checks.checkNotNullParameter(spacerLayout, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout, "$this$Button");
         if ((intValue & 17) != 16 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
             app.theme.BasicText.render(this.strings.lightButtonText(), androidx.compose.foundation.layout.b_2.h(app.modifier.ModifierCompanion.instance, 4), app.style.Color.fromLong(4294506744L), 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer).consume(app.theme.ThemeKeys.typography)).body, composer, 384, 0, 65016);
             return app.core.Unit.instance;
@@ -496,7 +496,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
         app.layout.QuickDialogScope quickDialogScope = (app.layout.QuickDialogScope) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.extensions.Checks.checkNotNullParameter(quickDialogScope, "$this$QuickDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickDialogScope, "$this$QuickDialog");
         if ((intValue & 17) != 16 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
             app.modifier.ModifierCompanion modifier = app.modifier.ModifierCompanion.instance;
             app.modifier.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -520,7 +520,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
             app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.measurePolicySetter, row, composer);
             app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.localMapSetter, localMap, composer);
             app.node.NodeSetter nodeSetter = app.node.LayoutNodeProps.keySetter;
-            if (composerImpl.inserting || !app.extensions.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 tasks.ComposerHelper.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
             }
             app.runtime.ComposeStateKt.set(app.node.LayoutNodeProps.modifierSetter, materialized, composer);
@@ -548,7 +548,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
         app.layout.SpacerLayout spacerLayout = (app.layout.SpacerLayout) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.extensions.Checks.checkNotNullParameter(spacerLayout, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout, "$this$TextButton");
         if ((intValue & 17) != 16 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
             app.theme.BasicText.render(this.strings.textButtonLabel(), null, 0L, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer).consume(app.theme.ThemeKeys.typography)).body, composer, 0, 0, 65022);
             return app.core.Unit.instance;
@@ -565,10 +565,10 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
         app.layout.SpacerLayout spacerLayout = (app.layout.SpacerLayout) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.extensions.Checks.checkNotNullParameter(spacerLayout, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout, "$this$Button");
         if ((intValue & 17) != 16 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
             String text = this.strings.lightButtonText().toUpperCase(Locale.ROOT);
-            app.extensions.Checks.checkNotNullExpressionValue(text, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
             long color = app.style.Color.fromLong(4294506744L);
             app.theme.BasicText.render(text, null, color, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer).consume(app.theme.ThemeKeys.typography)).body, composer, 384, 0, 65018);
             return app.core.Unit.instance;
@@ -585,10 +585,10 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function3
         app.layout.SpacerLayout spacerLayout = (app.layout.SpacerLayout) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        app.extensions.Checks.checkNotNullParameter(spacerLayout, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacerLayout, "$this$Button");
         if ((intValue & 17) != 16 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
             String text = this.strings.upperDarkButtonText().toUpperCase(Locale.ROOT);
-            app.extensions.Checks.checkNotNullExpressionValue(text, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
             long color = app.style.Color.fromLong(4279637787L);
             app.theme.BasicText.render(text, null, color, 0L, null, null, 0L, null, new app.text2.TextOverflow(3), 0L, 0, false, 0, 0, ((app.theme.ThemeTypography) ((app.runtime.ComposerImpl) composer).consume(app.theme.ThemeKeys.typography)).body, composer, 384, 0, 65018);
             return app.core.Unit.instance;

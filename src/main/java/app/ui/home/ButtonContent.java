@@ -3,7 +3,7 @@ package app.ui.home;
 import app.foundation.BorderStroke;
 import app.graphics.Colors;
 import app.graphics.Palette;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnMeasure;
 import app.layout.Layouts;
 import app.layout.MeasurePolicy;

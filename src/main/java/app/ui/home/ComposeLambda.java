@@ -25,7 +25,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeProps;
 import node.NodeFactory;
 import node.NodeSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import presentation.dto.DownloadState;

@@ -17,10 +17,10 @@ public final class ConfirmSubmitLambda implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                a6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return K5.B_2.a;
             default:
-                a6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return K5.B_2.a;
         }
     }

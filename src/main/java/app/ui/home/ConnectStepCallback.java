@@ -6,7 +6,7 @@ import presentation.dto.AuthError;
 import dto.Step;
 import app.monitor.ErrorUtils;
 import i18n.LocalizedStrings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.Navigator;
 import runtime.MutableState;
 import app.settings.update.MainViewModel;

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import presentation.dto.ConnectionState;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ResultHolder;
 import runtime.MutableState;
 import app.pager.CoroutineResults;

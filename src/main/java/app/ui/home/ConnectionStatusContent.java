@@ -114,7 +114,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                     a1.h_2 setLocals = a1.i.e;
                     q0.d_2.S(setLocals, compositionLocals, composer3);
                     a1.h_2 setHash = a1.i.h;
-                    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(i))) {
                         Q3.p0_2.z(i, composerImpl, i, setHash);
                     }
                     a1.h_2 setModifier = a1.i.c;
@@ -138,7 +138,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                     }
                     q0.d_2.S(setPolicy, rowMeasurePolicy, composer3);
                     q0.d_2.S(setLocals, compositionLocals2, composer3);
-                    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(i2))) {
                         Q3.p0_2.z(i2, composerImpl, i2, setHash);
                     }
                     q0.d_2.S(setModifier, modifierC2, composer3);
@@ -237,7 +237,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                     q0.d_2.S(a1.i.f, rowMeasurePolicy2, composer8);
                     q0.d_2.S(a1.i.e, compositionLocals3, composer8);
                     a1.h_2 setHash2 = a1.i.h;
-                    if (composerImpl2.O || !a6.j_2.a(composerImpl2.G(), Integer
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer
                             .valueOf(i3))) {
                         Q3.p0_2.z(i3, composerImpl2, i3, setHash2);
                     }
@@ -290,7 +290,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                     q0.d_2.S(a1.i.f, rowMeasurePolicy4, composer9);
                     q0.d_2.S(a1.i.e, compositionLocals5, composer9);
                     a1.h_2 setHash3 = a1.i.h;
-                    if (composerImpl3.O || !a6.j_2.a(composerImpl3.G(), Integer.valueOf(i5))) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(i5))) {
                         Q3.p0_2.z(i5, composerImpl3, i5, setHash3);
                     }
                     q0.d_2.S(a1.i.c, modifierC5, composer9);

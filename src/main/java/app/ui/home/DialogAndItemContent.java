@@ -41,7 +41,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 a0.x_2 columnScope = (a0.x_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(columnScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$QuickDialog");
                 // This skip test needs bit 0x10 set and bit 0x01 clear. For example, changed 16
                 // can skip when x() allows it; 17 or 0 always composes.
                 if ((changed & 0x11) == 16) {
@@ -77,7 +77,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 q0.d_2.S(a1.i.f, measurePolicy, composer);
                 q0.d_2.S(a1.i.e, localMap, composer);
                 a1.h_2 keySetter = a1.i.h;
-                if (composerImpl.O || !a6.j_2.a(composerImpl.G(), compositeKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                     Q3.p0_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -158,7 +158,7 @@ public final class DialogAndItemContent implements Z5.o_2 {
                 b0.b_2 itemScope = (b0.b_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
                     if (skipping.x()) {

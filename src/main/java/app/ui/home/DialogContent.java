@@ -73,7 +73,7 @@ public final class DialogContent implements Z5.o_2 {
                     a0.x_2 QuickPopup = (a0.x_2) obj;
                     q0.m_2 composer = (q0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    a6.j_2.e(QuickPopup, "$this$QuickPopup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickPopup, "$this$QuickPopup");
                     // Skip recomposition when nothing changed and the composer allows it.
                     if ((intValue & 17) == 16) {
                         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -127,7 +127,7 @@ public final class DialogContent implements Z5.o_2 {
                     a0.x_2 QuickDialog = (a0.x_2) obj;
                     q0.m_2 composer2 = (q0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    a6.j_2.e(QuickDialog, "$this$QuickDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickDialog, "$this$QuickDialog");
                     // Same check as variant 0. Only flag values with bit 16 set and bit 1 clear
                     // can skip: 16 or 48 qualify, but 17 and 0 do not.
                     if ((intValue & 17) == 16) {
@@ -160,7 +160,7 @@ public final class DialogContent implements Z5.o_2 {
                     a1.h_2 setKeyHash = a1.i.h;
                     // The key hash is written only when O is set or the stored value differs. An
                     // unchanged hash is left as it is.
-                    if (composerImpl4.O || !a6.j_2.a(composerImpl4.G(), keyHash)) {
+                    if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.G(), keyHash)) {
                         Q3.p0_2.z(keyHash, composerImpl4, keyHash, setKeyHash);
                     }
                     q0.d_2.S(a1.i.c, columnModifier, composer2);
@@ -228,7 +228,7 @@ public final class DialogContent implements Z5.o_2 {
                     int intValue = ((Number) obj3).intValue();
                     // The parameter name checked here is "it", unlike the receiver names checked
                     // in the other variants.
-                    a6.j_2.e(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     if ((intValue & 17) == 16) {
                         q0.p_2 composerImpl6 = (q0.p_2) composer3;
                         if (composerImpl6.x()) {
@@ -257,7 +257,7 @@ public final class DialogContent implements Z5.o_2 {
                     a1.h_2 setLocals = a1.i.e;
                     q0.d_2.S(setLocals, locals, composer3);
                     a1.h_2 setKeyHash = a1.i.h;
-                    if (composerImpl7.O || !a6.j_2.a(composerImpl7.G(), keyHash)) {
+                    if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.G(), keyHash)) {
                         Q3.p0_2.z(keyHash, composerImpl7, keyHash, setKeyHash);
                     }
                     a1.h_2 setModifier = a1.i.c;
@@ -295,7 +295,7 @@ public final class DialogContent implements Z5.o_2 {
                     }
                     q0.d_2.S(setMeasurePolicy, boxPolicy, composer3);
                     q0.d_2.S(setLocals, boxLocals, composer3);
-                    if (composerImpl7.O || !a6.j_2.a(composerImpl7.G(), boxKeyHash)) {
+                    if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.G(), boxKeyHash)) {
                         Q3.p0_2.z(boxKeyHash, composerImpl7, boxKeyHash, setKeyHash);
                     }
                     q0.d_2.S(setModifier, boxMaterialized, composer3);
@@ -347,7 +347,7 @@ public final class DialogContent implements Z5.o_2 {
                     a0.x_2 QuickPopup = (a0.x_2) obj;
                     q0.m_2 composer4 = (q0.m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    a6.j_2.e(QuickPopup, "$this$QuickPopup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickPopup, "$this$QuickPopup");
                     if ((intValue & 17) == 16) {
                         q0.p_2 composerImpl8 = (q0.p_2) composer4;
                         if (composerImpl8.x()) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.resources.ThemeStrings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import presentation.dto.ConnectionState;
 import presentation.dto.DownloadState;
 import app.core.Unit;
@@ -122,7 +122,7 @@ public final class DialogContent3 implements Function3 {
                 TooltipScope tooltipBox = (TooltipScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(tooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // When the state is Connected nothing is emitted, so the tooltip box stays empty
                 // and only Unit is returned.
                 if (((ConnectionState) mutableState.getValue()) != ConnectionState.Connected) {
@@ -162,7 +162,7 @@ public final class DialogContent3 implements Function3 {
                 ColumnScope settingsCard = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e(settingsCard, "$this$SettingsSwitchColumnCard");
+                Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsSwitchColumnCard");
                 // The early return happens only when the flags masked with 17 equal 16 and x() is
                 // true. Any other flag combination always redraws the card.
                 if ((changed2 & 17) == 16) {
@@ -185,7 +185,7 @@ public final class DialogContent3 implements Function3 {
                 ColumnScope quickDialog = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.e(quickDialog, "$this$QuickDialog");
+                Intrinsics.checkNotNullParameter(quickDialog, "$this$QuickDialog");
                 if ((changed3 & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer3;
                     if (skipComposer.x()) {
@@ -218,7 +218,7 @@ public final class DialogContent3 implements Function3 {
                 NodeSetter nodeSetter = LayoutNodeProps.h;
                 // The key setter runs only when O is true or G() no longer equals keyHash, so an
                 // unchanged hash is not written again.
-                if (composerImpl.O || !Intrinsics.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     NodeKeys.z(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 ComposerHelper.S(LayoutNodeProps.c, materialized, composer3);
@@ -282,7 +282,7 @@ public final class DialogContent3 implements Function3 {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip rule as the other branches: only flags of 16 under mask 17 may return
                 // early.
                 if ((changed4 & 17) == 16) {
@@ -311,7 +311,7 @@ public final class DialogContent3 implements Function3 {
                 ComposerHelper.S(LayoutNodeProps.f, rowPolicy, composer4);
                 ComposerHelper.S(LayoutNodeProps.e, rowLocalValues, composer4);
                 NodeSetter rowNodeSetter = LayoutNodeProps.h;
-                if (rowComposer.O || !Intrinsics.a(rowComposer.G(), Integer.valueOf(rowKeyHash))) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), Integer.valueOf(rowKeyHash))) {
                     NodeKeys.z(rowKeyHash, rowComposer, rowKeyHash, rowNodeSetter);
                 }
                 ComposerHelper.S(LayoutNodeProps.c, rowMaterialized, composer4);
@@ -334,7 +334,7 @@ public final class DialogContent3 implements Function3 {
                 ColumnScope quickDialog2 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                Intrinsics.e(quickDialog2, "$this$QuickDialog");
+                Intrinsics.checkNotNullParameter(quickDialog2, "$this$QuickDialog");
                 if ((changed5 & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer5;
                     if (skipComposer.x()) {
@@ -363,7 +363,7 @@ public final class DialogContent3 implements Function3 {
                 ComposerHelper.S(LayoutNodeProps.f, columnPolicy2, composer5);
                 ComposerHelper.S(LayoutNodeProps.e, dialogLocalValues, composer5);
                 NodeSetter dialogNodeSetter = LayoutNodeProps.h;
-                if (dialogComposer.O || !Intrinsics.a(dialogComposer.G(), Integer.valueOf(dialogKeyHash))) {
+                if (dialogComposer.O || !Intrinsics.areEqual(dialogComposer.G(), Integer.valueOf(dialogKeyHash))) {
                     NodeKeys.z(dialogKeyHash, dialogComposer, dialogKeyHash, dialogNodeSetter);
                 }
                 ComposerHelper.S(LayoutNodeProps.c, dialogMaterialized, composer5);

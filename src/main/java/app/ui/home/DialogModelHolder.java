@@ -13,7 +13,7 @@ public abstract class DialogModelHolder {
             MainViewModel.instance = new MainViewModel();
         }
         MainViewModel instance = MainViewModel.instance;
-        a6.j_2.b(instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
         model = instance;
     }
 }

@@ -106,7 +106,7 @@ public final class ErrorScreen implements N2.a_2 {
             q0.d_2.S(a1.i.f, measurePolicy, composerImpl);
             q0.d_2.S(a1.i.e, localMap, composerImpl);
             a1.h_2 keyHashSetter = a1.i.h;
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.S(a1.i.c, modifier, composerImpl);

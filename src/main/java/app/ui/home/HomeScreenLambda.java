@@ -105,7 +105,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     a1.h_2 setHash = a1.i.h;
                     // The hash is written only when impl.O is true or the value from impl.G()
                     // differs from hash. On later passes an unchanged hash causes no write.
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -207,7 +207,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     q0.d_2.S(a1.i.f, boxPolicy, composer);
                     q0.d_2.S(a1.i.e, localMap, composer);
                     a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -272,7 +272,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     a1.h_2 setLocalMap = a1.i.e;
                     q0.d_2.S(setLocalMap, localMap, composer);
                     a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     a1.h_2 setMaterialized = a1.i.c;
@@ -314,7 +314,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     q0.d_2.S(setModifier, columnPolicy, composer);
                     q0.d_2.S(setLocalMap, localMap1, composer);
-                    if (impl.O || !a6.j_2.a(impl.G(), hash1)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash1)) {
                         Q3.p0_2.z(hash1, impl, hash1, setHash);
                     }
                     q0.d_2.S(setMaterialized, materialized1, composer);
@@ -333,7 +333,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     q0.d_2.S(setModifier, rowPolicy1, composer);
                     q0.d_2.S(setLocalMap, localMap2, composer);
-                    if (impl.O || !a6.j_2.a(impl.G(), hash2)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash2)) {
                         Q3.p0_2.z(hash2, impl, hash2, setHash);
                     }
                     q0.d_2.S(setMaterialized, materialized2, composer);
@@ -532,7 +532,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     q0.d_2.S(a1.i.f, columnPolicy, composer);
                     q0.d_2.S(a1.i.e, localMap, composer);
                     a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -545,7 +545,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     // under a Turkish default locale "i" would otherwise become a dotted capital
                     // I.
                     String text = strings.sectionTitle().toUpperCase(Locale.ROOT);
-                    a6.j_2.d(text, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     q0.O0_2 typographyKey = k0.W1_2.b;
                     j1.G_2 titleStyle = ((k0.V1_2) ((q0.p_2) composer).k(typographyKey)).i;
                     o1.w_2 medium = o1.w_2.d0;
@@ -610,7 +610,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     q0.d_2.S(a1.i.f, rowPolicy, composer);
                     q0.d_2.S(a1.i.e, localMap, composer);
                     a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -673,7 +673,7 @@ public final class HomeScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     q0.d_2.S(a1.i.f, rowPolicy, composer);
                     q0.d_2.S(a1.i.e, localMap, composer);
                     a1.h_2 setHash = a1.i.h;
-                    if (impl.O || !a6.j_2.a(impl.G(), hash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), hash)) {
                         Q3.p0_2.z(hash, impl, hash, setHash);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ComposerHelper;
 
@@ -42,7 +42,7 @@ public final class ListFillContent implements Function3 {
                 b0.b_2 item = (b0.b_2) obj;
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl skipComposer;
                 // Skip test: true only when bit 16 is set and bit 1 is clear, for example 18 & 17
                 // = 16. Drawing is skipped only if x() also returns true.
@@ -68,7 +68,7 @@ public final class ListFillContent implements Function3 {
                     q0.d_2.S(a1.i.f, columnPolicy, $composer);
                     q0.d_2.S(a1.i.e, localMap, $composer);
                     a1.h_2 setKeyHash = a1.i.h;
-                    if ($composer2.O || !Intrinsics.a($composer2.G(), i2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i2)) {
                         ComposerHelper.setCompositeKeyHash(i2, $composer2, i2, setKeyHash);
                     }
                     q0.d_2.S(a1.i.c, modifierD, $composer);
@@ -86,7 +86,7 @@ public final class ListFillContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 C0.n_2 modifierCompanion = C0.n_2.a;
                 Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 30);
                 Y0.G_2 boxPolicy = a0.n_2.e(C0.c_2.x, false);
@@ -106,7 +106,7 @@ public final class ListFillContent implements Function3 {
                 q0.d_2.S(a1.i.f, boxPolicy, $composer3);
                 q0.d_2.S(a1.i.e, localMap, $composer3);
                 a1.h_2 setKeyHash = a1.i.h;
-                if ($composer4.O || !Intrinsics.a($composer4.G(), i3)) {
+                if ($composer4.O || !Intrinsics.areEqual($composer4.G(), i3)) {
                     ComposerHelper.setCompositeKeyHash(i3, $composer4, i3, setKeyHash);
                 }
                 q0.d_2.S(a1.i.c, modifierD2, $composer3);
@@ -121,7 +121,7 @@ public final class ListFillContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 // No V() block is opened in this case, so there is no p(true) to match it.
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(C0.n_2.a, 4);
                 ListItemContent.render(this.content, paddedModifier, $composer5, 0, 124);

@@ -9,7 +9,7 @@ public final class LogTextLambda extends a6.k_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        a6.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return M2.b_2.x;
     }
 

@@ -172,7 +172,7 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                 nodes.NodeSetter setKeyHash = nodes.LayoutNodeProps.setKeyHash;
                 // The key hash is written on insertion, or when it differs from the stored one.
                 // This avoids redundant node updates.
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 runtime.ComposeStateKt.set(nodes.LayoutNodeProps.setModifier, materializedModifier, composerImpl);
@@ -251,7 +251,7 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                 nodes.NodeSetter setLocals = nodes.LayoutNodeProps.setLocals;
                 runtime.ComposeStateKt.set(setLocals, locals, $composer);
                 nodes.NodeSetter setKeyHash = nodes.LayoutNodeProps.setKeyHash;
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 nodes.NodeSetter setModifier = nodes.LayoutNodeProps.setModifier;
@@ -279,7 +279,7 @@ public final class PingContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.ComposeStateKt.set(setMeasurePolicy, columnMeasurePolicy, $composer);
                 runtime.ComposeStateKt.set(setLocals, compositionLocals, $composer);
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 runtime.ComposeStateKt.set(setModifier, materializedColumn, $composer);

@@ -34,7 +34,7 @@ public final class QuickDialogContent implements Z5.o_2 {
   }
 
   private final Object firstDialogContent(a0.x_2 QuickDialog, q0.m_2 composer, int i) {
-    a6.j_2.e(QuickDialog, "$this$QuickDialog");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickDialog, "$this$QuickDialog");
     // Skip recomposition when nothing changed and skipping is allowed.
     if ((i & 17) == 16) {
       q0.p_2 skipping = (q0.p_2) composer;
@@ -63,7 +63,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     q0.d_2.S(a1.i.f, columnPolicy, composer);
     q0.d_2.S(a1.i.e, localMap, composer);
     a1.h_2 setCompositeKey = a1.i.h;
-    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(compositeKey))) {
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
       Q3.p0_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
     }
     q0.d_2.S(a1.i.c, columnModifier, composer);
@@ -104,7 +104,7 @@ public final class QuickDialogContent implements Z5.o_2 {
   }
 
   private final Object secondDialogContent(a0.x_2 QuickDialog, q0.m_2 composer, int i) {
-    a6.j_2.e(QuickDialog, "$this$QuickDialog");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickDialog, "$this$QuickDialog");
     // Skip recomposition when nothing changed and skipping is allowed.
     if ((i & 17) == 16) {
       q0.p_2 skipping = (q0.p_2) composer;
@@ -132,7 +132,7 @@ public final class QuickDialogContent implements Z5.o_2 {
     q0.d_2.S(a1.i.f, columnPolicy, composer);
     q0.d_2.S(a1.i.e, localMap, composer);
     a1.h_2 setCompositeKey = a1.i.h;
-    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(compositeKey))) {
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
       Q3.p0_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
     }
     q0.d_2.S(a1.i.c, columnModifier, composer);

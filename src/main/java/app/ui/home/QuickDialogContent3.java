@@ -41,7 +41,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 a0.x_2 columnScope = (a0.x_2) scope;
                 q0.m_2 columnComposer = (q0.m_2) composer;
                 int n = ((Number) changed).intValue();
-                a6.j_2.e(columnScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$QuickDialog");
                 // Skip the content when nothing changed since the last composition
                 if ((n & 0x11) == 16) {
                     q0.p_2 composerImpl = (q0.p_2) columnComposer;
@@ -74,7 +74,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 a1.h_2 setCompositeKeyHash = a1.i.h;
                 // The key hash is written when O is set or when the stored value differs from
                 // keyHash; otherwise the earlier value is kept.
-                if (((q0.p_2) columnComposer).O || !a6.j_2.a(((q0.p_2) columnComposer).G(), keyHash)) {
+                if (((q0.p_2) columnComposer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((q0.p_2) columnComposer).G(), keyHash)) {
                     Q3.p0_2.z(keyHash, (q0.p_2) columnComposer, keyHash, setCompositeKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, columnComposer);
@@ -138,7 +138,7 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 a0.x_2 label = (a0.x_2) scope;
                 q0.m_2 label2 = (q0.m_2) composer;
                 int n = ((Number) changed).intValue();
-                a6.j_2.e(label, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$this$QuickDialog");
                 if ((n & 0x11) == 16) {
                     q0.p_2 composerParam = (q0.p_2) label2;
                     if (composerParam.x()) {
@@ -166,13 +166,13 @@ public final class QuickDialogContent3 implements Z5.o_2 {
                 q0.d_2.S(a1.i.f, localDensity, label2);
                 q0.d_2.S(a1.i.e, layoutModifier, label2);
                 a1.h_2 minSpacer = a1.i.h;
-                if (((q0.p_2) label2).O || !a6.j_2.a(((q0.p_2) label2).G(), composerParam3)) {
+                if (((q0.p_2) label2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((q0.p_2) label2).G(), composerParam3)) {
                     Q3.p0_2.z(composerParam3, (q0.p_2) label2, composerParam3, minSpacer);
                 }
                 q0.d_2.S(a1.i.c, smallSpacer, label2);
                 K3.W6_2.a(S7.q_2.b((S7.f) ThemeStrings.dialogImage.getValue(), label2, 0), null, androidx.compose.foundation.layout.b_2.h(modifier, buttonSpacing), null, null, 0.0F, null, label2, 48, 120);
                 String condition = strings.getDialogHeadline().toUpperCase(Locale.ROOT);
-                a6.j_2.d(condition, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(condition, "toUpperCase(...)");
                 String dialogTitle = strings.getDialogHighlight();
                 q0.O0_2 lines = k0.W1_2.b;
                 j1.G_2 headlineStyle = ((k0.V1_2) ((q0.p_2) label2).k(lines)).j;

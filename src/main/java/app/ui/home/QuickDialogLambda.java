@@ -62,7 +62,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 a0.x_2 dialogScope = (a0.x_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(dialogScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$QuickDialog");
                 // nothing changed: let the composer skip this group
                 if ((changed & 17) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
@@ -92,7 +92,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 a0.x_2 dialogScope = (a0.x_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(dialogScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$QuickDialog");
                 // Same skip check as case 0.
                 if ((changed & 17) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
@@ -126,7 +126,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                     a1.h_2 keyHashSetter = a1.i.h;
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
-                    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                         Q3.p0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     q0.d_2.S(a1.i.c, materialized, composer);
@@ -140,7 +140,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 a0.x_2 dialogScope = (a0.x_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(dialogScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$QuickDialog");
                 if ((changed & 17) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
                     if (skipping.x()) {
@@ -169,7 +169,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 q0.d_2.S(a1.i.f, columnPolicy, composer);
                 q0.d_2.S(a1.i.e, localMap, composer);
                 a1.h_2 keyHashSetter = a1.i.h;
-                if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     Q3.p0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -200,7 +200,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 a0.x_2 dialogScope = (a0.x_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(dialogScope, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$QuickDialog");
                 if ((changed & 17) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
                     if (skipping.x()) {
@@ -227,7 +227,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 q0.d_2.S(a1.i.f, columnPolicy, composer);
                 q0.d_2.S(a1.i.e, localMap, composer);
                 a1.h_2 keyHashSetter = a1.i.h;
-                if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     Q3.p0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);
@@ -295,7 +295,7 @@ public final class QuickDialogLambda implements Z5.o_2 {
                 a0.r_2 boxScope = (a0.r_2) receiver;
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.j_2.e(boxScope, "$this$AutoOffsetBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AutoOffsetBox");
                 if ((changed & 17) == 16) {
                     q0.p_2 skipping = (q0.p_2) composer;
                     if (skipping.x()) {

@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 a1.h_2 setKeyHash = a1.i.h;
                 // The key hash is written only when inserting or when the stored value differs
                 // from keyHash.
-                if (composerImpl.O || !a6.j_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
                     Q3.p0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q0.d_2.S(a1.i.c, materialized, composer);

@@ -99,7 +99,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 U.z_2 AnimatedContent = (U.z_2) obj;
                 q0.m_2 $composer = (q0.m_2) obj2;
                 ((Number) obj3).intValue();
-                a6.j_2.e(AnimatedContent, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedVisibility");
                 ErrorScreen errorScreen = (ErrorScreen) screen;
                 AuthError errorType = errorScreen.errorType;
                 List list = (List) visible.getValue();
@@ -157,7 +157,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 a0.U_2 innerPadding = (a0.U_2) obj;
                 q0.m_2 $composer2 = (q0.m_2) obj2;
                 int i = ((Number) obj3).intValue();
-                a6.j_2.e(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When flag values 2 and 4 (mask 6) are both clear, one of them is filled in from
                 // the check on innerPadding: 4 if it returns true, 2 otherwise. For example, i = 0
                 // becomes 4 or 2.
@@ -203,7 +203,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 a1.h_2 instance4 = a1.i.h;
                 // The index is written only when O is true or the stored slot value differs from
                 // index, so an unchanged index skips the call.
-                if (composerImpl3.O || !a6.j_2.a(composerImpl3.G(), index)) {
+                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), index)) {
                     Q3.p0_2.z(index, composerImpl3, index, instance4);
                 }
                 a1.h_2 instance5 = a1.i.c;
@@ -233,7 +233,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 }
                 q0.d_2.S(instance2, measurePolicy2, composer);
                 q0.d_2.S(instance3, field2, composer);
-                if (composerImpl3.O || !a6.j_2.a(composerImpl3.G(), index2)) {
+                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), index2)) {
                     Q3.p0_2.z(index2, composerImpl3, index2, instance4);
                 }
                 q0.d_2.S(instance5, composedModifier2, composer);
@@ -252,10 +252,10 @@ public final class ScreenLambdas implements Z5.o_2 {
                     sstr.getClass();
                     String bodyText = (String) bodyValue.getValue();
                     Integer code1 = (Integer) labelValue.getValue();
-                    a6.j_2.b(code1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(code1);
                     String formatted = t6_2.b("%s Err(%d)", bodyText, code1);
                     Integer code2 = (Integer) labelValue.getValue();
-                    a6.j_2.b(code2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(code2);
                     String codeText = t6_2.b("Err(%d)", code2);
                     long textColor = J0.u_2.f;
                     C0.q_2 description = androidx.compose.foundation.layout.b_2.j(companion, 50, 0.0F, 2);
@@ -330,7 +330,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 a0.x_2 QuickDialog = (a0.x_2) obj;
                 q0.m_2 $composer3 = (q0.m_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                a6.j_2.e(QuickDialog, "$this$QuickDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(QuickDialog, "$this$QuickDialog");
                 // Mask 17 keeps flag values 1 and 16. The early return is tried only for 16,
                 // meaning 16 is set and 1 is clear. For example, i3 = 16 tries it, but i3 = 17
                 // does not.
@@ -367,7 +367,7 @@ public final class ScreenLambdas implements Z5.o_2 {
                 q0.d_2.S(instance7, measurePolicy3, composer2);
                 q0.d_2.S(a1.i.e, field3, composer2);
                 a1.h_2 instance8 = a1.i.h;
-                if (composerImpl5.O || !a6.j_2.a(composerImpl5.G(), index3)) {
+                if (composerImpl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.G(), index3)) {
                     Q3.p0_2.z(index3, composerImpl5, index3, instance8);
                 }
                 a1.h_2 instance9 = a1.i.c;

@@ -29,7 +29,7 @@ import layout.SpacerLayout;
 import layout.VerticalSpacer;
 import layout.BoxLayout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorUtils;
 import graphics.TextUnits;

@@ -123,7 +123,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
             a1.h_2 ephemeral2 = a1.i.e;
             q0.d_2.S(ephemeral2, localMap, composer);
             a1.h_2 settings = a1.i.h;
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), selector))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), selector))
                Q3.p0_2.z(selector, composerImpl, selector, settings);
             a1.h_2 settings2 = a1.i.c;
             q0.d_2.S(settings2, modifier2, composer);
@@ -143,7 +143,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
                composerImpl.e0();
             q0.d_2.S(ephemeral, row, composer);
             q0.d_2.S(ephemeral2, localMap2, composer);
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), rowHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash))
                Q3.p0_2.z(rowHash, composerImpl, rowHash, settings);
             q0.d_2.S(settings2, modifier5, composer);
             long cardColor = J0.O_2.d(4281611580L);
@@ -165,7 +165,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
             // Locale.ROOT keeps the upper-casing independent of the device locale, so letters such
             // as "i" are not remapped by locale rules like Turkish ones.
             String title = ((LocalizedStrings)server).headerTitle().toUpperCase(Locale.ROOT);
-            a6.j_2.d(title, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             q0.O0_2 typography = k0.W1_2.b;
             j1.G_2 titleStyle = ((k0.V1_2)composerImpl.k(typography)).e;
             float titleBaseSize = v1.m_2.c(((k0.V1_2)composerImpl.k(typography)).e.a.b);
@@ -200,7 +200,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
                composerImpl.e0();
             q0.d_2.S(ephemeral, iconRow, composer);
             q0.d_2.S(ephemeral2, localMap7, composer);
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), iconRowHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), iconRowHash))
                Q3.p0_2.z(iconRowHash, composerImpl, iconRowHash, settings);
             q0.d_2.S(settings2, modifier10, composer);
             k0.m0_2.a(S7.q_2.b(g5_2.f(), composer, 0), ((LocalizedStrings)server).infoLabel(), null, 0L, composer, 0, 12);
@@ -235,7 +235,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
                composerImpl.e0();
             q0.d_2.S(ephemeral, boxPolicy, composer);
             q0.d_2.S(ephemeral2, localMap3, composer);
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), boxHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxHash))
                Q3.p0_2.z(boxHash, composerImpl, boxHash, settings);
             q0.d_2.S(settings2, modifier12, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -263,7 +263,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
                composerImpl.e0();
             q0.d_2.S(ephemeral, buttonRow, composer);
             q0.d_2.S(ephemeral2, localMap6, composer);
-            if (composerImpl.O || !a6.j_2.a(composerImpl.G(), buttonRowHash))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), buttonRowHash))
                Q3.p0_2.z(buttonRowHash, composerImpl, buttonRowHash, settings);
             q0.d_2.S(settings2, modifier17, composer);
             a0.b0_2 i = a0.b0_2.a;
@@ -327,7 +327,7 @@ public final class ServerScreenContent implements kotlin.jvm.functions.Function2
             // selected is false whenever expanded is true. Otherwise it depends on comparing
             // serverItem with the current value of serverList, which this branch reads as a
             // Server.
-            boolean selected = !isExpanded && a6.j_2.a(serverItem, (Server)serverList.getValue());
+            boolean selected = !isExpanded && kotlin.jvm.internal.Intrinsics.areEqual(serverItem, (Server)serverList.getValue());
             MainViewModel dimens = MainViewModelHolder.viewModel;
             boolean locked = !serverItem.freeAllowed;
             // restricted needs both the location test against "ir" and isRegionAllowed()

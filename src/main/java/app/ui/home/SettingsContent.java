@@ -37,7 +37,7 @@ import node.LayoutNodeProps;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.BasicText;
 import theme.ThemeTypography;

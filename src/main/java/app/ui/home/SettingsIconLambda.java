@@ -9,7 +9,7 @@ import app.pager.LoadingContent;
 import app.pager.TextLabel;
 import app.resources.ThemeStrings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;

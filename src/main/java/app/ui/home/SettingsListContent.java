@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ComposerHelper;
 
@@ -54,7 +54,7 @@ public final class SettingsListContent implements Function3 {
                 b0.b_2 item = (b0.b_2) obj;
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl skipComposer;
                 // Same skip test as the other renderers: (intValue & 17) == 16, and then only if
                 // x() returns true. When it skips, nothing below runs.
@@ -100,7 +100,7 @@ public final class SettingsListContent implements Function3 {
                     a1.h_2 setKeyHash = a1.i.h;
                     // The hash is written when O is set or when the stored value differs from i3.
                     // The same rule applies to i4 below.
-                    if ($composer2.O || !Intrinsics.a($composer2.G(), i3)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i3)) {
                         ComposerHelper.setCompositeKeyHash(i3, $composer2, i3, setKeyHash);
                     }
                     a1.h_2 setModifier = a1.i.c;
@@ -119,7 +119,7 @@ public final class SettingsListContent implements Function3 {
                     }
                     q0.d_2.S(setMeasurePolicy, rowPolicy, $composer);
                     q0.d_2.S(setLocalMap, localMap2, $composer);
-                    if ($composer2.O || !Intrinsics.a($composer2.G(), i4)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i4)) {
                         ComposerHelper.setCompositeKeyHash(i4, $composer2, i4, setKeyHash);
                     }
                     q0.d_2.S(setModifier, modifierD2, $composer);
@@ -139,7 +139,7 @@ public final class SettingsListContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 C0.n_2 modifierCompanion = C0.n_2.a;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 C0.f centerHorizontally = C0.c_2.l0;
@@ -161,7 +161,7 @@ public final class SettingsListContent implements Function3 {
                 a1.h_2 setLocalMap = a1.i.e;
                 q0.d_2.S(setLocalMap, localMap3, $composer4);
                 a1.h_2 setKeyHash = a1.i.h;
-                if ($composer5.O || !Intrinsics.a($composer5.G(), i5)) {
+                if ($composer5.O || !Intrinsics.areEqual($composer5.G(), i5)) {
                     ComposerHelper.setCompositeKeyHash(i5, $composer5, i5, setKeyHash);
                 }
                 a1.h_2 setModifier = a1.i.c;
@@ -172,7 +172,7 @@ public final class SettingsListContent implements Function3 {
                 // locale.
                 String upperCase = localizedStrings.footerLabel().toUpperCase(Locale.ROOT);
                 // Fails if toUpperCase returned null.
-                Intrinsics.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 Modifier titleWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 float spacing = 16;
                 Modifier titlePadded = androidx.compose.foundation.layout.b_2.j(titleWidth, spacing, 0.0F, 2);
@@ -208,7 +208,7 @@ public final class SettingsListContent implements Function3 {
                 }
                 q0.d_2.S(setMeasurePolicy, boxPolicy, $composer4);
                 q0.d_2.S(setLocalMap, localMap4, $composer4);
-                if ($composer5.O || !Intrinsics.a($composer5.G(), i8)) {
+                if ($composer5.O || !Intrinsics.areEqual($composer5.G(), i8)) {
                     ComposerHelper.setCompositeKeyHash(i8, $composer5, i8, setKeyHash);
                 }
                 q0.d_2.S(setModifier, modifierD4, $composer4);
@@ -226,7 +226,7 @@ public final class SettingsListContent implements Function3 {
                 }
                 q0.d_2.S(setMeasurePolicy, rowPolicy, $composer4);
                 q0.d_2.S(setLocalMap, localMap5, $composer4);
-                if ($composer5.O || !Intrinsics.a($composer5.G(), i9)) {
+                if ($composer5.O || !Intrinsics.areEqual($composer5.G(), i9)) {
                     ComposerHelper.setCompositeKeyHash(i9, $composer5, i9, setKeyHash);
                 }
                 q0.d_2.S(setModifier, modifierD5, $composer4);

@@ -84,7 +84,7 @@ public final class SettingsScreen implements Z5.o_2 {
     // Worked check for the skip test below. With changed = 16 and f(visibilityScope) false, the
     // mask becomes 16|2 = 18, and 18 & 19 == 18, so the pass may skip. If f returns true, 20 & 19
     // = 16 and the pass runs. If changed & 6 is already nonzero, f is not called at all.
-    a6.j_2.e(visibilityScope, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "it");
     // Skip recomposition when the inputs are unchanged and skipping is allowed.
     if ((((changed & 6) != 0 ? changed : (((q0.p_2) composer).f(visibilityScope) ? 4 : 2) | changed) & 19) == 18) {
       q0.p_2 skipping = (q0.p_2) composer;
@@ -126,7 +126,7 @@ public final class SettingsScreen implements Z5.o_2 {
       // locale, for example, "i" would not become "I".
       Locale locale = Locale.ROOT;
       String upperCase = string.toUpperCase(locale);
-      a6.j_2.d(upperCase, "toUpperCase(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       composerImpl.R(-1570245100);
       boolean depsChanged = composerImpl.h(this.scope) | composerImpl.h(this.nav);
       Object confirmCached = composerImpl.G();
@@ -194,7 +194,7 @@ public final class SettingsScreen implements Z5.o_2 {
       String message = this.strings.Z0();
       String cancelText = this.strings.Y3();
       String upperCase = this.strings.R2().toUpperCase(Locale.ROOT);
-      a6.j_2.d(upperCase, "toUpperCase(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
       composerImpl.R(-1569786152);
       Object dismissCached = composerImpl.G();
       if (dismissCached == empty) {
@@ -247,7 +247,7 @@ public final class SettingsScreen implements Z5.o_2 {
     a1.h_2 setCompositeKey = a1.i.h;
     // The composite key is written only when O is set or the stored value differs from
     // compositeKey.
-    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), compositeKey)) {
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
       Q3.p0_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
     }
     a1.h_2 setModifier = a1.i.c;
@@ -321,7 +321,7 @@ public final class SettingsScreen implements Z5.o_2 {
     }
     q0.d_2.S(setMeasurePolicy, rowPolicy, composerImpl);
     q0.d_2.S(setLocalMap, rowLocalMap, composerImpl);
-    if (composerImpl.O || !a6.j_2.a(composerImpl.G(), rowCompositeKey)) {
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowCompositeKey)) {
       Q3.p0_2.z(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
     }
     q0.d_2.S(setModifier, rowMaterialized, composerImpl);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ComposerHelper;
 
@@ -55,7 +55,7 @@ public final class SettingsSectionContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Modifier k = androidx.compose.foundation.layout.b_2.k(C0.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14);
                 ComposerImpl $composer2 = (ComposerImpl) $composer;
                 // The callback is created only when the stored value is `empty`, so later passes
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 Modifier k2 = androidx.compose.foundation.layout.b_2.k(C0.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14);
                 ComposerImpl $composer4 = (ComposerImpl) $composer3;
                 // Mirrors case 0. Only the key passed to R and the ScrollByContinuation argument
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements Function3 {
                 a0.b0_2 settingsCard = (a0.b0_2) obj;
                 Composer $composer5 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(settingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsCard");
                 // Skip test: true only when bit 16 is set and bit 1 is clear. For example, 18 & 17
                 // = 16 passes, while 17 & 17 = 17 does not. Drawing is skipped only if x() also
                 // returns true.
@@ -131,7 +131,7 @@ public final class SettingsSectionContent implements Function3 {
                 a1.h_2 setKeyHash = a1.i.h;
                 // setCompositeKeyHash runs when O is set or when the stored value no longer equals
                 // keyHash, so an unchanged key is not written again.
-                if ($composer6.O || !Intrinsics.a($composer6.G(), keyHash)) {
+                if ($composer6.O || !Intrinsics.areEqual($composer6.G(), keyHash)) {
                     ComposerHelper.setCompositeKeyHash(keyHash, $composer6, keyHash, setKeyHash);
                 }
                 q0.d_2.S(a1.i.c, d, $composer5);

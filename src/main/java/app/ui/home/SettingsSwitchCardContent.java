@@ -7,7 +7,7 @@ import app.pager.Clip;
 import app.ui.CardSurface;
 
 import border.BorderStroke;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;

@@ -26,7 +26,7 @@ public final class SettingsUpdateHandler implements kotlin.jvm.functions.Functio
             String value = (String) input;
             // The new value is compared before text is overwritten. Empty input, or input equal to
             // the current text, sets the flag to true.
-            if (!a6.j_2.a((String) this.text.getValue(), value) && value.length() != 0) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.text.getValue(), value) && value.length() != 0) {
                boolean hasSpace = false;
                if (r7.j_2.o(value, " ", false)) {
                   hasSpace = true;

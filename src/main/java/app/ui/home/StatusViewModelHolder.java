@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.update.MainViewModel;
 
 public abstract class StatusViewModelHolder {

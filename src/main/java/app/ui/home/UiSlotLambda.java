@@ -5,7 +5,7 @@ import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.SpacerLayout;
 import material.BasicText;

@@ -17,7 +17,7 @@ public final class WheelPickerItemLambda implements Z5.p_2 {
         int index = ((Number) indexObj).intValue();
         q0.m_2 composer = (q0.m_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        a6.j_2.e(pickerScope, "$this$FVerticalWheelPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerScope, "$this$FVerticalWheelPicker");
         // If the caller left the index bits (mask 48) unset, they are filled in as 32 or 16 from
         // composerImpl.d(index).
         if ((flags & 48) == 0) {
