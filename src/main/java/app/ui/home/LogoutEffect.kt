@@ -16,18 +16,18 @@ class LogoutEffect(
     private val context: Strings,
     private val prefs: SettingsStore,
     private val navigator: Navigator,
-    private val loggedIn: MutableState<Boolean>,
-    private val loginError: MutableState<Boolean>,
-    private val loading: MutableState<Boolean>,
+    private val running: MutableState<Boolean>,
+    private val failed: MutableState<Boolean>,
+    private val showError: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
-    private val connecting: MutableState<Boolean>
+    private val done: MutableState<Boolean>
 ) {
     /**
      * Not an operator, so callers must call invoke(scope) by name.
      */
     suspend fun invoke(scope: CoroutineScope) {
         // Set true at the start; both outcomes below set it back to false.
-        loggedIn.value = true
+        running.value = true
         ServerConnector.stopCore()
         mainViewModel.onConnectionStateChanged(ConnectionState.Disconnected)
 
@@ -35,18 +35,18 @@ class LogoutEffect(
         val output = V2box.logout()
         val response = NativeBridge.parseResponse(output)
 
-        // On failure the screen stays put, shows the loading state and a localized error message.
+        // On failure the screen stays put and shows a localized error message.
         if (!response.status) {
-            loginError.value = false
-            loggedIn.value = false
-            loading.value = true
+            failed.value = false
+            running.value = false
+            showError.value = true
             errorMessage.value = ErrorUtils.localizeError(response.message, context)
 
         } else {
-            loginError.value = false
-            loggedIn.value = false
-            connecting.value = true
-            // On success, waits one second with connecting shown, clears the saved login flag,
+            failed.value = false
+            running.value = false
+            done.value = true
+            // On success, waits one second with done set, clears the saved login flag,
             // then replaces the whole stack with a new SetupScreen.
             delay(1000L)
             prefs.put("is_logged_in", false)
