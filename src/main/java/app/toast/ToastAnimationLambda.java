@@ -12,7 +12,7 @@ public final class ToastAnimationLambda implements kotlin.jvm.functions.Function
     public final C0.n_2 modifier;
     public final int index;
     public final boolean dismissible, closable, animated;
-    public final Z5.o_2 slotOne, slotTwo, slotThree, slotFour;
+    public final kotlin.jvm.functions.Function3 slotOne, slotTwo, slotThree, slotFour;
     public final float value;
     public final long startColor, endColor;
     public final a0.V_2 padding;
@@ -24,7 +24,7 @@ public final class ToastAnimationLambda implements kotlin.jvm.functions.Function
     public final int changed;
 
     public ToastAnimationLambda(ToastQueue toastQueue, C0.n_2 modifier, int index, boolean z, boolean z2, boolean z3,
-            Z5.o_2 function3Lambda, Z5.o_2 function3Lambda2, Z5.o_2 function3Lambda3, Z5.o_2 function3Lambda4,
+            kotlin.jvm.functions.Function3 function3Lambda, kotlin.jvm.functions.Function3 function3Lambda2, kotlin.jvm.functions.Function3 function3Lambda3, kotlin.jvm.functions.Function3 function3Lambda4,
             float f, long j, long j2, a0.V_2 padding, ToastOption startOption, ToastOption endOption,
             C0.d_2 alignment, int i, int i2, ToastTextStyle textStyle, y0.a_2 firstContent, y0.a_2 secondContent,
             y0.a_2 thirdContent, y0.a_2 fourthContent, y0.a_2 fifthContent, int i3, int i4) {

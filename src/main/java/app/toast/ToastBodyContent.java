@@ -16,7 +16,7 @@ import q0.v0_2;
  * Inside the row, a weighted inner row holds the icon and message slots, and the trailing slot
  * follows it. An optional overlay is placed in the box.
  */
-public final class ToastBodyContent implements Z5.o_2 {
+public final class ToastBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float elevation;
     public final WidthPolicy widthPolicy;
     public final J0.V_2 shape;

@@ -6,7 +6,7 @@ import K3.q5_2;
  * Its only effect is to set floatState to 0. The second argument must be an I0.c_2 and is
  * otherwise ignored.
  */
-public final class ToastResetLambda extends Q5.i implements Z5.o_2 {
+public final class ToastResetLambda extends Q5.i implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final q0.Y_2 floatState;
 
     public ToastResetLambda(q0.Y_2 floatState, O5.d_2 continuation) {

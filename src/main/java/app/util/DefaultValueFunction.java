@@ -2,12 +2,12 @@ package app.util;
 
 import K5.B_2;
 
-import Z5.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ignores all three arguments and always returns the same B_2.a value.
  */
-public final class DefaultValueFunction implements o_2 {
+public final class DefaultValueFunction implements Function3<Object, Object, Object, Object> {
         public static final DefaultValueFunction INSTANCE = new DefaultValueFunction();
 
         @Override

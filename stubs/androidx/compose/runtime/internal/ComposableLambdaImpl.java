@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, lambda.ComposableLambda,
         composable.ComposableLambda, composables.ComposableLambda, app.composable.ComposableLambda, y0.ComposableLambda,
-        Z5.o_2, Z5.p_2 {
+        Z5.p_2 {
     final int key;
     /** The app's block: a Function2..5 whose last two arguments are the composer and the changed flags. */
     Object block;

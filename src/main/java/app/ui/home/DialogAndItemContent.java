@@ -10,7 +10,7 @@ import L3.B3_2;
  * $provider are cast to different types per branch: kotlinx.coroutines.CoroutineScope and EventProvider, versus l8.c_2 and
  * q5.a_2. A caller must pass the types that match its variant, or a ClassCastException follows.
  */
-public final class DialogAndItemContent implements Z5.o_2 {
+public final class DialogAndItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object $actions;
     public final int variant;
     public final q0.V_2 $flag;

@@ -22,7 +22,7 @@ import java.util.List;
  * values. Variant 0 is a two-entry popup with mode actions, 1 a confirm/dismiss dialog, 2 a search
  * screen with a feed, and any other value an item popup.
  */
-public final class DialogContent implements Z5.o_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke() renders.
     public final int variant;
     /**

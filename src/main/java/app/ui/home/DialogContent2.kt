@@ -28,7 +28,7 @@ class DialogContent2(
     private val shows: q0.V_2,
     private val settings: SettingsStore,
     private val navigator: P2.b_2?,
-) : Z5.o_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val wheel = picker as PagerState
         val rows = WheelPickerItemLambda(pages, scope, picker)

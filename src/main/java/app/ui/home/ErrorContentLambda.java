@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * Button body of the error screen; kind 0 draws the button's label.
  */
-public final class ErrorContentLambda implements Z5.o_2 {
+public final class ErrorContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -8,7 +8,7 @@ import strings.LocalizedStrings;
  * The update notes page's body: a back button, the new version (title), its notes (a list of
  * texts), and once loaded the download link, opened by the platform's uri handler on click.
  */
-public final class ExperimentalBean implements Z5.o_2 {
+public final class ExperimentalBean implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final navigator.Navigator navigator;
     public final MutableState title;
@@ -38,7 +38,7 @@ public final class ExperimentalBean implements Z5.o_2 {
             L3.B3_2.c((kotlin.jvm.functions.Function0) () -> {
                 uriHandler.openUri(url);
                 return unit;
-            }, null, true, null, null, (Z5.o_2) (s, c, f) -> {
+            }, null, true, null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                 ListContentLambda.text(url, c);
                 return unit;
             }, composer, 0, 0);

@@ -65,7 +65,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
         L3.B3_2.c((kotlin.jvm.functions.Function0) () -> {
             expanded.setValue(!open);
             return unit;
-        }, null, true, null, null, (Z5.o_2) (s, c, f) -> {
+        }, null, true, null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> {
             // routing_settings_default_rules: the button shows or hides them
             text(org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceLoader2(29).invoke(), c, 0), c);
             return unit;

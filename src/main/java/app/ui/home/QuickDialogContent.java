@@ -9,7 +9,7 @@ import L3.h4_2;
  * Content lambda with two layouts, chosen by caseIndex. Both draw an image, a title and two
  * labelled actions. They differ only in the image, the title string and the action case numbers.
  */
-public final class QuickDialogContent implements Z5.o_2 {
+public final class QuickDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final t5.b_2 model;
   public final presentation.dto.RenewalLinksData links;
   public final b1.a0_2 urlOpener;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Two dialog bodies chosen by caseIndex: 0 draws the contact column with three link rows, and any
  * other value draws the headline, message and two buttons.
  */
-public final class QuickDialogContent3 implements Z5.o_2 {
+public final class QuickDialogContent3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final LocalizedStrings strings;
     public final b1.a0_2 dialogState;

@@ -20,7 +20,7 @@ import strings.LocalizedStrings;
  * LocalizedStrings and an l8.c_2. Kind 3 takes LocalizedStrings and a P2.b_2. Any other kind takes
  * a String and a j1.G_2 style.
  */
-public final class QuickDialogLambda implements Z5.o_2 {
+public final class QuickDialogLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object state;

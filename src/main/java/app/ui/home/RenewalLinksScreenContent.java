@@ -84,7 +84,7 @@ public final class RenewalLinksScreenContent implements kotlin.jvm.functions.Fun
                 n0.h_2.b(y0.b_2.d(-1213476123, (kotlin.jvm.functions.Function2) (tc, tf) -> {
                     k0.U1_2.b(((t5.b_2) strings).m2(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
-                }, c), null, y0.b_2.d(-1213476122, new HoverIconLambda(navigator, (strings.LocalizedStrings) strings, 0), c), (Z5.o_2) (row, ac, af) -> {
+                }, c), null, y0.b_2.d(-1213476122, new HoverIconLambda(navigator, (strings.LocalizedStrings) strings, 0), c), (kotlin.jvm.functions.Function3) (row, ac, af) -> {
                     action(new ActionTask(navigator, toasts, strings, 3), new app.resources.DrawableSupplier(5), ac);
                     action(new NavigationAction((Q2.c_2) ((q0.p_2) ac).k(Q2.j_2.a), 0), new app.resources.DrawableEntryFactory2(18), ac);
                     return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import java.util.List;
  * Variants 0 and 1 cast host to ErrorScreen and variant 2 casts it to ServiceController, so host
  * must match the constructor that set the variant.
  */
-public final class ScreenLambdas implements Z5.o_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which lambda body this instance runs
     public final int variant;
     public final N2.a_2 host;

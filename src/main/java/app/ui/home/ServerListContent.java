@@ -72,7 +72,7 @@ public final class ServerListContent implements kotlin.jvm.functions.Function2<O
                 warningQueue, isBusy, selected, ping, isRefreshing, (State) status);
         // The top bar holds the way to the account screen (LocationActionLambda 8), labelled "Manage account".
         kotlin.jvm.functions.Function2 accountBar = (c, f) -> {
-            L3.B3_2.c(new LocationActionLambda((navigation.Navigator) (Object) navigator, 8), null, true, null, null, (Z5.o_2) (s, c2, f2) -> {
+            L3.B3_2.c(new LocationActionLambda((navigation.Navigator) (Object) navigator, 8), null, true, null, null, (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
                 ListContentLambda.text(org.jetbrains.compose.resources.Resources.resolveString(new app.resources.StringResourceSupplier(15).invoke(), c2, 0), c2);
                 return stdlib.Unit.INSTANCE;
             }, c, 0, 0);

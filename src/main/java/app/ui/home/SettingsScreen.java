@@ -13,7 +13,7 @@ import java.util.Locale;
  * flag that is set. It then lays out one column: image, headline, description, divider, two m5.d_2
  * toggles and a row. The row runs S0.c_2.a with the details opener.
  */
-public final class SettingsScreen implements Z5.o_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final W.C0_2 serviceInfo;
   public final t5.b_2 strings;
   public final app.prefs.SettingsStore prefs;

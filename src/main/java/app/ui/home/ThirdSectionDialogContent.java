@@ -5,7 +5,7 @@ package app.ui.home;
  * dialog's own dismiss closes it (and turns split tunneling off); the other values it is handed
  * are the screen's, unused by this body.
  */
-public final class ThirdSectionDialogContent implements Z5.o_2 {
+public final class ThirdSectionDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final q0.V_2 text;
 
     public ThirdSectionDialogContent(t5.b_2 strings, MainScreen screen, kotlinx.coroutines.CoroutineScope scope, P2.b_2 nav, q0.V_2 text, q0.V_2 visible,
