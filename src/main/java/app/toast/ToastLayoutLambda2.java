@@ -154,7 +154,7 @@ public final class ToastLayoutLambda2 implements Function2<Object, Object, Objec
             int changed = ComposeStateKt.updateChangedFlags(28033);
             Function1 thirdCallback = (Function1)this.third;
             Function1 fourthCallback = (Function1)this.fourth;
-            SearchComposables.SearchBar((String)this.args, (ServerFilter)this.first, (kotlin.jvm.functions.Function1)this.second, (kotlin.jvm.functions.Function1)thirdCallback, (kotlin.jvm.functions.Function1)fourthCallback, (q0.m_2)composer, changed);
+            SearchComposables.SearchBar((String)this.args, (ServerFilter)this.first, (kotlin.jvm.functions.Function1)this.second, thirdCallback, fourthCallback, (q0.m_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {

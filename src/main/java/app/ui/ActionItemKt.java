@@ -36,7 +36,7 @@ public abstract class ActionItemKt {
         }
         q0.j0_2 recomposeScopeEndRestartGroup = composeStateKt.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DeferredContent((vector.VectorIcon) icon, title, (kotlin.jvm.functions.Function0) onClick, (modifier.Modifier2) modifier2, i);
+            recomposeScopeEndRestartGroup.d = new DeferredContent((vector.VectorIcon) icon, title, onClick, (modifier.Modifier2) modifier2, i);
         }
     }
 }

@@ -11,6 +11,6 @@ public abstract class PingBar {
         Components.open(composer, "Row", modifier, onClick, true);
         Components.text(composer, active ? ping + " ms" : "-", null);
         LayoutNode.close(composer);
-        c.endRestartGroup().d = new app.compose.list.StatusCard(ping, active, indicator, sheetNavigator, (C0.q_2) modifier, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
+        c.endRestartGroup().d = new app.compose.list.StatusCard(ping, active, indicator, sheetNavigator, (C0.q_2) modifier, onClick, changed, defaults);
     }
 }

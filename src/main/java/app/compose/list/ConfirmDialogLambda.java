@@ -39,13 +39,13 @@ public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2
                 // Neither uses a captured mask.
                 int i = q0.d_2.W(433);
                 boolean z = this.enabled;
-                TappableTitle.TappableTitle(i, (kotlin.jvm.functions.Function0) this.action, (String) this.value, composer, z);
+                TappableTitle.TappableTitle(i, this.action, (String) this.value, composer, z);
                 return K5.Unit.INSTANCE;
             default:
                 int i2 = q0.d_2.W(1);
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.value;
                 kotlin.jvm.functions.Function0 function0 = this.action;
-                PermissionDialog.show(this.enabled, onChange, (kotlin.jvm.functions.Function0) function0, composer, i2);
+                PermissionDialog.show(this.enabled, onChange, function0, composer, i2);
                 return K5.Unit.INSTANCE;
         }
     }

@@ -152,7 +152,7 @@ public final class PhotoCardContent implements kotlin.jvm.functions.Function2<Ob
                 Object remembered = composerImpl.nextSlot();
                 // Rebuild the click callback only when its inputs changed
                 if (invalid || remembered == runtime.ComposerCompanion.Empty) {
-                    remembered = new k8.d_2(0, buttonText, (kotlin.jvm.functions.Function1) onButtonClick);
+                    remembered = new k8.d_2(0, buttonText, onButtonClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -40,7 +40,7 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2<Objec
         int changedFlags = runtime.ComposeStateKt.updateChangedFlags(1);
         long c4 = this.c4;
         float alpha = this.alpha;
-        SliderKt.slider(enabled, (C0.q_2) modifier, x1, x2, x3, (kotlin.jvm.functions.Function1) onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
+        SliderKt.slider(enabled, (C0.q_2) modifier, x1, x2, x3, onChange, c1, c2, c3, c4, alpha, composer, changedFlags);
         return stdlib.Unit.INSTANCE;
     }
 }

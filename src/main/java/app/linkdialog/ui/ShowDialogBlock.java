@@ -23,7 +23,7 @@ public final class ShowDialogBlock implements Function2<Object, Object, Object> 
         if (variant == 0) {
             LinkDialogKt.showDialog(onDismissRequest, (q0.m_2) composer, changedFlags);
         } else {
-            ResetDialogs.ResetDialog((kotlin.jvm.functions.Function0) onDismissRequest, (q0.m_2) composer, changedFlags);
+            ResetDialogs.ResetDialog(onDismissRequest, (q0.m_2) composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -262,7 +262,7 @@ public final class LocationContentLambda implements Function2<Object, Object, Ob
                     MainScreen screen = this.stateHolder;
                     // Menu content gets the screen, scope and strings, plus menuState so a choice
                     // in the menu can close it.
-                    DialogKt.showDialog(menuExpanded, (kotlin.jvm.functions.Function0) dismissMenu, (a0.V_2) menuPadding, (e0.d_2) menuShape, (y0.a_2) ComposableLambdas.rememberLambda(-20250468, new DialogContent(screen, scope, (q0.V_2) menuState, strings, 0), composer), (q0.m_2) composer,
+                    DialogKt.showDialog(menuExpanded, dismissMenu, (a0.V_2) menuPadding, (e0.d_2) menuShape, (y0.a_2) ComposableLambdas.rememberLambda(-20250468, new DialogContent(screen, scope, (q0.V_2) menuState, strings, 0), composer), (q0.m_2) composer,
                             24624, 0);
                     // The first end(true) closes the box around the mode surface and menu; the
                     // second closes the mode row.

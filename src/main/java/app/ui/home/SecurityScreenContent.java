@@ -159,7 +159,7 @@ public final class SecurityScreenContent implements Function3 {
                         }
                         Function1 listContent = (Function1) rememberedContent;
                         composerImpl.p(false);
-                        app.ui.FilterPanel.FilterPanel(null, (b0.v_2) this.listState, null, null, null, null, false, (kotlin.jvm.functions.Function1) listContent,
+                        app.ui.FilterPanel.FilterPanel(null, (b0.v_2) this.listState, null, null, null, null, false, listContent,
                                 composerImpl, 0, 253);
                     }
                     return Unit.INSTANCE;
