@@ -12,14 +12,14 @@ import presentation.dto.Server
  *
  * @param service The [MainViewModel] instance responsible for managing the VPN connection.
  * @param connected A [Ref.BooleanRef] to track whether a connection is successfully established.
- * @param scope The [CoroutineScope] passed to [ServerConnector.connectBestServer].
+ * @param scope The [CoroutineScope] passed to [ServerConnector.selectServerAndConnect].
  * @param servers A list of available [Server] entities.
  *
  * ### Behavior:
  * - Initially sets the [service] state to monitoring and disconnected.
  * - Runs initial startup checks on the [ServerConnector].
  * - Introduces a delay before attempting connection.
- * - Calls [ServerConnector.connectBestServer] to find and connect to the optimal server from the provided list.
+ * - Calls [ServerConnector.selectServerAndConnect] to find and connect to the optimal server from the provided list.
  */
 suspend fun connectWithDelay(
     service: MainViewModel,
@@ -37,7 +37,7 @@ suspend fun connectWithDelay(
     delay(ServerConnector.baseDelay * 2)
     // Attempt to connect to the best available server
     service.onConnectionStateChanged(ConnectionState.Connecting)
-    // The result of connectBestServer is published through the shared ref, so a caller looping on
+    // The result of selectServerAndConnect is published through the shared ref, so a caller looping on
     // it, such as randomServerPicker, stops once it is false.
     connected.element = ServerConnector.selectServerAndConnect(scope, service, servers)
 }

@@ -4,7 +4,7 @@ import app.settings.update.MainViewModel;
 
 /**
  * channel keeps the view model between steps. Resumption always goes through
- * owner2.connectBestServer, with null for the three other arguments.
+ * owner2.selectServerAndConnect, with null for the three other arguments.
  */
 public final class LocationContinuation extends Q5.c_2 {
     public Object result;
@@ -23,6 +23,6 @@ public final class LocationContinuation extends Q5.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner2.connectBestServer(null, null, null, this);
+        return this.owner2.selectServerAndConnect(null, null, null, this);
     }
 }

@@ -9,8 +9,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
 
 
     public DelegatingContinuation(final ServiceRunner $owner, final ContinuationImpl $completion) {
-        this.owner = $owner;
         super($completion);
+        this.owner = $owner;
     }
 
     @Override

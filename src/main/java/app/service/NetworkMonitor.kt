@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -43,9 +44,9 @@ object NetworkCallbackHub {
     val events = Channel<NetworkEvent>(Channel.UNLIMITED)
 
     internal val callback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) { scope.launch { networkAttachJob(network) } }
-        override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) { scope.launch { networkChangeJob(network) } }
-        override fun onLost(network: Network) { scope.launch { networkDetachJob(network) } }
+        override fun onAvailable(network: Network) { scope.launch(start = CoroutineStart.UNDISPATCHED) { networkAttachJob(network) } }
+        override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) { scope.launch(start = CoroutineStart.UNDISPATCHED) { networkChangeJob(network) } }
+        override fun onLost(network: Network) { scope.launch(start = CoroutineStart.UNDISPATCHED) { networkDetachJob(network) } }
     }
 }
 

@@ -9,8 +9,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     public int state;
 
     public SuspendWrapper(final NetworkCallbackHub hub, final ContinuationImpl $completion) {
-        delegate = hub;
         super($completion);
+        delegate = hub;
     }
 
     @Override

@@ -11,8 +11,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import app.model.ServiceState;
+import app.service.NetworkCallbackEvent;
+import app.service.NetworkCallbackHub;
+import app.service.NetworkEvent;
+import app.service.NetworkHolder;
+import app.service.ServiceMonitor;
 import app.settings.update.MainViewModel;
 import java.io.File;
 import java.io.InputStream;
@@ -21,6 +28,9 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowVpnService;
 import service.VpnControl;
 import v2box.V2box;
@@ -150,5 +161,22 @@ public class VPNServiceTest {
         assertNull(service.getCore().getTunFd());
         assertFalse(ShadowVpnBuilder.opened.get(0).getFileDescriptor().valid());
         assertNull(notice());
+    }
+
+    /** Each callback's event is queued before the callback returns, so a network lost at once after it came stays lost. */
+    @Test
+    public void networkCallbacksReachTheMonitorInTheirOrder() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        ServiceMonitor.INSTANCE.stop();
+        Channel<NetworkEvent> events = NetworkCallbackHub.INSTANCE.getEvents();
+        for (int i = 0; i < 20; i++) {
+            Network network = ShadowNetwork.newInstance(i);
+            callback.onAvailable(network);
+            assertFalse(events.isEmpty());
+            callback.onLost(network);
+            assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> events.receive(c)) instanceof NetworkHolder);
+            assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> events.receive(c)) instanceof NetworkCallbackEvent.Lost);
+        }
     }
 }
