@@ -37,7 +37,7 @@ suspend fun connectWithDelay(
     delay(ServerConnector.baseDelay * 2)
     // Attempt to connect to the best available server
     service.onConnectionStateChanged(ConnectionState.Connecting)
-    // The result of selectServerAndConnect is published through the shared ref, so a caller looping on
-    // it, such as randomServerPicker, stops once it is false.
+    // The result of selectServerAndConnect is published through the shared ref, so a caller
+    // looping on it, such as randomServerPicker, stops once it is false.
     connected.element = ServerConnector.selectServerAndConnect(scope, service, servers)
 }
